@@ -1,0 +1,207 @@
+package com.welrobex.app.xdownloader;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
+import com.welrobex.app.xdownloader.download.XHSUserInfo;
+
+import unnamed.AdmobUtils;
+import unnamed.ApiService;
+import unnamed.AppContext;
+import unnamed.ComposeLambda2;
+import unnamed.NetworkRequestLambda;
+import unnamed.ScreenListenerControl;
+import unnamed.SearchViewModel;
+import unnamed.SettingsViewModel;
+import unnamed.UserVideoLoader;
+import unnamed.bl1;
+import unnamed.cb1;
+import unnamed.dw3;
+import unnamed.e7;
+import unnamed.f31;
+import unnamed.fs0;
+import unnamed.h62;
+import unnamed.ip9;
+import unnamed.lj0;
+import unnamed.m41;
+import unnamed.me1;
+import unnamed.mj0;
+import unnamed.pf4;
+import unnamed.qm2;
+import unnamed.se1;
+import unnamed.sm1;
+import unnamed.te1;
+import unnamed.w59;
+import unnamed.zj0;
+
+/**
+ * Screen for one user's content. userId and uniqueId come from the "userid" and "uniqueid" intent
+ * extras, and requests go through ApiService.
+ */
+public final class DownloadUserVideoPagerActivity extends lj0 {
+    public static final int INITIAL_PAGE_INDEX;
+    public final e7 searchViewModel;
+    public final e7 sharedViewModel;
+    public int pageIndex;
+
+    static {
+        INITIAL_PAGE_INDEX = 0;
+    }
+
+    public ScreenListenerControl screenListenerControl;
+    public String userId;
+    public String uniqueId;
+    public AdmobUtils admobUtils;
+    public int tabIndex;
+
+    public final dw3 isRefreshing;
+    public final dw3 queryText;
+    public final dw3 errorText;
+    public final dw3 sourceText;
+    public final dw3 statusText;
+    public final dw3 tipText;
+    public int adIndex;
+    public final String defaultDate;
+
+    public DownloadUserVideoPagerActivity() {
+        te1 searchFactory = new te1(this, 0);
+        this.searchViewModel = new e7(pf4.a(SearchViewModel.class), new te1(this, 1), searchFactory, new te1(this, 2));
+
+        te1 settingsFactory = new te1(this, 3);
+        this.sharedViewModel = new e7(pf4.a(SettingsViewModel.class), new te1(this, 4), settingsFactory, new te1(this, 5));
+
+        // Set to empty strings, not null, so reads made before onCreate copies the extras never
+        // hit null.
+        this.userId = "";
+        this.uniqueId = "";
+        this.isRefreshing = ip9.e0(Boolean.FALSE);
+        this.queryText = ip9.e0("");
+        this.errorText = ip9.e0("");
+        this.sourceText = ip9.e0("");
+        this.statusText = ip9.e0("");
+        this.tipText = ip9.e0("");
+        this.defaultDate = "1970-01-01";
+    }
+
+    public final SearchViewModel getSearchViewModel() {
+        return (SearchViewModel) this.searchViewModel.getValue();
+    }
+
+    /**
+     * admobUtils is only assigned in onCreate, so calling this earlier goes to qm2.V. The throw
+     * ends the path if qm2.V returns.
+     */
+    public final AdmobUtils getAdmobUtils() {
+        AdmobUtils ads = this.admobUtils;
+        if (ads == null) {
+            qm2.V("admobUtils");
+            throw null;
+        }
+        return ads;
+    }
+
+    /**
+     * Calls ApiService.getSearchTimeLine with body. The method name and descriptor string must
+     * match the real signature. The result reaches h through a ComposeLambda2 that also holds the
+     * activity.
+     */
+    public static void requestSearchTimeLine(
+            final DownloadUserVideoPagerActivity activity,
+            SearchTimeLineBody body,
+            final h62 h) {
+        NetworkRequestLambda lambda = new NetworkRequestLambda(
+                2,
+                ApiService.INSTANCE,
+                ApiService.class,
+                "getSearchTimeLine",
+                "getSearchTimeLine(Lcom/welrobex/app/xdownloader/download/SearchTimeLineBody;Lkotlin/jvm/functions/Function2;)Lokhttp3/Call;",
+                0,
+                0
+        );
+        ComposeLambda2 callback = new ComposeLambda2(15, activity, h);
+        lambda.m(body, callback);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        bl1.a(this);
+
+        this.screenListenerControl = new ScreenListenerControl(this);
+        SettingsViewModel mainVm = (SettingsViewModel) this.sharedViewModel.getValue();
+        this.screenListenerControl.settingsViewModel = mainVm;
+
+        AdmobUtils ads = new AdmobUtils(this);
+        this.admobUtils = ads;
+        // These loads must come after admobUtils is assigned, because getAdmobUtils throws while
+        // it is still null.
+        AdmobUtils.loadAd(getAdmobUtils(), "ca-app-pub-0000000000000000/0000000001");
+        AdmobUtils.loadAd(getAdmobUtils(), "ca-app-pub-0000000000000000/0000000002");
+        AdmobUtils.loadAd(getAdmobUtils(), "ca-app-pub-0000000000000000/0000000003");
+
+        // String.valueOf turns a missing extra into the text "null", not an empty string.
+        this.userId = String.valueOf(getIntent().getStringExtra("userid"));
+        getIntent().getStringExtra("awemeid");
+        this.uniqueId = String.valueOf(getIntent().getStringExtra("uniqueid"));
+
+        me1 content = new me1(this, 1);
+        mj0.a(this, new zj0(content, true, 2098805602));
+        final SearchViewModel vm = getSearchViewModel();
+        sm1 emptyValue = sm1.x;
+        // All three states are reset to the same sm1.x value on every onCreate, after the content
+        // is set.
+        vm.userState.n(null, emptyValue);
+        vm.mediaState.n(null, emptyValue);
+        vm.tweetState.n(null, emptyValue);
+
+        Context context = RedApplication.appContext;
+        fs0 scope = AppContext.y();
+        m41 dispatcher = cb1.a;
+        w59.J(
+                scope,
+                f31.z,
+                null,
+                new se1(this, null, 1),
+                2
+        );
+    }
+
+    /**
+     * A type of 2 requests getUserMedias. Any other value, including 0 or a negative one, requests
+     * getUserTweets. The loader receives the same type with the callback.
+     */
+    public final void loadUserContent(
+            final XHSUserInfo userInfo,
+            final int type,
+            final h62 callback
+    ) {
+        NetworkRequestLambda request;
+        switch (type) {
+            case 2:
+                request = new NetworkRequestLambda(
+                        2,
+                        ApiService.INSTANCE,
+                        ApiService.class,
+                        "getUserMedias",
+                        "getUserMedias(Lcom/welrobex/app/xdownloader/download/XHSUserInfo;Lkotlin/jvm/functions/Function2;)Lokhttp3/Call;",
+                        0,
+                        1
+                );
+                break;
+            default:
+                request = new NetworkRequestLambda(
+                        2,
+                        ApiService.INSTANCE,
+                        ApiService.class,
+                        "getUserTweets",
+                        "getUserTweets(Lcom/welrobex/app/xdownloader/download/XHSUserInfo;Lkotlin/jvm/functions/Function2;)Lokhttp3/Call;",
+                        0,
+                        2
+                );
+                break;
+        }
+        UserVideoLoader loader = new UserVideoLoader(type, this, callback);
+        request.m(userInfo, loader);
+    }
+}

@@ -1,0 +1,557 @@
+package com.welrobex.app.xdownloader;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.util.Log;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.Executor;
+
+import unnamed.ActivityAction;
+import unnamed.AdmobUtils;
+import unnamed.AppContext;
+import unnamed.AppOpenAdManager;
+import unnamed.CoroutineBlock;
+import unnamed.FileListViewModel;
+import unnamed.PreferenceStore;
+import unnamed.ScreenListenerControl;
+import unnamed.Settings;
+import unnamed.SettingsViewModel;
+import unnamed.bg6;
+import unnamed.bl1;
+import unnamed.cb1;
+import unnamed.d4a;
+import unnamed.dm9;
+import unnamed.e7;
+import unnamed.f31;
+import unnamed.fg2;
+import unnamed.fo3;
+import unnamed.fs0;
+import unnamed.g0;
+import unnamed.gf4;
+import unnamed.hx0;
+import unnamed.i81;
+import unnamed.ip9;
+import unnamed.j5;
+import unnamed.ji5;
+import unnamed.k39;
+import unnamed.ki6;
+import unnamed.ku9;
+import unnamed.lj0;
+import unnamed.lz9;
+import unnamed.m41;
+import unnamed.mj0;
+import unnamed.n3;
+import unnamed.nf4;
+import unnamed.nr9;
+import unnamed.ok;
+import unnamed.ow1;
+import unnamed.p33;
+import unnamed.p5;
+import unnamed.p7;
+import unnamed.pf4;
+import unnamed.pk2;
+import unnamed.ql8;
+import unnamed.qm2;
+import unnamed.r33;
+import unnamed.r46;
+import unnamed.r5;
+import unnamed.s2a;
+import unnamed.s33;
+import unnamed.s55;
+import unnamed.s7;
+import unnamed.sd7;
+import unnamed.t33;
+import unnamed.td7;
+import unnamed.tf0;
+import unnamed.ue7;
+import unnamed.v10;
+import unnamed.v65;
+import unnamed.va2;
+import unnamed.vc5;
+import unnamed.vh3;
+import unnamed.w33;
+import unnamed.w59;
+import unnamed.ww6;
+import unnamed.x3;
+import unnamed.x33;
+import unnamed.xc5;
+import unnamed.xz;
+import unnamed.y4a;
+import unnamed.z35;
+import unnamed.zj0;
+
+/**
+ * 主界面
+ */
+public final class MainActivity extends lj0 {
+    public static final int INITIAL_STATE = 0;
+    public final e7 taskViewModel;
+    public final e7 mainViewModel;
+    public long lastBackPressTime;
+    /**
+     * Splash timeout in ms. It is handed to r33 on a fresh start and replaced by 0 when restoring.
+     */
+    public final long splashTimeout;
+
+    public final long splashDelay;
+    /**
+     * Two back presses closer than this many ms exit the app, as handled in handleBackPress.
+     */
+    public final long exitIntervalMillis;
+    public p5 requestLauncher;
+
+    public final p5 permissionLauncher;
+
+    public ql8 playCoreManager;
+
+    public t33 installStateListener;
+    public ScreenListenerControl screenListenerControl;
+
+    public AdmobUtils admobUtils;
+
+    public MainActivity() {
+        this.mainViewModel = new e7(pf4.a(SettingsViewModel.class),
+                new w33(this, 1),
+                new w33(this, 0),
+                new w33(this, 2));
+        this.taskViewModel = new e7(pf4.a(FileListViewModel.class),
+                new w33(this, 4),
+                new w33(this, 3),
+                new w33(this, 5));
+        this.splashTimeout = 2000L;
+        this.splashDelay = 220L;
+        this.exitIntervalMillis = 2000L;
+        this.permissionLauncher = m(
+                new ow1(22),
+                new j5(4));
+    }
+
+    public final AdmobUtils getAdmobUtils() {
+        AdmobUtils admob = this.admobUtils;
+        if (admob == null) {
+            qm2.V("admobUtils");
+            throw null;
+        }
+        return admob;
+    }
+
+    public final SettingsViewModel getMainViewModel() {
+        return (SettingsViewModel) this.mainViewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // z35 is used on API 31 and above, i81 below. a() runs before initLaunchers, which is
+        // where super.onCreate happens, so everything above it precedes the base onCreate.
+        s55 settings = Settings.stateFlow;
+        i81 splashScreen;
+        if (Build.VERSION.SDK_INT >= 31) {
+            splashScreen = new z35(this);
+        } else {
+            splashScreen = new i81(this);
+        }
+        splashScreen.a();
+        bl1.a(this);
+        initLaunchers(bundle);
+        // r33 gets the start time with nf.x: 2000 ms on a fresh start, 0 when a saved state
+        // exists.
+        long j = SystemClock.elapsedRealtime();
+        nf4 nf = new nf4();
+        nf.x = splashTimeout;
+        if (bundle != null) {
+            nf.x = 0L;
+        }
+        splashScreen.e(new r33(j, nf));
+        splashScreen.f(new s33(this));
+        this.screenListenerControl = new ScreenListenerControl(this);
+        getScreenListenerControl().settingsViewModel = getMainViewModel();
+        ScreenListenerControl screenListener = getScreenListenerControl();
+        screenListener.fileListViewModel = (FileListViewModel) taskViewModel.getValue();
+        // Must be assigned before getAdmobUtils is first called, or that call throws.
+        AdmobUtils admob = new AdmobUtils(this);
+        admobUtils = admob;
+        AdmobUtils.loadAd(getAdmobUtils(), "ca-app-pub-0000000000000000/0000000001");
+        if (!fg2.i()) {
+            AdmobUtils adUtils = getAdmobUtils();
+            x3 callback = new x3(6);
+            boolean initFlag = gf4.i;
+            p7.a(new s7(adUtils, callback, 0));
+        }
+        // Below API 29 the code still asks for WRITE_EXTERNAL_STORAGE. A non-zero ip9.L result
+        // counts as not granted, since PERMISSION_GRANTED is 0.
+        boolean coreAvailable = Build.VERSION.SDK_INT >= 29;
+
+        if (!coreAvailable && ip9.L(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            // Despite its name, this holds the rationale flag, not the grant state. When true, g0
+            // runs on the UI thread; otherwise the permission is requested directly.
+            boolean granted = this.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
+            if (granted) {
+                runOnUiThread(new g0(25, this));
+            } else {
+                // requestLauncher is set in initLaunchers, which onCreate calls earlier, so this
+                // null branch is not reached on that path.
+                p5 launcher = this.requestLauncher;
+                if (launcher == null) {
+                    qm2.V("requestLauncher");
+                    throw null;
+                }
+                launcher.M("android.permission.WRITE_EXTERNAL_STORAGE");
+            }
+        }
+        p33 contents = new p33(this, 2);
+        mj0.a(this, new zj0(contents, true, 562886182));
+        // API 33 and above registers on OnBackInvokedDispatcher; older versions go through sd7.f
+        // with b().
+        boolean hasSystemApi = Build.VERSION.SDK_INT >= 33;
+        if (hasSystemApi) {
+            ok callback = new ok(2, this);
+            n3.B(this.getOnBackInvokedDispatcher(), callback);
+        } else {
+            sd7.f(this.b(), this, new ActivityAction(this, 1));
+        }
+
+        Context context = RedApplication.appContext;
+        fs0 lifecycleScope = AppContext.y();
+        m41 dispatcher = cb1.a;
+        w59.J(
+                lifecycleScope,
+                f31.z,
+                null,
+                new v10(this, null, 4),
+                2
+        );
+        MMKV mmkv = PreferenceStore.mmkv;
+        // A missing key reads as 0. Any stored value of 5 or more is written back as 5, so 8
+        // becomes 5 and 3 stays.
+        int downloadLimit = mmkv.c(0, "setting_download_task_limit");
+        if (downloadLimit >= 5) {
+            mmkv.g(5, "setting_download_task_limit");
+        }
+
+        // One-time migration. The flag is written first, so a failure partway through never reruns
+        // it. Entries that v65.J0 accepts are dropped, "folder_media" is put first, and the list
+        // is joined with ",". A list that already holds "folder_media" gets it again at the front.
+        if (!mmkv.b("version_1.2.0", false)) {
+            mmkv.j("version_1.2.0", true);
+            String[] delimiter = new String[]{","};
+            List<String> videoSplit = v65.W0(
+                    Settings.getString("custom_video_folder_value", ""),
+                    delimiter,
+                    6
+            );
+
+            List<String> filteredVideo = new ArrayList<String>();
+            for (String value : videoSplit) {
+                if (!v65.J0(value)) {
+                    filteredVideo.add(value);
+                }
+            }
+            // The copy is made before add(0, ...) so the insert works on a plain ArrayList.
+            filteredVideo = new ArrayList<String>(filteredVideo);
+            filteredVideo.add(0, "folder_media");
+            String merged = tf0.r0(
+                    filteredVideo,
+                    ",",
+                    null,
+                    null,
+                    null,
+                    62
+            );
+            Settings.putString("custom_video_folder_value", merged);
+            String[] delimiter2 = new String[]{","};
+            List<String> imageSplit = v65.W0(
+                    Settings.getString("custom_image_folder_value", ""),
+                    delimiter2,
+                    6
+            );
+            List<String> filteredImage = new ArrayList<String>();
+            for (String value : imageSplit) {
+                if (!v65.J0(value)) {
+                    filteredImage.add(value);
+                }
+            }
+            filteredImage = new ArrayList<String>(filteredImage);
+            filteredImage.add(0, "folder_media");
+            String mergedImages = tf0.r0(
+                    filteredImage,
+                    ",",
+                    null,
+                    null,
+                    null,
+                    62
+            );
+            Settings.putString("custom_image_folder_value", mergedImages);
+        }
+        // version 1.0.5
+        if (!mmkv.b("version_1.0.5", false)) {
+            mmkv.j("version_1.0.5", true);
+            mmkv.j("show_download_list_item_download_button", true);
+        }
+        // This runs after the migrations above. On a first install it overwrites both folder
+        // values with the three defaults and sets the task limit to 5.
+        if (!mmkv.b("init_preference", false)) {
+            mmkv.j("init_preference", true);
+            mmkv.j("show_media_in_phone_dcim", true);
+            mmkv.g(0, "download_show_image_grid");
+            mmkv.j("setting_auto_load_paste", true);
+            mmkv.g(5, "setting_download_task_limit");
+            mmkv.j("setting_download_when_restart", true);
+            mmkv.j("show_download_list_item_download_button", true);
+            // Keep these key strings exactly as written; any rename loses the stored values.
+            mmkv.g(-1, "downoad_options_media_type");
+            mmkv.j("downoad_options_local_video", true);
+            mmkv.j("downoad_options_net_video", true);
+            List<String> defaults = hx0.O(new String[]{"folder_media", "folder_nickname", "folder_aweme_id"});
+            String joined = tf0.r0(
+                    defaults,
+                    ",",
+                    null,
+                    null,
+                    null,
+                    62
+            );
+
+            Settings.putString("custom_video_folder_value", joined);
+            Settings.putString("custom_image_folder_value", joined);
+        }
+        // Drops any listener this instance still holds before a new one is registered below.
+        this.unregisterUpdateListener();
+
+        td7 updateComponent;
+        // Builds the shared td7 at most once, under the ww6 class lock. The application context is
+        // preferred over this activity, which is only the fallback when it is null.
+        synchronized (ww6.class) {
+            updateComponent = ww6.a;
+            if (updateComponent == null) {
+                Context appContext = getApplicationContext();
+                vh3 module = new vh3(appContext == null ? this : appContext, 4);
+                updateComponent = ww6.a = new td7(module);
+            }
+        }
+        bg6 storeProvider = (bg6) updateComponent.y;
+        ql8 storeManager = (ql8) storeProvider.a_4();
+
+        this.playCoreManager = storeManager;
+        lz9 googlePlayDelegate = storeManager.a;
+        String packageName = storeManager.c.getPackageName();
+        y4a googlePlayServices = googlePlayDelegate.a;
+        d4a metadataTask;
+        // With no service connection the task fails at once with pk2(-9). It is logged under
+        // "PlayCore" only if ERROR-level (6) logging is enabled.
+        if (googlePlayServices == null) {
+            k39 googlePlayLog = lz9.e;
+            int errorCode = -9;
+            Object[] logArgs = {errorCode};
+
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", k39.f(googlePlayLog.y, "onError(%d)", logArgs));
+            }
+
+            pk2 exception = new pk2(errorCode);
+            metadataTask = new d4a();
+            metadataTask.m(exception);
+        } else {
+            k39 googlePlayLog = lz9.e;
+            googlePlayLog.e("requestUpdateInfo(%s)", packageName);
+            vc5 source = new vc5();
+            nr9 googlePlayTask = new nr9(googlePlayDelegate, source, packageName, source);
+            nr9 metadataRequest = new nr9(googlePlayServices, source, source, googlePlayTask, 2);
+            // The request is posted to the service handler, and its result arrives through
+            // source.a.
+            googlePlayServices.a().post(metadataRequest);
+            metadataTask = source.a;
+        }
+
+        t33 installListener = new t33(this);
+        this.installStateListener = installListener;
+        // Locks storeManager, then updateManager. Other code that takes both should use the same
+        // order.
+        synchronized (storeManager) {
+            ue7 updateManager = storeManager.b;
+            synchronized (updateManager) {
+                updateManager.a.e("registerListener");
+                updateManager.d.add(installListener);
+                updateManager.a();
+            }
+        }
+        ActivityAction onUpdateAvailable = new ActivityAction(
+                this,
+                storeManager
+        );
+        r5 onUpdateComplete = new r5(25, onUpdateAvailable);
+        va2 executor = xc5.a;
+        // Success and failure listeners both run on the xc5.a executor.
+        metadataTask.c(executor, onUpdateComplete);
+        metadataTask.b(executor, new ow1(21));
+        ku9 fetchConfig = new ku9(11, false);
+        s2a helper = (s2a) ki6.s(this).h;
+        // The provider is kept in xz.z. When it is null the fetch is skipped and isUpdateAvailable
+        // stays false.
+        dm9 provider = (dm9) helper.d_2();
+        xz.z = provider;
+        if (provider != null) {
+            s33 onUpdateComplete2 = new s33(this);
+            ji5 onUpdateError = new ji5(6);
+            // g is written under provider.d's lock.
+            synchronized (provider.d) {
+                provider.g = true;
+            }
+            provider.i = fetchConfig;
+
+            Queue queue = (Queue) provider.f.f.get();
+            queue.add(System.currentTimeMillis());
+
+            ki6 lifecycleManager = provider.b;
+            r46 fetchRunnable = new r46(
+                    lifecycleManager,
+                    this,
+                    fetchConfig,
+                    onUpdateComplete2,
+                    onUpdateError,
+                    10,
+                    false
+            );
+
+            Executor executor2 = (Executor) lifecycleManager.c;
+            executor2.execute(fetchRunnable);
+        }
+        dm9 updateResolver = xz.z;
+        boolean isUpdateAvailable;
+        if (updateResolver != null) {
+            isUpdateAvailable = updateResolver.a();
+        } else {
+            isUpdateAvailable = false;
+        }
+        // initializeAds only runs when updateResolver.a() returns true. A null
+        // RedApplication.instance goes to qm2.V.
+        if (isUpdateAvailable) {
+            RedApplication redApplication = RedApplication.instance;
+            if (redApplication != null) {
+                redApplication.initializeAds();
+            } else {
+                qm2.V("instance");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Unregisters before super.onDestroy while playCoreManager is still set.
+        this.unregisterUpdateListener();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // 自动粘贴链接
+        s55 settings = Settings.stateFlow;
+        // Auto-paste runs only when the setting is true; a missing key counts as off.
+        if (PreferenceStore.mmkv.b("setting_auto_load_paste", false)) {
+            Context context = RedApplication.appContext;
+            w59.J(
+                    AppContext.y(),
+                    null,
+                    null,
+                    new CoroutineBlock(this, null, 11),
+                    3
+            );
+        }
+    }
+
+    public final ScreenListenerControl getScreenListenerControl() {
+        ScreenListenerControl control = this.screenListenerControl;
+        if (control == null) {
+            qm2.V("screenListenerControl");
+            throw null;
+        }
+        return control;
+    }
+
+    /**
+     * Safe to call repeatedly. The field is cleared even when removal throws, which is swallowed,
+     * so a later call returns early.
+     */
+    public final void unregisterUpdateListener() {
+        t33 installListener = this.installStateListener;
+        if (installListener == null) {
+            return;
+        }
+        try {
+            ql8 playCoreManager = this.playCoreManager;
+            if (playCoreManager != null) {
+                playCoreManager.a(installListener);
+            }
+        } catch (Throwable ignored) {
+        }
+        this.installStateListener = null;
+    }
+
+    /**
+     * Uses wall-clock time. Presses at 10000 and 11500 ms are 1500 apart, which is under 2000, so
+     * the app exits. A press at 12500 instead would only show the tip and restart the window. On
+     * exit the app-open ad state is reset and further app-open ads are disallowed before
+     * finishAffinity.
+     */
+    public final void handleBackPress() {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime - lastBackPressTime < exitIntervalMillis) {
+
+            Application app = this.getApplication();
+            AppOpenAdManager adManager = ((RedApplication) app).appOpenAdManager;
+            if (adManager == null) {
+                qm2.V("appOpenAdManager");
+                throw null;
+            } else {
+
+                adManager.appOpenAd = null;
+                adManager.isLoadingAd = false;
+                adManager.isShowingAd = false;
+                adManager.isAdLoaded = false;
+                RedApplication app2 = (RedApplication) adManager.application;
+                app2.isAppOpenAdAllowed = false;
+                app2.currentActivity = null;
+                this.finishAffinity();
+            }
+        } else {
+            lastBackPressTime = currentTime;
+            String appName = getString(com.welrobex.app.xdownloader.R.string.app_name);
+            String message = getString(com.welrobex.app.xdownloader.R.string.exit_app_tip, appName);
+            Context context = RedApplication.appContext;
+            fs0 globalScope = AppContext.y();
+            m41 dispatcher = cb1.a;
+            w59.J(
+                    globalScope,
+                    x33.a,
+                    null,
+                    new v10(message, null, 10),
+                    2
+            );
+        }
+    }
+
+    /**
+     * This is where super.onCreate runs, so onCreate must call it exactly once and early.
+     * requestLauncher must be set here before the permission check reads it.
+     */
+    public final void initLaunchers(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestLauncher = m(
+                new s33(this),
+                new j5(2)
+        );
+        m(
+                new fo3(10, this),
+                new j5(3)
+        );
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BooleanSerializer implements KSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    public static final PrimitiveDescriptor DESCRIPTOR =
+            new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN);
+
+    @Override
+    public void serialize(final kotlinx.serialization.json.internal.b encoder, Object value) {
+        encoder.b((Boolean) value);
+    }
+
+    @Override
+    public Object deserialize(final Decoder decoder) {
+        return decoder.decodeBoolean();
+    }
+}

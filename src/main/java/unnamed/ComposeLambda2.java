@@ -1,0 +1,522 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welrobex.app.xdownloader.DownloadUserVideoPagerActivity;
+import com.welrobex.app.xdownloader.RecentUserActivity;
+import com.welrobex.app.xdownloader.RedApplication;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A single two-argument function whose behaviour is chosen by caseIndex and which uses two
+ * captured values. Most cases are composable bodies taking a composer and an Int; cases 15, 16,
+ * 18, 20 and 23 take other argument types.
+ */
+public final class ComposeLambda2 implements h62 {
+    public final int caseIndex;
+    public final Object capturedOne;
+    public final Object capturedTwo;
+
+    public ComposeLambda2(int caseIndex, Object o1, Object o2) {
+        this.caseIndex = caseIndex;
+        this.capturedOne = o1;
+        this.capturedTwo = o2;
+    }
+
+    /**
+     * Same fields as the first constructor; only caseIndex and the two captured values are stored.
+     */
+    public ComposeLambda2(Object o1, Object o2, int unusedFlag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capturedOne = o1;
+        this.capturedTwo = o2;
+    }
+
+    /**
+     * Casts o1 and o2 for the selected case, so a mismatched argument type throws
+     * ClassCastException. Apart from cases 18 and 20, the result is always unitValue.
+     */
+    @Override
+    public final Object m(Object o1, Object o2) {
+        String s;
+        int caseIndex = this.caseIndex;
+        kc3 companion = kc3.a;
+        ku9 empty = wl0.a;
+        as5 unitValue = as5.a;
+        Object capturedOne = this.capturedOne;
+        Object capturedTwo = this.capturedTwo;
+        switch (caseIndex) {
+            case 0: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                ep.a((bc) capturedOne, (v) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 1: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                qm2.b((nc3) capturedOne, (t52) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 2: {
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                // Composition runs only when S agrees; otherwise V is called and nothing is
+                // emitted for this call.
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    if (qm2.t(((r52) capturedOne).a(), ((wh4) capturedTwo).a)) {
+                        // Each branch opens a group with its own key and closes it with p(false),
+                        // so groups stay balanced whichever branch is taken.
+                        composer.b0(-245847164);
+                        xf2.a(zr7.p(), "checked", null, 0L, composer, 48, 12);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-245596343);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 3: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                ((pq0) capturedOne).a((oq0) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 4: {
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    eq1 state = (eq1) capturedOne;
+                    // A null state still emits an empty group, so the group structure matches the
+                    // non-null branch.
+                    if (state == null) {
+                        composer.b0(242680540);
+                        composer.p(false);
+                    } else {
+                        composer.b0(242680541);
+                        jl.a(r40.j, null, fi0.M(915838779, new m20(1, (r52) capturedTwo), composer), null, 0.0f, 0.0f, null, null, state, composer, 390, 250);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 5: {
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    List list = (List) capturedOne;
+                    p55 selectedIndex = (og3) capturedTwo;
+                    Iterator iterator = list.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // index only goes negative after wrapping past Integer.MAX_VALUE items;
+                        // the loop then stops with a throw.
+                        if (index < 0) {
+                            hx0.a0();
+                            throw null;
+                        }
+                        boolean selected = ((Number) selectedIndex.getValue()).intValue() == index;
+                        // Uses | rather than || so that both f and d are always called, even when
+                        // the first reports a change.
+                        boolean changed = composer.f(selectedIndex) | composer.d(index);
+                        Object onClick = composer.P();
+                        // The click handler is rebuilt only when the selection state or index
+                        // changed or the slot is still empty; otherwise the stored one is reused.
+                        if (changed || onClick == empty) {
+                            onClick = new iv0(index, selectedIndex, 0);
+                            composer.m0(onClick);
+                        }
+                        sb5.b(selected, (r52) onClick, null, false, fi0.M(-267691753, new bf(4, (ft1) item), composer), 0L, 0L, composer, 24576);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 6: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                ((y11) capturedOne).a((tc1) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 7: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                ((z31) capturedOne).a((gj3) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 8: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                ((t41) capturedOne).a((ez4) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 9: {
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    qd5 dataSource = (qd5) capturedOne;
+                    boolean changed = composer.f(dataSource);
+                    Object dataState = composer.P();
+                    // The derived state is created once per dataSource and stored; its value is
+                    // read again on every call.
+                    if (changed || dataState == empty) {
+                        dataState = g25.b(new bc(0, dataSource, qd5.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 3));
+                        composer.m0(dataState);
+                    }
+                    f51.a((f10) capturedTwo, (pd5) ((p55) dataState).getValue(), composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 10: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                f51.a((f10) capturedOne, (pd5) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 11: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                ((y51) capturedOne).a((vn5) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 12: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                j5.g((List) capturedOne, (Collection) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 13: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                DownloadScreensKt.ButtonRow((r52) capturedOne, (r52) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 14: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                DownloadScreensKt.UpdateLogDialog((nc3) capturedOne, (r52) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 15: {
+                Boolean success = (Boolean) o1;
+                String response = (String) o2;
+                int initialPageIndex = DownloadUserVideoPagerActivity.INITIAL_PAGE_INDEX;
+                response.getClass();
+                if (success.booleanValue()) {
+                    mp2 root = tk2.z(response).g();
+                    if (root.j("code").c() == 200) {
+                        mp2 data = root.j("data").g();
+                        // max_cursor is stored before any filtering, so the cursor advances even
+                        // when every item is dropped as a duplicate.
+                        String maxCursor = data.j("max_cursor").i();
+                        maxCursor.getClass();
+                        ((DownloadUserVideoPagerActivity) capturedOne).sourceText.setValue(maxCursor);
+                        jo2 mediaList = data.j("media_list").e();
+                        LinkedHashSet seenIds = new LinkedHashSet();
+                        of4 itemsRef = new of4();
+                        itemsRef.x = new ArrayList();
+                        Iterator iterator = mediaList.x.iterator();
+                        iterator.getClass();
+                        while (iterator.hasNext()) {
+                            // Only JSON objects are kept. seenIds.add returns false for a tweet_id
+                            // already seen, so the first occurrence wins: ids A, B, A, C give A,
+                            // B, C.
+                            vo2 element = (vo2) iterator.next();
+                            element.getClass();
+                            if (element instanceof mp2) {
+                                String tweetId = element.g().j("tweet_id").i();
+                                tweetId.getClass();
+                                if (seenIds.add(tweetId)) {
+                                    ((List) itemsRef.x).add(element);
+                                }
+                            }
+                        }
+                        // drop media whose tweet id is already in the listed results
+                        Iterable results = (List) ((DownloadUserVideoPagerActivity) capturedOne).getSearchViewModel().results.getValue();
+                        ArrayList listedIds = new ArrayList(uf0.e0(results, 10));
+                        for (x54 result : (Iterable<x54>) results) {
+                            listedIds.add(result.e.a);
+                        }
+                        Set listedIdSet = tf0.M0(listedIds);
+                        ArrayList remaining = new ArrayList();
+                        // Second filter: drop items whose tweet_id is already in the listed
+                        // results. Continuing the example, listed ids {B} leave A, C, and only
+                        // those reach DownloadUserVideosTask.
+                        for (Object item : (Iterable) itemsRef.x) {
+                            if (!listedIdSet.contains(((vo2) item).g().j("tweet_id").i())) {
+                                remaining.add(item);
+                            }
+                        }
+                        itemsRef.x = new ArrayList(remaining);
+                        Context context = RedApplication.appContext;
+                        w59.J(ik7.y(), null, null, new DownloadUserVideosTask(itemsRef, (DownloadUserVideoPagerActivity) capturedOne, null), 3);
+                    }
+                }
+                ((h62) capturedTwo).m(success, response);
+                return unitValue;
+            }
+            case 16: {
+                int index = ((Integer) o1).intValue();
+                z05 target = (z05) capturedTwo;
+                pg4 owner = (pg4) capturedOne;
+                // Dispatch is on the runtime type of o2. Types not listed here, like ti4, fall
+                // through unchanged.
+                if (o2 instanceof bl0) {
+                    bl0 entry = (bl0) o2;
+                    qg3 entries = (qg3) owner.e;
+                    entries.b(entry);
+                } else if (o2 instanceof ti4) {
+                    // ti4 entries are left as they are
+                } else if (o2 instanceof g72) {
+                    ip9.k0(target, index, o2);
+                    owner.f((g72) o2);
+                } else if (o2 instanceof rd4) {
+                    ip9.k0(target, index, o2);
+                    ((rd4) o2).c();
+                }
+                return unitValue;
+            }
+            case 17: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                DownloadScreensKt.TopBarActions((nc3) capturedOne, (v5) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 18: {
+                o71 scope = (o71) o1;
+                ep0 constraints = (ep0) o2;
+                // A grid cannot size its cells against an unbounded width, so a max width of
+                // Integer.MAX_VALUE is reported through pj2.a.
+                if (ep0.h(constraints.a) == Integer.MAX_VALUE) {
+                    pj2.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int[] sizes = tf0.H0(((o92) capturedOne).a(scope, ep0.h(constraints.a), scope.r0(((np) capturedTwo).a())));
+                // positions has the same length as sizes and is filled in place by g below using
+                // left-to-right layout; both go into the result.
+                int[] positions = new int[sizes.length];
+                ((np) capturedTwo).g(scope, ep0.h(constraints.a), sizes, kr2.Ltr, positions);
+                return new st8(14, sizes, positions);
+            }
+            case 19: {
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    hu2 itemFactory = (hu2) capturedOne;
+                    iu2 provider = (iu2) itemFactory.b.a();
+                    gu2 holder = (gu2) capturedTwo;
+                    int index = holder.c;
+                    Object key = holder.a;
+                    // holder.c caches the last index of holder.a. It is trusted only while it is
+                    // in range and the provider still has the same key there; otherwise the key is
+                    // looked up again.
+                    if (index >= provider.a() || !provider.b(index).equals(key)) {
+                        index = provider.e(key);
+                        // On -1 the stale cached index is kept, and only an empty group is emitted
+                        // below.
+                        if (index != -1) {
+                            holder.c = index;
+                        }
+                    }
+                    if (index != -1) {
+                        composer.b0(-1664741271);
+                        xz.c(provider, itemFactory.a, index, holder.a, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-1664505826);
+                        composer.p(false);
+                    }
+                    boolean changed = composer.h(holder);
+                    Object callback = composer.P();
+                    if (changed || callback == empty) {
+                        callback = new d0(25, holder);
+                        composer.m0(callback);
+                    }
+                    // Runs for every composed holder, including one whose key is no longer in the
+                    // provider.
+                    zj4.d(key, (t52) callback, composer);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 20: {
+                ep0 constraints = (ep0) o2;
+                return ((ku2) capturedTwo).a(new lu2((hu2) capturedOne, (y75) o1), constraints.a);
+            }
+            case 21: {
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    ((zj0) capturedOne).e((aw2) capturedTwo, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 22: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                ip9.H((em4) capturedOne, (zj0) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            case 23: {
+                float value = (Float) o1;
+                ((Float) o2).getClass();
+                lf4 lastValue = (lf4) capturedOne;
+                float delta = value - lastValue.x;
+                // Only the consumed part is added to lastValue.x, so the rest of the delta is
+                // offered again on the next call. With last 10, value 15 and 3 consumed, last
+                // becomes 13 and the next call at 15 sends a delta of 2.
+                float consumed = ((lt2) capturedTwo).b.a(delta);
+                lastValue.x += consumed;
+                return unitValue;
+            }
+            case 24: {
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    zo4 scrollState = (zo4) capturedOne;
+                    nc3 modifier = vz4.d(sg9.I(j5.C(companion, 10.0f), scrollState, true), 1.0f);
+                    rg0 measurePolicy = pg0.a(sw6.d, hl1.J, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    py3 localMap = composer.l();
+                    nc3 materialized = ik7.G(composer, modifier);
+                    ol0.c.getClass();
+                    tm0 factory = nl0.b;
+                    // A node is created through factory when the S field is set, otherwise the
+                    // existing one is reused via p0. The properties below are written in either
+                    // case.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    qm2.U(nl0.e, composer, measurePolicy);
+                    qm2.U(nl0.d, composer, localMap);
+                    qm2.U(nl0.f, composer, Integer.valueOf(hashCode));
+                    qm2.R(nl0.g, composer);
+                    qm2.U(nl0.c, composer, materialized);
+                    y0a.h(null, fi0.M(1170687636, new uh0(7, (String) capturedTwo), composer), composer, 48, 1);
+                    // Closes the node group started by f0 above.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 25: {
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    r52 onClickAction = (r52) capturedOne;
+                    boolean changed = composer.f(onClickAction);
+                    Object onClick = composer.P();
+                    // The click wrapper is rebuilt only when onClickAction changes or the slot is
+                    // still empty.
+                    if (changed || onClick == empty) {
+                        onClick = new o7(28, onClickAction);
+                        composer.m0(onClick);
+                    }
+                    gg5.b(tr0.j("@", ((d14) capturedTwo).a), ip9.O(companion, false, null, (r52) onClick, 15), xf0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bh5.a(((up5) composer.j(wp5.a)).h, 0L, 0L, e32.D, null, 0L, null, 0L, null, 0, 16777211), composer, 384, 0, 131064);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 26: {
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                int marker = RecentUserActivity.INIT_MARKER;
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    p55 state = (p55) capturedOne;
+                    jl.c(fi0.M(2100384270, new le1(state, 1), composer), null, fi0.M(732693008, new od4((RecentUserActivity) capturedTwo, 3), composer), null, 36.0f, null, null, composer, 390, 234);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 27: {
+                String label = (String) capturedOne;
+                c72 composer = (c72) o1;
+                int intValue = (Integer) o2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                if (composer.S(intValue & 1, shouldCompose)) {
+                    nc3 modifier = j5.D(vz4.d(companion, 1.0f), 10.0f, 12.0f);
+                    rg0 measurePolicy = pg0.a(sw6.d, hl1.J, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    py3 localMap = composer.l();
+                    nc3 materialized = ik7.G(composer, modifier);
+                    ol0.c.getClass();
+                    tm0 factory = nl0.b;
+                    // Same node setup as in case 24, with only the padding modifier changed.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    qm2.U(nl0.e, composer, measurePolicy);
+                    qm2.U(nl0.d, composer, localMap);
+                    qm2.U(nl0.f, composer, Integer.valueOf(hashCode));
+                    qm2.R(nl0.g, composer);
+                    qm2.U(nl0.c, composer, materialized);
+                    // When v65.J0 reports true for label, no text is emitted, only an empty group;
+                    // the trailing content below is emitted either way.
+                    if (v65.J0(label)) {
+                        composer.b0(852128505);
+                        composer.p(false);
+                    } else {
+                        composer.b0(851788838);
+                        s = label;
+                        gg5.b(s, j5.G(companion, 4.0f, 2.0f, 0.0f, 10.0f, 4), xf0.b(0.85f, ((fg0) composer.j(hg0.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bh5.a(((up5) composer.j(wp5.a)).i, 0L, 0L, e32.C, null, 0L, null, 0L, null, 0, 16777211), composer, 0, 0, 131064);
+                        composer.p(false);
+                    }
+                    ((zj0) capturedTwo).e(sg0.a, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 28: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                ad.c((nc3) capturedOne, (v) capturedTwo, composer, be6.y(1));
+                return unitValue;
+            }
+            default: {
+                c72 composer = (c72) o1;
+                ((Integer) o2).getClass();
+                sw6.b((nc3) capturedOne, (zj0) capturedTwo, composer, be6.y(49));
+                return unitValue;
+            }
+        }
+    }
+}

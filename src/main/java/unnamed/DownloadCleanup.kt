@@ -1,0 +1,106 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.launch
+
+suspend fun processPendingItems(
+    source: ko4,
+    items: k25,
+    enabled: Boolean,
+    countState: og3<*>,
+) {
+    // countState.value must be a Number, or this cast throws ClassCastException.
+    val count = (countState.value as Number).toInt()
+    tk2.j(fo4(items, source.a, source.b, source, count, enabled, null))
+    items.clear()
+}
+
+suspend fun cleanupDownloads(
+    image: FolderImage,
+    deleteSourceFolder: Boolean,
+    onDone: (Boolean) -> Unit,
+) {
+    val targetCategory = image.recordId
+    val batchId = image.taskId
+    val itemId = image.itemId
+    val chunkId = image.chunkId
+    MediaSaver.deleteDownloadFiles(targetCategory, 2, batchId, itemId, chunkId, false, deleteSourceFolder)
+    // The record row deletion is launched and not awaited, so it may still be pending while the
+    // remaining items are counted below.
+    AppContext.appScope().launch(Dispatchers2.io) {
+        CacheHolder.recordDao.deleteRecordById(image.recordId)
+    }
+    // The image being removed is excluded by rowId, since its own row may still be stored.
+    val remainingImages = CacheHolder.mediaDao.loadImages(image.recordId).filter { candidate ->
+        candidate.rowId != image.rowId
+    }
+    val remainingVideos = CacheHolder.mediaDao.loadVideos(image.recordId)
+    // The record and its file are kept while any image or video still belongs to it. onDone
+    // receives true on every path.
+    if (remainingImages.isNotEmpty() || remainingVideos.isNotEmpty()) {
+        onDone(true)
+        return
+    }
+    val record = CacheHolder.mediaDao.findRecord(image.recordId)
+    if (record == null) {
+        onDone(true)
+        return
+    }
+    // A missing file is skipped, and the result of delete is ignored.
+    if (!record.filePath.J0()) {
+        File(record.filePath).takeIf { it.exists() }?.delete()
+    }
+    CacheHolder.mediaDao.deleteRecord(record)
+    onDone(true)
+}
+
+/**
+ * Same steps as cleanupDownloads with kind 1, but here the video is excluded by rowId.
+ */
+suspend fun cleanupVideoDownloads(
+    video: FolderVideoItem,
+    deleteSourceFolder: Boolean,
+    onDone: (Boolean) -> Unit,
+) {
+    val targetCategory = video.recordId
+    val batchId = video.taskId
+    val itemId = video.itemId
+    val chunkId = video.chunkId
+    MediaSaver.deleteDownloadFiles(targetCategory, 1, batchId, itemId, chunkId, false, deleteSourceFolder)
+    AppContext.appScope().launch(Dispatchers2.io) {
+        CacheHolder.recordDao.deleteRecordById(video.recordId)
+    }
+    val remainingVideos = CacheHolder.mediaDao.loadVideos(video.recordId).filter { candidate ->
+        candidate.rowId != video.rowId
+    }
+    val remainingImages = CacheHolder.mediaDao.loadImages(video.recordId)
+    if (remainingVideos.isNotEmpty() || remainingImages.isNotEmpty()) {
+        onDone(true)
+        return
+    }
+    val record = CacheHolder.mediaDao.findRecord(video.recordId)
+    if (record == null) {
+        onDone(true)
+        return
+    }
+    if (!record.filePath.J0()) {
+        File(record.filePath).takeIf { it.exists() }?.delete()
+    }
+    CacheHolder.mediaDao.deleteRecord(record)
+    onDone(true)
+}
+
+suspend fun finishPressInteraction(
+    pressState: og3<r74?>,
+    released: Boolean,
+    interactionSource: mf3?,
+) {
+    val value = pressState.value ?: return
+    // A finished press is reported as released, otherwise as cancelled.
+    val interaction: ol2 = if (released) s74(value) else q74(value)
+    if (interactionSource != null) {
+        interactionSource.b(interaction)
+    }
+    // The press is cleared even without an interactionSource, so a second call returns early.
+    pressState.value = null
+}

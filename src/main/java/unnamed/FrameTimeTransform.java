@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameTimeTransform {
+    public long transform(long n);
+}

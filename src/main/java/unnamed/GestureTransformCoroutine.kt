@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlin.math.abs
+
+suspend fun gestureTransformCoroutine(
+    scope: ia5,
+    maxOffsetX: Float,
+    maxOffsetY: Float,
+    coroutineScope: fs0,
+    scale: og3,
+    offset: og3,
+    offsetAnimatable: fi,
+    scaleAnimatable: fi,
+) {
+    // Runs until the coroutine is cancelled; every pass reads one event, then restarts both
+    // animations.
+    while (true) {
+        val event = scope.b(l44.Initial) as k44
+        val zoomChange = av8.n(event)
+        val changes = event.a
+        av8.m(event)
+        val panChange = av8.l(event)
+        //通过手指数量判断是哪种手势
+        if (changes.size > 1) {
+            // Scale is kept within 1 to 5; for example, zoom 1.5 at scale 4 gives 6, stored as 5.
+            var scaleCompute = zoomChange * scale.h()
+            if (scaleCompute < 1f) {
+                scaleCompute = 1f
+            }
+            scale.value = (scaleCompute)
+            scale.value =
+                if ((scale.value as Number).toFloat() > 5F) 5F else (scale.value as Number).toFloat()
+            // Back at scale 1 the offset returns to zero.
+            if ((scale.value as Number).toFloat() == 1f) {
+                offset.value = rn3(0L)
+            }
+            changes.forEach { input ->
+                (input as r44).a()
+            }
+        }
+        if (changes.size == 1) {
+            val change = changes.l0() as r44
+            // Single-finger panning applies only while zoomed in.
+            if (scale.h() > 1f && change.z()) {
+                val computeOffset = rn3.g(offset.i(), panChange)
+                offset.value = rn3(computeOffset)
+                // Bound is scope.x.a() × (scale − 1) × max × 0.5; for example, a factor of 1,
+                // scale 3 and max 100 give ±100.
+                val offsetMaxX =
+                    scope.x.a() * (((scale.value as Number).toFloat() - 1f) * maxOffsetX) * 0.5f
+                val offsetMaxY =
+                    scope.x.a() * (((scale.value as Number).toFloat() - 1f) * maxOffsetY) * 0.5f
+                val clampedX = Float.fromBits(((offset.value as rn3).a shr 32).toInt())
+                    .coerceIn(-offsetMaxX, offsetMaxX)
+                val clampedY = Float.fromBits(((offset.value as rn3).a and 0xffffffffL).toInt())
+                    .coerceIn(-offsetMaxY, offsetMaxY)
+                // x in the high 32 bits, y in the low 32 bits
+                val newOffset = rn3(
+                    (clampedX.toRawBits().toLong() shl 32) or (clampedY.toRawBits().toLong() and 0xffffffffL)
+                )
+                offset.value = (newOffset)
+                val newX = Float.fromBits(((offset.value as rn3).a shr 32).toInt())
+                // change.a() runs only for a pan over 5 while x is inside its bounds.
+                val atEdge = newX <= -offsetMaxX || newX >= offsetMaxX
+                if (abs(rn3.d(panChange)) > 5f && !atEdge) {
+                    change.a()
+                }
+                Float.fromBits((panChange shr 32).toInt())
+                abs(rn3.d(panChange))
+                Float.fromBits((change.y(false) shr 32).toInt())
+                change.y(true)
+                Float.fromBits((change.y(true) shr 32).toInt())
+            }
+        }
+        // Runs after every event, whether or not a gesture changed the state.
+        w59.J(coroutineScope, null, null, AnimateToStateBlock(offsetAnimatable, offset, null, 0), 3)
+        w59.J(coroutineScope, null, null, AnimateToStateBlock(scaleAnimatable, scale, null, 1), 3)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one value, set once at construction.
+ */
+public abstract class Holder {
+    public final Object value;
+
+    public Holder(Object obj) {
+        this.value = obj;
+    }
+}

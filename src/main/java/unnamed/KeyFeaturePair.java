@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class KeyFeaturePair {
+    public final wk key;
+    public final qs1 feature;
+
+    public KeyFeaturePair(wk key, qs1 feature) {
+        this.key = key;
+        this.feature = feature;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object != null && (object instanceof KeyFeaturePair)) {
+            KeyFeaturePair keyFeaturePair = (KeyFeaturePair) object;
+            return gp5.C(this.key, keyFeaturePair.key) && gp5.C(this.feature, keyFeaturePair.feature);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes key and feature in order, matching equals, which compares both. Arrays.hashCode
+        // accepts null elements.
+        return Arrays.hashCode(new Object[]{this.key, this.feature});
+    }
+
+    @Override
+    public final String toString() {
+        vf7 helper = new vf7(this);
+        helper.j(this.key, "key");
+        helper.j(this.feature, "feature");
+        return helper.toString();
+    }
+}

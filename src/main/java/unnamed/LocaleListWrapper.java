@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+public final class LocaleListWrapper {
+  public final LocaleList locales;
+
+  public LocaleListWrapper(final LocaleList locales) {
+    this.locales = locales;
+  }
+
+  /**
+   * Equality and hashCode both go to the wrapped LocaleList, so the two always agree.
+   */
+  @Override
+  public final boolean equals(final Object other) {
+    final LocaleList localeList = ((LocaleListWrapper) other).locales;
+    return locales.equals(localeList);
+  }
+
+  @Override
+  public final int hashCode() {
+    return locales.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return locales.toString();
+  }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public abstract class NativeAdViewDelegateStub extends t07 implements v77 {
+    public static final int NO_FLAGS = 0;
+
+    public NativeAdViewDelegateStub() {
+        super("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
+    }
+
+    @Override
+    public final boolean s4(int i, Parcel parcel, Parcel parcel2) {
+        qf2 result;
+        if (i == 1) {
+            String readString = parcel.readString();
+            qf2 wrapper = hn3.O0(parcel.readStrongBinder());
+            u07.f(parcel);
+            k4(wrapper, readString);
+            parcel2.writeNoException();
+        } else if (i == 2) {
+            String readString2 = parcel.readString();
+            u07.f(parcel);
+            result = A(readString2);
+            parcel2.writeNoException();
+            // The result is written after the no-exception marker, so the caller reads the status
+            // first.
+            u07.e(parcel2, result);
+        } else if (i == 3) {
+            qf2 wrapper = hn3.O0(parcel.readStrongBinder());
+            u07.f(parcel);
+            o2(wrapper);
+            parcel2.writeNoException();
+        } else if (i == 4) {
+            l();
+            parcel2.writeNoException();
+        } else if (i == 5) {
+            // arguments are read but not used
+            hn3.O0(parcel.readStrongBinder());
+            parcel.readInt();
+            u07.f(parcel);
+            parcel2.writeNoException();
+        } else if (i != 6) {
+            if (i != 7) {
+                if (i != 8) {
+                    if (i != 9) {
+                        return false;
+                    }
+                    qf2 wrapper = hn3.O0(parcel.readStrongBinder());
+                    u07.f(parcel);
+                    h4(wrapper);
+                    parcel2.writeNoException();
+                    return true;
+                }
+                // A null binder reaches s0 as null. An object in the same process is used
+                // directly, and a remote one is wrapped in a proxy.
+                p77 mediaContent = null;
+                IBinder readStrongBinder = parcel.readStrongBinder();
+                if (readStrongBinder != null) {
+                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+                    mediaContent = queryLocalInterface instanceof p77 ? (p77) queryLocalInterface : new o77(readStrongBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent", 3);
+                }
+                u07.f(parcel);
+                s0(mediaContent);
+                parcel2.writeNoException();
+            } else {
+                qf2 wrapper = hn3.O0(parcel.readStrongBinder());
+                u07.f(parcel);
+                d4(wrapper);
+                parcel2.writeNoException();
+            }
+        } else {
+            qf2 wrapper = hn3.O0(parcel.readStrongBinder());
+            u07.f(parcel);
+            J0(wrapper);
+            parcel2.writeNoException();
+        }
+        return true;
+    }
+}

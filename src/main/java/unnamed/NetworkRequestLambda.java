@@ -1,0 +1,335 @@
+package unnamed;
+
+import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
+import com.welrobex.app.xdownloader.download.XHSUserInfo;
+
+/**
+ * Function reference chosen by variant, with this.y as the receiver cast per branch. Cases 0 to 2
+ * post JSON and report through the callback. Cases 3 and 4 react to focus changes. Case 5 and
+ * default make the same zj4.u call.
+ */
+public final class NetworkRequestLambda extends s62 implements h62 {
+    // selects which wrapped function this reference runs
+    public final int variant;
+
+    public NetworkRequestLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.variant = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        as5 unit = as5.a;
+        Object emptyText = "";
+        qu2 qu2Var = null;
+        Object result = null;
+        Object receiver = this.y;
+        switch (i) {
+            case 0: {
+                // Posts the body as JSON to gf4.e and blocks on call.e(). The callback gets (TRUE,
+                // body text) on success and (FALSE, "") otherwise. The call is returned on every
+                // path, including failures.
+                SearchTimeLineBody body = (SearchTimeLineBody) obj;
+                h62 callback = (h62) obj2;
+                body.getClass();
+                callback.getClass();
+                ((yk) receiver).getClass();
+                ho3 client = vk3.a();
+                String json = new x92().c(body);
+                int requestBodyConstant = ph4.d;
+                ag4 mediaTypeCompanion = v83.c;
+                v83 mediaType = null;
+                try {
+                    mediaType = pm2.z("application/json; charset=utf-8");
+                } catch (IllegalArgumentException e) {
+                    // an unparsable media type leaves the body untyped
+                }
+                ph4 requestBody = ip9.S(json, mediaType);
+                String url = gf4.e;
+                e7 builder = new e7(11);
+                builder.R(url);
+                builder.K("POST", requestBody);
+                tt6 request = new tt6(builder);
+                client.getClass();
+                yc4 call = new yc4(client, request);
+                hi4 response;
+                try {
+                    // If the request throws, the error is printed and call is returned without
+                    // invoking the callback, so callers get no result in that case.
+                    response = call.e();
+                } catch (Exception e) {
+                    vk3.b.r();
+                    body.toString();
+                    e.printStackTrace();
+                    return call;
+                }
+                try {
+                    try {
+                        if (response.N) {
+                            ji4 responseBody = response.D;
+                            if (responseBody != null) {
+                                result = responseBody.k();
+                            }
+                            // A null body on success is reported as "".
+                            callback.invoke(Boolean.TRUE, result != null ? result : emptyText);
+                        } else {
+                            ji4 responseBody = response.D;
+                            if (responseBody != null) {
+                                // On failure the body is read but discarded; the callback gets
+                                // only FALSE and "".
+                                responseBody.k();
+                            }
+                            callback.invoke(Boolean.FALSE, "");
+                        }
+                    } catch (Throwable t) {
+                        // close the response, keeping the original failure
+                        gs.n(response, t);
+                        throw t;
+                    }
+                    // Reached only when the callback returned normally. On a throw, gs.n handles
+                    // the response instead.
+                    response.close();
+                    return call;
+                } catch (Exception e) {
+                    vk3.b.r();
+                    body.toString();
+                    e.printStackTrace();
+                    return call;
+                }
+            }
+            case 1: {
+                // Same flow as case 0 for an XHSUserInfo, but posted to the literal URL below
+                // instead of a gf4 field.
+                XHSUserInfo info = (XHSUserInfo) obj;
+                h62 callback = (h62) obj2;
+                info.getClass();
+                callback.getClass();
+                ((yk) receiver).getClass();
+                ho3 client = vk3.a();
+                String json = new x92().c(info);
+                int requestBodyConstant = ph4.d;
+                ag4 mediaTypeCompanion = v83.c;
+                v83 mediaType = null;
+                try {
+                    mediaType = pm2.z("application/json; charset=utf-8");
+                } catch (IllegalArgumentException e) {
+                    // an unparsable media type leaves the body untyped
+                }
+                ph4 requestBody = ip9.S(json, mediaType);
+                String unusedUrl = gf4.c;
+                e7 builder = new e7(11);
+                builder.R("https://api.sample.example/twitter/user/media/");
+                builder.K("POST", requestBody);
+                tt6 request = new tt6(builder);
+                client.getClass();
+                yc4 call = new yc4(client, request);
+                hi4 response;
+                try {
+                    response = call.e();
+                } catch (Exception e) {
+                    vk3.b.r();
+                    info.toString();
+                    e.printStackTrace();
+                    return call;
+                }
+                try {
+                    try {
+                        if (response.N) {
+                            ji4 responseBody = response.D;
+                            if (responseBody != null) {
+                                result = responseBody.k();
+                            }
+                            callback.invoke(Boolean.TRUE, result != null ? result : emptyText);
+                        } else {
+                            ji4 responseBody = response.D;
+                            if (responseBody != null) {
+                                responseBody.k();
+                            }
+                            callback.invoke(Boolean.FALSE, "");
+                        }
+                    } catch (Throwable t) {
+                        // Closes the response with the failure kept, then rethrows.
+                        gs.n(response, t);
+                        throw t;
+                    }
+                    response.close();
+                    return call;
+                } catch (Exception e) {
+                    vk3.b.r();
+                    info.toString();
+                    e.printStackTrace();
+                    return call;
+                }
+            }
+            case 2: {
+                // Same flow again for an XHSUserInfo, posted to gf4.b.
+                XHSUserInfo info = (XHSUserInfo) obj;
+                h62 callback = (h62) obj2;
+                info.getClass();
+                callback.getClass();
+                ((yk) receiver).getClass();
+                ho3 client = vk3.a();
+                String json = new x92().c(info);
+                int requestBodyConstant = ph4.d;
+                ag4 mediaTypeCompanion = v83.c;
+                v83 mediaType = null;
+                try {
+                    mediaType = pm2.z("application/json; charset=utf-8");
+                } catch (IllegalArgumentException e) {
+                    // an unparsable media type leaves the body untyped
+                }
+                ph4 requestBody = ip9.S(json, mediaType);
+                String url = gf4.b;
+                e7 builder = new e7(11);
+                builder.R(url);
+                builder.K("POST", requestBody);
+                tt6 request = new tt6(builder);
+                client.getClass();
+                yc4 call = new yc4(client, request);
+                hi4 response;
+                try {
+                    response = call.e();
+                } catch (Exception e) {
+                    vk3.b.r();
+                    info.toString();
+                    e.printStackTrace();
+                    return call;
+                }
+                try {
+                    try {
+                        if (response.N) {
+                            ji4 responseBody = response.D;
+                            if (responseBody != null) {
+                                result = responseBody.k();
+                            }
+                            callback.invoke(Boolean.TRUE, result != null ? result : emptyText);
+                        } else {
+                            ji4 responseBody = response.D;
+                            if (responseBody != null) {
+                                responseBody.k();
+                            }
+                            callback.invoke(Boolean.FALSE, "");
+                        }
+                    } catch (Throwable t) {
+                        gs.n(response, t);
+                        throw t;
+                    }
+                    response.close();
+                    return call;
+                } catch (Exception e) {
+                    vk3.b.r();
+                    info.toString();
+                    e.printStackTrace();
+                    return call;
+                }
+            }
+            case 3: {
+                p02 previous = (p02) obj;
+                p02 current = (p02) obj2;
+                r02 node = (r02) receiver;
+                // Acts only when node.K is set and focus actually changed. On gain, ea6.I fills
+                // holder.x, and a non-null handle gets a() and is kept in node.O. On loss, the
+                // kept handle gets b() and is cleared, so each a() is paired with one b().
+                if (node.K) {
+                    boolean focused = current.b();
+                    if (focused != previous.b()) {
+                        if (focused) {
+                            of4 holder = new of4();
+                            ea6.I(node, new dc(4, holder, node));
+                            qu2 handle = (qu2) holder.x;
+                            if (handle != null) {
+                                handle.a();
+                                qu2Var = handle;
+                                result = qu2Var;
+                            }
+                            node.O = qu2Var;
+                        } else {
+                            qu2 oldHandle = node.O;
+                            if (oldHandle != null) {
+                                oldHandle.b();
+                            }
+                            node.O = null;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                p02 previous = (p02) obj;
+                p02 current = (p02) obj2;
+                y02 focusNode = (y02) receiver;
+                if (focusNode.K) {
+                    boolean focused = current.b();
+                    if (focused != previous.b()) {
+                        // The listener hears the new focus state before any handle or interaction
+                        // update.
+                        t52 listener = focusNode.O;
+                        if (listener != null) {
+                            listener.invoke(focused);
+                        }
+                        ku9 ku = z02.L;
+                        if (focused) {
+                            w59.J(focusNode.F0(), null, null, new ar(focusNode, null, 6), 3);
+                            of4 holder = new of4();
+                            ea6.I(focusNode, new d8(20, holder, focusNode));
+                            qu2 handle = (qu2) holder.x;
+                            if (handle != null) {
+                                handle.a();
+                            } else {
+                                handle = null;
+                            }
+                            focusNode.Q = handle;
+                            rl3 rl = focusNode.R;
+                            // On gain, sg9.t runs only when R's X0().K is also set. On loss it
+                            // runs whenever node.K holds.
+                            if (rl != null && rl.X0().K && focusNode.K) {
+                                sg9.t(focusNode, ku);
+                            }
+                        } else {
+                            qu2 oldHandle = focusNode.Q;
+                            if (oldHandle != null) {
+                                oldHandle.b();
+                            }
+                            focusNode.Q = null;
+                            if (focusNode.K) {
+                                sg9.t(focusNode, ku);
+                            }
+                        }
+                        xz.E(focusNode);
+                        mf3 mf = focusNode.N;
+                        if (mf != null) {
+                            zz1 interaction = focusNode.P;
+                            // On gain, a pending zz1 is closed with a02 before a new one is sent,
+                            // so every zz1 sent is matched by exactly one a02.
+                            if (focused) {
+                                if (interaction != null) {
+                                    focusNode.U0(mf, new a02(interaction));
+                                    focusNode.P = null;
+                                }
+                                zz1 newInteraction = new zz1();
+                                focusNode.U0(mf, newInteraction);
+                                focusNode.P = newInteraction;
+                            } else if (interaction != null) {
+                                focusNode.U0(mf, new a02(interaction));
+                                focusNode.P = null;
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                t52 block = (t52) obj;
+                vq0 continuation = (vq0) obj2;
+                // Same call as the default branch.
+                return zj4.u((yj4) receiver, block, continuation);
+            }
+            default: {
+                t52 block = (t52) obj;
+                vq0 continuation = (vq0) obj2;
+                return zj4.u((yj4) receiver, block, continuation);
+            }
+        }
+    }
+}

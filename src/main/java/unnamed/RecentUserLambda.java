@@ -1,0 +1,231 @@
+package unnamed;
+
+import com.welrobex.app.xdownloader.RecentUserActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Composable body chosen by variant: 1 wraps variant 2, 2 wraps variant 0, and 0 builds the
+ * recent-user list screen. Every branch returns as5.a.
+ */
+public final class RecentUserLambda implements h62 {
+    // selects which composable body this lambda runs
+    public final int variant;
+    public final RecentUserActivity activity;
+
+    public RecentUserLambda(RecentUserActivity recentUserActivity, int i) {
+        this.variant = i;
+        this.activity = recentUserActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i2 = this.variant;
+        ku9 ku9Var = wl0.a;
+        RecentUserActivity recentUserActivity = this.activity;
+        as5 unit = as5.a;
+        switch (i2) {
+            case 0: {
+                c72 composer2 = (c72) obj;
+                int iIntValue = (Integer) obj2;
+                int i7 = RecentUserActivity.zero;
+                Float zeroFloat = 0.0F;
+                Integer zeroCount = 0;
+                Integer hiddenFlag = 2;
+                // The body runs only when S accepts the low bits of the mask. Otherwise only V()
+                // is called, so no state below is created or read on that pass.
+                if (composer2.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // Each holder is built only when P() returns the wl0.a marker, then stored
+                    // with m0. Otherwise the stored holder is reused, so query and toggles keep
+                    // their values across passes.
+                    Object objP = composer2.P();
+                    if (objP == ku9Var) {
+                        objP = ip9.e0("");
+                        composer2.m0(objP);
+                    }
+                    og3 queryState = (og3) objP;
+                    Object objP2 = composer2.P();
+                    if (objP2 == ku9Var) {
+                        objP2 = ip9.e0(Boolean.FALSE);
+                        composer2.m0(objP2);
+                    }
+                    og3 starOnlyState = (og3) objP2;
+                    Object objP3 = composer2.P();
+                    if (objP3 == ku9Var) {
+                        objP3 = ip9.e0(Boolean.FALSE);
+                        composer2.m0(objP3);
+                    }
+                    og3 showHiddenState = (og3) objP3;
+                    Object objP4 = composer2.P();
+                    if (objP4 == ku9Var) {
+                        objP4 = ip9.e0(Boolean.FALSE);
+                        composer2.m0(objP4);
+                    }
+                    og3 toggleState = (og3) objP4;
+                    Object objP5 = composer2.P();
+                    if (objP5 == ku9Var) {
+                        objP5 = ip9.e0(null);
+                        composer2.m0(objP5);
+                    }
+                    og3 selectedState = (og3) objP5;
+                    String str2 = (String) queryState.getValue();
+                    boolean zBooleanValue = (Boolean) starOnlyState.getValue();
+                    boolean zBooleanValue2 = (Boolean) showHiddenState.getValue();
+                    // Uses | rather than || so f and g run for all three keys on every pass. The
+                    // list flow is rebuilt when the query, star filter or hidden toggle changed,
+                    // or on the first pass.
+                    boolean zF = composer2.f(str2) | composer2.g(zBooleanValue) | composer2.g(zBooleanValue2);
+                    Object objP6 = composer2.P();
+                    if (zF || objP6 == ku9Var) {
+                        FileListViewModel fileListViewModel = (FileListViewModel) recentUserActivity.viewModel.getValue();
+                        String str3 = (String) queryState.getValue();
+                        boolean zBooleanValue3 = (Boolean) starOnlyState.getValue();
+                        String str4 = (String) queryState.getValue();
+                        boolean zBooleanValue4 = (Boolean) showHiddenState.getValue();
+                        Integer numX;
+                        // Hidden bit 2 joins the filter unless J0 is false for the query and the
+                        // hidden toggle is off. A null numX leaves out both the showFlags clause
+                        // and its argument.
+                        if (!v65.J0(str4) && !zBooleanValue4) {
+                            numX = null;
+                        } else {
+                            numX = hiddenFlag;
+                        }
+                        boolean zBooleanValue5 = (Boolean) showHiddenState.getValue();
+                        str3.getClass();
+                        // The query text is bound twice, once per LIKE placeholder. The optional
+                        // flag must be added last to line up with the showFlags placeholder.
+                        // Example: query "ab" with the hidden toggle on gives "... AND
+                        // (ru.showFlags & ?) = 0 ORDER BY ru.rowid DESC" with args ["ab", "ab",
+                        // 2].
+                        StringBuilder sb = new StringBuilder("SELECT ru.*\nFROM red_user ru\nWHERE ru.userId != ''\nAND (ru.uniqueId LIKE '%' || ? || '%' OR ru.nickName LIKE '%' || ? || '%')");
+                        if (zBooleanValue3) {
+                            sb.append(" AND ru.isStar = 1");
+                        }
+                        if (numX != null) {
+                            // Toggle on keeps rows with bit 2 clear. Toggle off keeps only rows
+                            // with it set; that branch is reached only when J0 is true for the
+                            // query.
+                            sb.append(zBooleanValue5 ? " AND (ru.showFlags & ?) = 0" : " AND (ru.showFlags & ?) != 0");
+                        }
+                        String string = sb.append(" ORDER BY ru.rowid DESC").toString();
+                        ArrayList arrayListQ = hx0.Q(str3, str3);
+                        if (numX != null) {
+                            arrayListQ.add(numX);
+                        }
+                        ww7 ww7Var = new ww7(string, arrayListQ.toArray(new Object[0]));
+                        z2 z2Var = new z2(50, 0, 40, 5);
+                        l66 l66Var = new l66(0, ww7Var);
+                        objP6 = r40.k(new ct3(new if5(l66Var, null, 4), z2Var).e, ip9.Z(fileListViewModel));
+                        composer2.m0(objP6);
+                    }
+                    wv2 wv2VarA = yv2.a((by1) objP6, composer2);
+                    String str5 = (String) queryState.getValue();
+                    boolean zBooleanValue6 = (Boolean) starOnlyState.getValue();
+                    boolean zBooleanValue7 = (Boolean) showHiddenState.getValue();
+                    boolean zF2 = composer2.f(str5) | composer2.g(zBooleanValue6) | composer2.g(zBooleanValue7);
+                    Object objP7 = composer2.P();
+                    if (zF2 || objP7 == ku9Var) {
+                        String str6 = (String) queryState.getValue();
+                        boolean zBooleanValue8 = (Boolean) starOnlyState.getValue();
+                        String str7 = (String) queryState.getValue();
+                        boolean zBooleanValue9 = (Boolean) showHiddenState.getValue();
+                        // The filtered count takes the same query, star and hidden inputs as the
+                        // list, so both follow the same filter.
+                        objP7 = k29.i(str6, zBooleanValue8, !v65.J0(str7) && !zBooleanValue9 ? null : hiddenFlag,
+                                (Boolean) showHiddenState.getValue());
+                        composer2.m0(objP7);
+                    }
+                    // Counts read 0 until their flow emits.
+                    og3 filteredCountState = sg9.o((by1) objP7, zeroCount, composer2, 48, 2);
+                    String str8 = (String) queryState.getValue();
+                    boolean zBooleanValue10 = (Boolean) showHiddenState.getValue();
+                    // The total count keys only on query and hidden toggle. It passes "" and
+                    // false, so the search text and star filter never narrow it, though the hidden
+                    // flag still depends on the query.
+                    boolean zF3 = composer2.f(str8) | composer2.g(zBooleanValue10);
+                    Object objP8 = composer2.P();
+                    if (zF3 || objP8 == ku9Var) {
+                        String str9 = (String) queryState.getValue();
+                        boolean zBooleanValue11 = (Boolean) showHiddenState.getValue();
+                        objP8 = k29.i("", false, !v65.J0(str9) && !zBooleanValue11 ? null : hiddenFlag,
+                                (Boolean) showHiddenState.getValue());
+                        composer2.m0(objP8);
+                    }
+                    og3 totalCountState = sg9.o((by1) objP8, zeroCount, composer2, 48, 2);
+                    sv2 sv2VarA = tv2.a(0, 3, composer2);
+                    Object objP9 = composer2.P();
+                    if (objP9 == ku9Var) {
+                        objP9 = ip9.e0(zeroFloat);
+                        composer2.m0(objP9);
+                    }
+                    og3 headerOffsetState = (og3) objP9;
+                    Object objP10 = composer2.P();
+                    if (objP10 == ku9Var) {
+                        objP10 = ip9.e0(zeroFloat);
+                        composer2.m0(objP10);
+                    }
+                    og3 headerHeightState = (og3) objP10;
+                    Object objP11 = composer2.P();
+                    if (objP11 == ku9Var) {
+                        // Built once. It holds the list state and both header floats, so header
+                        // changes go through these holders rather than a new connection.
+                        objP11 = new pd4(sv2VarA, headerOffsetState, headerHeightState);
+                        composer2.m0(objP11);
+                    }
+                    pd4 scrollConnection = (pd4) objP11;
+                    ww6.d(vz4.c, fi0.M(-936637878, new yo(26, totalCountState, recentUserActivity), composer2), null, null, null, 0,
+                            fi0.M(2146554498, new v14(scrollConnection, wv2VarA, sv2VarA, recentUserActivity, headerOffsetState,
+                                    selectedState, toggleState, headerHeightState, queryState, filteredCountState, starOnlyState,
+                                    showHiddenState), composer2),
+                            composer2, 1572918, 60);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            }
+            case 1: {
+                c72 composer3 = (c72) obj;
+                int iIntValue = (Integer) obj2;
+                int i7 = RecentUserActivity.zero;
+                if (composer3.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // Variant 2 is wrapped here and in turn runs variant 0.
+                    vm0.a(fi0.M(1268222721, new RecentUserLambda(recentUserActivity, 2), composer3), composer3, 48);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            }
+            case 2: {
+                c72 composer4 = (c72) obj;
+                int iIntValue = (Integer) obj2;
+                int i7 = RecentUserActivity.zero;
+                if (composer4.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ih5.a(false, false, fi0.M(-829719341, new RecentUserLambda(recentUserActivity, 0), composer4), composer4, 384);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            }
+            default: {
+                c72 composer5 = (c72) obj;
+                int iIntValue = (Integer) obj2;
+                int i7 = RecentUserActivity.zero;
+                if (composer5.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // t04 is rebuilt whenever h reports the activity changed, not only on the
+                    // first pass.
+                    boolean zH = composer5.h(recentUserActivity);
+                    Object objP10 = composer5.P();
+                    if (zH || objP10 == ku9Var) {
+                        objP10 = new t04(4, recentUserActivity);
+                        composer5.m0(objP10);
+                    }
+                    y0a.a(0L, (r52) objP10, composer5, 0, 1);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Binder client. Each method writes its arguments into the Parcel from d1() and sends it under a
+ * fixed transaction code. Codes and write order form the layout the remote side reads, so changing
+ * either breaks that call.
+ */
+public final class RemoteServiceProxy extends n76 implements pd7 {
+    @Override
+    public final boolean checkPermission(hn3 hn3Var) {
+        Parcel parcelD1 = d1();
+        u07.e(parcelD1, hn3Var);
+        // n1 returns a reply Parcel. A nonzero int means true, and the reply is recycled after
+        // reading.
+        Parcel parcelN1 = n1(parcelD1, 15);
+        boolean z = parcelN1.readInt() != 0;
+        parcelN1.recycle();
+        return z;
+    }
+
+    @Override
+    public final void startDownload(String str, String str2, or9 or9Var, qf2 qf2Var, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
+        Parcel parcelD1 = d1();
+        // Order is two strings, then or9, qf2, gd7, mc7, oz9 for code 21. Inserting or moving an
+        // argument shifts every later read on the remote side.
+        parcelD1.writeString(str);
+        parcelD1.writeString(str2);
+        u07.c(parcelD1, or9Var);
+        u07.e(parcelD1, qf2Var);
+        u07.e(parcelD1, gd7Var);
+        u07.e(parcelD1, mc7Var);
+        u07.c(parcelD1, oz9Var);
+        // r1 reads no reply, so nothing comes back to the caller here.
+        r1(parcelD1, 21);
+    }
+
+    @Override
+    public final void startSearch(String str, String str2, or9 or9Var, qf2 qf2Var, kd7 kd7Var, mc7 mc7Var, g77 g77Var) {
+        Parcel parcelD1 = d1();
+        parcelD1.writeString(str);
+        parcelD1.writeString(str2);
+        u07.c(parcelD1, or9Var);
+        u07.e(parcelD1, qf2Var);
+        u07.e(parcelD1, kd7Var);
+        u07.e(parcelD1, mc7Var);
+        u07.c(parcelD1, g77Var);
+        r1(parcelD1, 22);
+    }
+
+    @Override
+    public final boolean isActive(hn3 hn3Var) {
+        Parcel parcelD1 = d1();
+        u07.e(parcelD1, hn3Var);
+        Parcel parcelN1 = n1(parcelD1, 17);
+        boolean z = parcelN1.readInt() != 0;
+        parcelN1.recycle();
+        return z;
+    }
+
+    @Override
+    public final void initialize(qf2 qf2Var, String str, Bundle bundle, Bundle bundle2, oz9 oz9Var, rd7 rd7Var) {
+        Parcel parcelD1 = d1();
+        u07.e(parcelD1, qf2Var);
+        parcelD1.writeString(str);
+        u07.c(parcelD1, bundle);
+        u07.c(parcelD1, bundle2);
+        u07.c(parcelD1, oz9Var);
+        u07.e(parcelD1, rd7Var);
+        r1(parcelD1, 1);
+    }
+
+    @Override
+    public final void stopDownload(String str, String str2, or9 or9Var, qf2 qf2Var, id7 id7Var, mc7 mc7Var) {
+        Parcel parcelD1 = d1();
+        parcelD1.writeString(str);
+        parcelD1.writeString(str2);
+        u07.c(parcelD1, or9Var);
+        u07.e(parcelD1, qf2Var);
+        u07.e(parcelD1, id7Var);
+        u07.e(parcelD1, mc7Var);
+        r1(parcelD1, 14);
+    }
+
+    @Override
+    public final boolean isReady(qf2 qf2Var) {
+        Parcel parcelD1 = d1();
+        u07.e(parcelD1, qf2Var);
+        Parcel parcelN1 = n1(parcelD1, 24);
+        boolean z = parcelN1.readInt() != 0;
+        parcelN1.recycle();
+        return z;
+    }
+
+    @Override
+    public final void cancel(String str) {
+        Parcel parcelD1 = d1();
+        parcelD1.writeString(str);
+        r1(parcelD1, 19);
+    }
+
+    @Override
+    public final vd7 getVersion() {
+        Parcel parcelD1 = d1();
+        Parcel parcelN1 = n1(parcelD1, 2);
+        // The reply carries a vd7 decoded with its CREATOR, and the reply is recycled only after
+        // decoding.
+        vd7 vd7Var = (vd7) u07.b(parcelN1, vd7.CREATOR);
+        parcelN1.recycle();
+        return vd7Var;
+    }
+
+    @Override
+    public final void scheduleTask(String str, String str2, or9 or9Var, hn3 hn3Var, t78 t78Var, mc7 mc7Var) {
+        Parcel parcelD1 = d1();
+        parcelD1.writeString(str);
+        parcelD1.writeString(str2);
+        u07.c(parcelD1, or9Var);
+        u07.e(parcelD1, hn3Var);
+        u07.e(parcelD1, t78Var);
+        u07.e(parcelD1, mc7Var);
+        r1(parcelD1, 18);
+    }
+
+    @Override
+    public final vd7 getStatus() {
+        Parcel parcelD1 = d1();
+        Parcel parcelN1 = n1(parcelD1, 3);
+        vd7 vd7Var = (vd7) u07.b(parcelN1, vd7.CREATOR);
+        parcelN1.recycle();
+        return vd7Var;
+    }
+
+    @Override
+    public final y18 getInterface() {
+        Parcel parcelD1 = d1();
+        Parcel parcelN1 = n1(parcelD1, 5);
+        // The returned binder is wrapped by g18.t4 before the reply is recycled.
+        y18 y18VarT4 = g18.t4(parcelN1.readStrongBinder());
+        parcelN1.recycle();
+        return y18VarT4;
+    }
+
+    @Override
+    public final void pause(String str, String str2, or9 or9Var, qf2 qf2Var, ed7 ed7Var, mc7 mc7Var) {
+        Parcel parcelD1 = d1();
+        parcelD1.writeString(str);
+        parcelD1.writeString(str2);
+        u07.c(parcelD1, or9Var);
+        u07.e(parcelD1, qf2Var);
+        u07.e(parcelD1, ed7Var);
+        u07.e(parcelD1, mc7Var);
+        r1(parcelD1, 23);
+    }
+
+    @Override
+    public final void resume(String str, String str2, or9 or9Var, qf2 qf2Var, nd7 nd7Var, mc7 mc7Var) {
+        Parcel parcelD1 = d1();
+        parcelD1.writeString(str);
+        parcelD1.writeString(str2);
+        u07.c(parcelD1, or9Var);
+        u07.e(parcelD1, qf2Var);
+        u07.e(parcelD1, nd7Var);
+        u07.e(parcelD1, mc7Var);
+        // Same argument types as registerCallback, but sent under code 16 instead of 20.
+        r1(parcelD1, 16);
+    }
+
+    @Override
+    public final void registerCallback(String str, String str2, or9 or9Var, qf2 qf2Var, nd7 nd7Var, mc7 mc7Var) {
+        Parcel parcelD1 = d1();
+        parcelD1.writeString(str);
+        parcelD1.writeString(str2);
+        u07.c(parcelD1, or9Var);
+        u07.e(parcelD1, qf2Var);
+        u07.e(parcelD1, nd7Var);
+        u07.e(parcelD1, mc7Var);
+        r1(parcelD1, 20);
+    }
+
+    @Override
+    public final void updateTask(String str, String str2, or9 or9Var, qf2 qf2Var, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
+        Parcel parcelD1 = d1();
+        parcelD1.writeString(str);
+        parcelD1.writeString(str2);
+        u07.c(parcelD1, or9Var);
+        u07.e(parcelD1, qf2Var);
+        u07.e(parcelD1, gd7Var);
+        u07.e(parcelD1, mc7Var);
+        u07.c(parcelD1, oz9Var);
+        // Same layout as startDownload, but sent under code 13.
+        r1(parcelD1, 13);
+    }
+
+    public RemoteServiceProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

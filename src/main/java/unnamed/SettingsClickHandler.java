@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.welrobex.app.xdownloader.R;
+import com.welrobex.app.xdownloader.RedApplication;
+
+public final class SettingsClickHandler implements Function1Like {
+    public final SettingsViewModel settingsViewModel;
+    public final int taskId;
+
+    public SettingsClickHandler(SettingsViewModel viewModel, int taskId) {
+        super();
+        this.taskId = taskId;
+        this.settingsViewModel = viewModel;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        UnitValue unit = UnitValue.INSTANCE;
+        SettingsViewModel viewModel = this.settingsViewModel;
+        switch (this.taskId) {
+            case 0: {
+                viewModel.textState.update(null, ((String)input));
+                return unit;
+            }
+            case 1: {
+                viewModel.launcher = (LauncherHandle)input;
+                return unit;
+            }
+            default: {
+                boolean enabled = ((Boolean)input).booleanValue();
+                viewModel.permissionPending.update(null, Boolean.FALSE);
+                LiveField settingsState = AppSettings.current;
+                SettingsStore.store.putBoolean("enable_notification", enabled);
+                if(!enabled) {
+                    Context context = RedApplication.appContext;
+                    Toast.makeText(AppContext.get().getApplicationContext(), AppContext.get().getString(R.string.permission_denied), 0).show();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

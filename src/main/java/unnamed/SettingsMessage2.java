@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SettingsMessage2 extends GeneratedMessageLite {
+    private int bitField;
+    private int count;
+    private String label;
+    private boolean enabled;
+    private boolean flagJ;
+    private ProtobufList items;
+    private SubMessage subMessage;
+    private boolean flagK;
+    private boolean flagL;
+
+    private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
+
+    private static volatile Parser parser;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    {
+        this.label = "";
+        this.items = Internal.EMPTY_LIST;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+
+        switch(method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objs = new Object[] {"", "", "", "", SettingsItem.class, "", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
+            case 3:
+                return new SettingsMessage2();
+            case 4:
+                return new ContentWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = SettingsMessage2.parser;
+                if (parser == null) {
+                    synchronized (SettingsMessage2.class) {
+                        Parser current = SettingsMessage2.parser;
+                        if (current == null) {
+                            Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            SettingsMessage2.parser = defaultInstanceParser;
+                            parser = defaultInstanceParser;
+                        } else {
+                            parser = current;
+                        }
+                    }
+                }
+
+                return parser;
+        }
+
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final boolean isFlagJ() {
+        return this.flagJ;
+    }
+
+    public final List getItemsList() {
+        return this.items;
+    }
+
+    public final int getItemsCount() {
+        return this.items.size();
+    }
+
+    public final SettingsItem getItem(int index) {
+        return (SettingsItem) this.items.get(index);
+    }
+
+    public final SubMessage getSubMessage() {
+        SubMessage subMessage = this.subMessage;
+        return subMessage == null ? SubMessage.getDefaultInstance() : subMessage;
+    }
+
+    public final boolean isFlagK() {
+        return this.flagK;
+    }
+
+    public final boolean isFlagL() {
+        return this.flagL;
+    }
+
+    public final boolean hasCount() {
+        return (bitField & 1) != 0;
+    }
+
+    public final boolean hasSubMessage(){
+        return (bitField & 8) != 0;
+    }
+
+    public final boolean hasFlag40(){
+        return (bitField & 0x40) != 0;
+    }
+
+    public final void setLabel(String label) {
+        bitField |= 2;
+        this.label = label;
+    }
+
+    public final void setItem(int index, SettingsItem item) {
+        ProtobufList items = this.items;
+        if (!((ManagedList) items).mutable) {
+            items = ProtobufArrays.mutableCopy(items);
+            this.items = items;
+        }
+
+        items.set(index, item);
+    }
+
+    public static ContentWrapper newBuilder() {
+        return (ContentWrapper) DEFAULT_INSTANCE.createBuilder();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCall extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final SuspendSource owner;
+
+    public SuspendingCall(SuspendSource source, SuspendFrame completion) {
+        this.owner = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit of label marks this frame as resumed before run is re-entered.
+        this.label |= 0x80000000;
+        return this.owner.run(null, this);
+    }
+}

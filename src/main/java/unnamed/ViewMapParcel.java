@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import java.util.Map;
+
+public final class ViewMapParcel extends AbstractParcelable {
+    public static final Parcelable.Creator<ViewMapParcel> CREATOR;
+    public final View view;
+    public final Map extras;
+
+    static {
+        CREATOR = new ViewMapCreator(21);
+    }
+
+    public ViewMapParcel(IBinder iBinder, IBinder iBinder2) {
+        this.view = (View)hn3.d1(hn3.O0(iBinder));
+        this.extras = (Map)hn3.d1(hn3.O0(iBinder2));
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ComposeMediaUtil.beginParcelableSection(parcel, 20293);
+        hn3 objectWrapper = new hn3(this.view);
+        ComposeMediaUtil.writeStrongBinderField(parcel, 1, objectWrapper);
+        objectWrapper = new hn3(this.extras);
+        ComposeMediaUtil.writeStrongBinderField(parcel, 2, objectWrapper);
+        ComposeMediaUtil.finishParcelableSection(parcel, start);
+    }
+}
