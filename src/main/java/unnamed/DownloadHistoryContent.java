@@ -106,7 +106,7 @@ public final class DownloadHistoryContent implements TriFunction {
                 composer.updateRememberedValue(onClick);
             }
             TabComposables.Tab(unmeasuredHeight, (ValueSupplier) onClick,
-                    ComposableFactory.rememberLambda(1445263973, new ContentLambda(this.titleRes, 0), composer), null, false,
+                    ComposableFactory.rememberLambda(1445263973, new TabLabelContent(this.titleRes, 0), composer), null, false,
                     null, null, null, null, null, null, composer, 432, 4088);
             unmeasuredHeight = ((Number) tabState.getValue()).intValue() == 2;
             onClick = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class DownloadHistoryContent implements TriFunction {
                 composer.updateRememberedValue(onClick);
             }
             TabComposables.Tab(unmeasuredHeight, (ValueSupplier) onClick,
-                    ComposableFactory.rememberLambda(1231291164, new ContentLambda(this.tabRes, 1), composer), null, false,
+                    ComposableFactory.rememberLambda(1231291164, new TabLabelContent(this.tabRes, 1), composer), null, false,
                     null, null, null, null, null, null, composer, 432, 4088);
             int itemCount = this.itemCount;
             // The third tab appears only when itemCount is positive. The empty group with a
@@ -129,7 +129,7 @@ public final class DownloadHistoryContent implements TriFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 TabComposables.Tab(lineHeight, (ValueSupplier) onClick,
-                        ComposableFactory.rememberLambda(-1020832960, new ContentLambda(itemCount, 2), composer), null, false,
+                        ComposableFactory.rememberLambda(-1020832960, new TabLabelContent(itemCount, 2), composer), null, false,
                         null, null, null, null, null, null, composer, 432, 4088);
                 composer.endGroup(false);
             } else {

@@ -513,10 +513,10 @@ public final class MainActivity extends lj0 {
                 throw null;
             } else {
 
-                adManager.appOpenAd = null;
+                adManager.loadedAd = null;
                 adManager.isLoadingAd = false;
                 adManager.isShowingAd = false;
-                adManager.isAdLoaded = false;
+                adManager.adShownThisSession = false;
                 RedApplication app2 = (RedApplication) adManager.application;
                 app2.isAppOpenAdAllowed = false;
                 app2.currentActivity = null;

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ActivityLifecycleLogger;
 import unnamed.AdCompleteAction;
+import unnamed.AdInitManager;
 import unnamed.AdSettings;
 import unnamed.AppContextHolder;
 import unnamed.AppInitTask;
@@ -135,6 +136,13 @@ public class RedApplication extends Application implements Application.ActivityL
             manager.isShowingAd = false;
          }
       }
+   }
+
+   /**
+    * Starts the ad SDK; MainActivity calls it when consent allows ad requests.
+    */
+   public final void initializeAds() {
+      AdInitManager.initialize(this);
    }
 
    @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The same static access as AppContext, under the name some callers use.
+ */
+public final class AppContextHolder extends AppContext {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Row of favorite_folder: a favourite folder the downloads can be filed under.
+public class CacheEntryWriter {
+    public String id;
+    public String name;
+    public String basePath;
+    public String treeUri;
+    public boolean isDefault;
+    public long createTime;
+    public long updateTime;
+    public int sort;
+
+    public CacheEntryWriter(String id, String name, String basePath, String treeUri, boolean isDefault, long createTime, long updateTime, int sort) {
+        this.id = id;
+        this.name = name;
+        this.basePath = basePath;
+        this.treeUri = treeUri;
+        this.isDefault = isDefault;
+        this.createTime = createTime;
+        this.updateTime = updateTime;
+        this.sort = sort;
+    }
+}

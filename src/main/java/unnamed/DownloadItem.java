@@ -1,0 +1,34 @@
+package unnamed;
+
+// Row of folder_music: one downloaded music track of a post.
+public class DownloadItem {
+    public long id;
+    public String awemeId;
+    public String url;
+    public String localPath;
+    public long fileSize;
+    public long duration;
+    public int status;
+    public long downloadTime;
+    public String cover;
+    public String avavter;
+    public String name;
+    public String privatePath;
+    public String mediaUri;
+
+    public DownloadItem(long id, String awemeId, String url, String localPath, long fileSize, long duration, int status, long downloadTime, String cover, String avavter, String name, String privatePath, String mediaUri) {
+        this.id = id;
+        this.awemeId = awemeId;
+        this.url = url;
+        this.localPath = localPath;
+        this.fileSize = fileSize;
+        this.duration = duration;
+        this.status = status;
+        this.downloadTime = downloadTime;
+        this.cover = cover;
+        this.avavter = avavter;
+        this.name = name;
+        this.privatePath = privatePath;
+        this.mediaUri = mediaUri;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+// Row of folder_image: one downloaded image of a post.
+public class FolderImage {
+    public long id;
+    public String awemeId;
+    public String url;
+    public String localPath;
+    public String localCoverPath;
+    public long fileSize;
+    public int height;
+    public int width;
+    public int status;
+    public long downloadTime;
+    public boolean isLive;
+    public int index;
+    public String originImageKey;
+    public String privatePath;
+    public String mediaUri;
+
+    public FolderImage(long id, String awemeId, String url, String localPath, String localCoverPath, long fileSize, int height, int width, int status, long downloadTime, boolean isLive, int index, String originImageKey, String privatePath, String mediaUri) {
+        this.id = id;
+        this.awemeId = awemeId;
+        this.url = url;
+        this.localPath = localPath;
+        this.localCoverPath = localCoverPath;
+        this.fileSize = fileSize;
+        this.height = height;
+        this.width = width;
+        this.status = status;
+        this.downloadTime = downloadTime;
+        this.isLive = isLive;
+        this.index = index;
+        this.originImageKey = originImageKey;
+        this.privatePath = privatePath;
+        this.mediaUri = mediaUri;
+    }
+}

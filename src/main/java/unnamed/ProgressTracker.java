@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the outcome of an ad step: Boolean.TRUE / FALSE for a load, a code for a show.
+ */
+public interface ProgressTracker {
+    void report(Object value);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+// Row of red_media_item: a post read from a user's page (keyed by awemeId).
+public class RedMediaItem {
+    public String awemeId;
+    public String userId;
+    public String title;
+    public String description;
+    public String descriptionCheck;
+    public long publishTime;
+    public long downloadTime;
+    public String coverUrl;
+    public String cover;
+    public String tag;
+    public String ipLocation;
+    public long collectedCount;
+    public long shareCount;
+    public long commentCount;
+    public long likedCount;
+    public int type;
+    public int status;
+    public String url;
+    public String mixId;
+    public int mixEpisode;
+    public boolean reTweet;
+    public String conversationId;
+    public String favoriteFolderId;
+
+    public RedMediaItem(String awemeId, String userId, String title, String description, String descriptionCheck, long publishTime, long downloadTime, String coverUrl, String cover, String tag, String ipLocation, long collectedCount, long shareCount, long commentCount, long likedCount, int type, int status, String url, String mixId, int mixEpisode, boolean reTweet, String conversationId, String favoriteFolderId) {
+        this.awemeId = awemeId;
+        this.userId = userId;
+        this.title = title;
+        this.description = description;
+        this.descriptionCheck = descriptionCheck;
+        this.publishTime = publishTime;
+        this.downloadTime = downloadTime;
+        this.coverUrl = coverUrl;
+        this.cover = cover;
+        this.tag = tag;
+        this.ipLocation = ipLocation;
+        this.collectedCount = collectedCount;
+        this.shareCount = shareCount;
+        this.commentCount = commentCount;
+        this.likedCount = likedCount;
+        this.type = type;
+        this.status = status;
+        this.url = url;
+        this.mixId = mixId;
+        this.mixEpisode = mixEpisode;
+        this.reTweet = reTweet;
+        this.conversationId = conversationId;
+        this.favoriteFolderId = favoriteFolderId;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+// Row of red_user: a user whose posts the app has read (keyed by userId).
+public class RedUser {
+    public String userId;
+    public String uniqueId;
+    public String nickName;
+    public String nickNameCheck;
+    public String avaterUrl;
+    public String avatar;
+    public String link;
+    public String signature;
+    public String userBgUrl;
+    public String gender;
+    public int awemeCount;
+    public long joinTime;
+    public long follower;
+    public long following;
+    public boolean isStar;
+    public int showFlags;
+
+    public RedUser(String userId, String uniqueId, String nickName, String nickNameCheck, String avaterUrl, String avatar, String link, String signature, String userBgUrl, String gender, int awemeCount, long joinTime, long follower, long following, boolean isStar, int showFlags) {
+        this.userId = userId;
+        this.uniqueId = uniqueId;
+        this.nickName = nickName;
+        this.nickNameCheck = nickNameCheck;
+        this.avaterUrl = avaterUrl;
+        this.avatar = avatar;
+        this.link = link;
+        this.signature = signature;
+        this.userBgUrl = userBgUrl;
+        this.gender = gender;
+        this.awemeCount = awemeCount;
+        this.joinTime = joinTime;
+        this.follower = follower;
+        this.following = following;
+        this.isStar = isStar;
+        this.showFlags = showFlags;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * i(): true when ads are turned off in AdSettings, so MainActivity skips its start-up ad.
+ */
+public final class fg2 {
+    public static boolean i() {
+        return !AdmobUtils.isAdEnabled();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Ad steps run later. Case 0 shows a loaded interstitial of the AdmobUtils and reports to the
+ * callback.
+ */
+public final class s7 implements Runnable {
+    public final AdmobUtils admobUtils;
+    public final Object callback;
+    public final int mode;
+
+    public s7(AdmobUtils admobUtils, Object callback, int mode) {
+        this.admobUtils = admobUtils;
+        this.callback = callback;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        AdmobUtils.showAd(this.admobUtils, (ProgressTracker) this.callback);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's init flags.
+package unnamed;
+
+public final class AdFlags {
+    public static final AdFlag INIT_EVENT_LOGGING = new AdFlag("gads:init_event_logging:enabled", true);
+}

@@ -1,0 +1,9 @@
+// Stands in for the UI toolkit's Alignment companion values the layouts take by default.
+package unnamed;
+
+public final class Alignments {
+    public static final Alignment boxAlignment = new Alignment("TopStart", -1.0F, -1.0F);
+    public static final Alignment DEFAULT = boxAlignment;
+    public static final Alignment columnAlignment = new Alignment("Start", -1.0F, 0.0F);
+    public static final Alignment rowAlignment = new Alignment("Top", 0.0F, -1.0F);
+}

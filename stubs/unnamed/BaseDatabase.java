@@ -1,0 +1,201 @@
+// Stands in for Room's RoomDatabase over android.database.sqlite: opens the database file through
+// an SQLiteOpenHelper driven by the generated open delegate (create and validate, migrate along
+// the generated migrations, check the identity hash on open), hands out its connection and keeps
+// the invalidation tracker that observed queries listen to.
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class BaseDatabase {
+    private static final String MASTER_TABLE =
+            "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)";
+
+    private SQLiteOpenHelper openHelper;
+    private RoomOpenHelperDelegate delegate;
+    private volatile el4 connection;
+    private volatile FlowHolder invalidationTracker;
+
+    public abstract FlowHolder createInvalidationTracker();
+
+    public abstract RoomOpenHelperDelegate createOpenHelper();
+
+    public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecsMap);
+
+    public abstract Set getRequiredAutoMigrationSpecs();
+
+    public abstract Map getRequiredTypeConverters();
+
+    // Room's builder step: binds the database to its file (null name: in memory). Opens lazily.
+    public void init(Context context, String name) {
+        delegate = createOpenHelper();
+        invalidationTracker = createInvalidationTracker();
+        openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                el4 created = new el4(db);
+                boolean empty = !hasUserTables(created);
+                delegate.a(created);
+                if (!empty) {
+                    requireValid(delegate.v(created), "Pre-packaged database has an invalid schema: ");
+                }
+                writeIdentity(created);
+                delegate.r(created);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                el4 migrating = new el4(db);
+                List<BaseMigration> path = findMigrationPath(oldVersion, newVersion);
+                if (path == null) {
+                    throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                            + " was required but not found.");
+                }
+                delegate.t(migrating);
+                for (BaseMigration migration : path) {
+                    migration.migrateRoom(migrating);
+                }
+                requireValid(delegate.v(migrating), "Migration didn't properly handle: ");
+                delegate.u(migrating);
+                writeIdentity(migrating);
+            }
+
+            @Override
+            public void onOpen(SQLiteDatabase db) {
+                el4 opened = new el4(db);
+                checkIdentity(opened);
+                connection = opened;
+                delegate.s(opened);
+            }
+        };
+    }
+
+    private static void requireValid(ak4 result, String prefix) {
+        if (!result.a) {
+            throw new IllegalStateException(prefix + result.b);
+        }
+    }
+
+    private static boolean hasUserTables(el4 connection) {
+        SqlStatement statement = connection.prepare(
+                "SELECT count(*) FROM sqlite_master WHERE type = ? AND name != ? AND name NOT LIKE ?");
+        try {
+            statement.bindText(1, "table");
+            statement.bindText(2, "android_metadata");
+            statement.bindText(3, "sqlite_%");
+            return statement.step() && statement.getLong(0) != 0;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private void writeIdentity(el4 connection) {
+        MigrationSqlHelper.execSql(connection, MASTER_TABLE);
+        SqlStatement statement = connection.prepare(
+                "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)");
+        try {
+            statement.bindLong(42L, 1);
+            statement.bindText(2, delegate.identityHash);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    // An existing master row must carry this schema's identity hash (or its legacy hash); a
+    // database without one is accepted only if its schema validates, and is then stamped.
+    private void checkIdentity(el4 connection) {
+        SqlStatement statement = connection.prepare(
+                "SELECT count(*) FROM sqlite_master WHERE type = ? AND name = ?");
+        boolean hasMaster;
+        try {
+            statement.bindText(1, "table");
+            statement.bindText(2, "room_master_table");
+            hasMaster = statement.step() && statement.getLong(0) != 0;
+        } finally {
+            statement.close();
+        }
+        if (!hasMaster) {
+            requireValid(delegate.v(connection), "Pre-packaged database has an invalid schema: ");
+            writeIdentity(connection);
+            return;
+        }
+        String hash = null;
+        statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1");
+        try {
+            statement.bindLong(42L, 1);
+            if (statement.step() && !statement.isNull(0)) {
+                hash = statement.getText(0);
+            }
+        } finally {
+            statement.close();
+        }
+        if (!delegate.identityHash.equals(hash) && !delegate.legacyIdentityHash.equals(hash)) {
+            throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema"
+                    + " but forgot to update the version number. Expected identity hash: " + delegate.identityHash
+                    + ", found: " + hash);
+        }
+    }
+
+    // Shortest chain of the generated migrations from one version to another, or null.
+    public final List<BaseMigration> findMigrationPath(int from, int to) {
+        List<BaseMigration> all = createAutoMigrations(new LinkedHashMap());
+        List<BaseMigration> path = new ArrayList<>();
+        int current = from;
+        while (current < to) {
+            BaseMigration next = null;
+            for (BaseMigration migration : all) {
+                if (migration.startVersion == current && migration.endVersion <= to
+                        && (next == null || migration.endVersion > next.endVersion)) {
+                    next = migration;
+                }
+            }
+            if (next == null) {
+                return from == to ? path : null;
+            }
+            path.add(next);
+            current = next.endVersion;
+        }
+        return current == to ? path : null;
+    }
+
+    // The open connection; the first call opens (creates, migrates) the database file.
+    public final el4 getConnection() {
+        if (connection == null) {
+            synchronized (this) {
+                if (connection == null) {
+                    SQLiteDatabase db = openHelper.getWritableDatabase();
+                    if (connection == null) {
+                        connection = new el4(db);
+                    }
+                }
+            }
+        }
+        return connection;
+    }
+
+    public final FlowHolder getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
+    // Room's internalInitInvalidationTracker: the open connection reports its writes to the tracker.
+    public void p(el4 connection) {
+        connection.writeListener = invalidationTracker;
+    }
+
+    public void close() {
+        synchronized (this) {
+            if (openHelper != null) {
+                openHelper.close();
+            }
+            connection = null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's LocalColorScheme.
+package unnamed;
+
+public final class ColorSchemeLocal {
+    public static final CompositionLocal LOCAL = new CompositionLocal("LocalColorScheme", AppColorScheme::new);
+}

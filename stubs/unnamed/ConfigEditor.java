@@ -1,0 +1,18 @@
+// Stands in for the UI toolkit's SemanticsPropertyReceiver (a node's semantics configuration):
+// values set under keys, read back by the tree printer and tests.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ConfigEditor {
+    public final Map<ConfigKey, Object> values = new LinkedHashMap<>();
+
+    public void set(ConfigKey key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object get(ConfigKey key) {
+        return values.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under another name (see ContinuationHandle).
+package unnamed;
+
+public interface Continuation extends ContinuationHandle {
+}

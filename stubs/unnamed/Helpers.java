@@ -1,0 +1,9 @@
+// Stands in for UI toolkit helpers gathered under one name: the node key-hash update.
+package unnamed;
+
+public final class Helpers {
+    public static void applyHash(int hash, Composer composer, int same, HashSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher as the settings screen holds it:
+// launch starts the registered request (a permission or an activity) with its input.
+package unnamed;
+
+public interface LauncherHandle {
+    void launch(Object input);
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's CompositionLocalMap under another name (see CompositionLocalMap).
+package unnamed;
+
+public class LocalValueMap extends CompositionLocalMap {
+    protected LocalValueMap(java.util.HashMap<CompositionLocal, Object> values) {
+        super(values);
+    }
+}

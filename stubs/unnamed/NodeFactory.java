@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's node factory (ComposeUiNode.Constructor).
+package unnamed;
+
+public interface NodeFactory {
+    UiNode create();
+}

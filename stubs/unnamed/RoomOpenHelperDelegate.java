@@ -1,0 +1,30 @@
+// Stands in for Room's open delegate (RoomOpenDelegate): the schema's identity hash, legacy hash
+// and version, and the hooks the generated code fills in: a create tables, c drop tables, r on
+// create, s on open, t before migrations, u after migrations, v validate the schema.
+package unnamed;
+
+public abstract class RoomOpenHelperDelegate {
+    public final String identityHash;
+    public final String legacyIdentityHash;
+    public final int version;
+
+    public RoomOpenHelperDelegate(String identityHash, String legacyIdentityHash, int version) {
+        this.identityHash = identityHash;
+        this.legacyIdentityHash = legacyIdentityHash;
+        this.version = version;
+    }
+
+    public abstract void a(el4 connection);
+
+    public abstract void c(el4 connection);
+
+    public abstract void r(el4 connection);
+
+    public abstract void s(el4 connection);
+
+    public abstract void t(el4 connection);
+
+    public abstract void u(el4 connection);
+
+    public abstract ak4 v(el4 connection);
+}

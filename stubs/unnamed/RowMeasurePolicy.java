@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's Row measure policy (see MeasurePolicy).
+package unnamed;
+
+public class RowMeasurePolicy extends LayoutPolicy {
+    public RowMeasurePolicy(Object arrangementOrAlignment, Object alignmentOrPropagate) {
+        super("Row", arrangementOrAlignment, alignmentOrPropagate);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under another name (see TernaryLambda).
+package unnamed;
+
+public interface TriFunction extends TernaryLambda {
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's LocalTypography.
+package unnamed;
+
+public final class TypographyLocal {
+    public static final CompositionLocal LOCAL = new CompositionLocal("LocalTypography", AppTypography::new);
+}

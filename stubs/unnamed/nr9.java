@@ -1,0 +1,52 @@
+// Stands in for the in-app update library's service tasks. Case 0 asks the service for the update
+// info of a package and completes the task source with it; case 2 runs a task on the connected
+// service, failing the task source when the task throws.
+package unnamed;
+
+public final class nr9 implements Runnable {
+    public final Object a;
+    public final vc5 b;
+    public final Object c;
+    public final Object d;
+    public final int e;
+
+    public nr9(lz9 service, vc5 source, String packageName, vc5 result) {
+        this.a = service;
+        this.b = source;
+        this.c = packageName;
+        this.d = result;
+        this.e = 0;
+    }
+
+    public nr9(y4a connection, vc5 source, vc5 result, nr9 task, int kind) {
+        this.a = connection;
+        this.b = source;
+        this.c = task;
+        this.d = result;
+        this.e = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.e) {
+            case 2:
+                try {
+                    ((nr9) this.c).run();
+                } catch (RuntimeException error) {
+                    this.b.c(error);
+                }
+                return;
+            default:
+                lz9 service = (lz9) this.a;
+                String packageName = (String) this.c;
+                try {
+                    AppUpdateInfo info = service.a.b(packageName);
+                    lz9.e.e("onRequestInfo(%s)", packageName);
+                    ((vc5) this.d).b(info);
+                } catch (Exception error) {
+                    lz9.e.e("requestUpdateInfo(%s) failed", packageName);
+                    ((vc5) this.d).c(new pk2(-100));
+                }
+        }
+    }
+}

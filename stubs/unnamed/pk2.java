@@ -1,0 +1,14 @@
+// Stands in for the in-app update library's install exception: a failed request with its error
+// code (-9: no connection to the update service).
+package unnamed;
+
+import java.util.Locale;
+
+public final class pk2 extends Exception {
+    public final int a;
+
+    public pk2(int errorCode) {
+        super(String.format(Locale.ROOT, "Install Error(%d)", errorCode));
+        this.a = errorCode;
+    }
+}

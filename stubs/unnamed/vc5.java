@@ -1,0 +1,14 @@
+// Stands in for the task library's TaskCompletionSource: the producer's side of the task a.
+package unnamed;
+
+public final class vc5 {
+    public final d4a a = new d4a();
+
+    public final void b(Object result) {
+        this.a.n(result);
+    }
+
+    public final void c(Exception error) {
+        this.a.m(error);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the in-app update library's context module: case 4 provides the application
+// context the component builds on.
+package unnamed;
+
+public final class vh3 implements bg6 {
+    public final Object a;
+    public final int b;
+
+    public vh3(Object value, int kind) {
+        this.a = value;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return this.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Holder of library statics that the files reach through ww6. a: the in-app update library's
+// component (td7), built by MainActivity once per process.
+package unnamed;
+
+public final class ww6 {
+    public static td7 a;
+}

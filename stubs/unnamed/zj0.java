@@ -1,0 +1,12 @@
+// Stands in for the UI toolkit's ComposableLambdaImpl under its short name (see ComposableLambda).
+package unnamed;
+
+public class zj0 extends ComposableLambda {
+    public zj0(Object block, boolean tracked, int key) {
+        super(key, tracked, block);
+    }
+
+    public Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}
