@@ -1,14 +1,19 @@
-// Stands in for Kotlin/toolkit top-level helpers gathered under one name: here the UI toolkit's
-// Spacer (see FooterComposables for the 7-argument footer slot).
+// Stands in for kotlinx.coroutines.CoroutineScope(context) under another name (see AppScope).
 package unnamed;
 
-public final class Flows {
+public class Flows {
+    public static AppScope newScope(kotlin.coroutines.CoroutineContext context) {
+        return new AppScope(context);
+    }
+
+    /** The UI toolkit's Spacer under this name: records a Spacer node. */
     public static void spacer(Composer composer, Modifier modifier) {
         UiNode node = composer.emitNode("Spacer");
         node.setModifier(modifier);
         composer.endNode();
     }
 
+    /** The 7-argument footer slot under this name (see FooterComposables). */
     public static void spacer(Modifier modifier, Object content, float height, int flags, Composer composer, int changed, int defaults) {
         FooterComposables.footer(modifier, content, height, flags, composer, changed, defaults);
     }

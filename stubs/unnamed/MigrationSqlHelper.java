@@ -1,4 +1,5 @@
-// Stands in for androidx.sqlite's SQLite.execSQL: prepares, steps and closes one statement.
+// Stands in for androidx.sqlite's SQLite.execSQL: prepares, steps and closes one statement;
+// parse: okhttp3.MediaType.get, the other static gathered under the same name.
 package unnamed;
 
 public final class MigrationSqlHelper {
@@ -9,5 +10,10 @@ public final class MigrationSqlHelper {
         } finally {
             statement.close();
         }
+    }
+
+    /** okhttp3.MediaType.get (the same statics class, seen through pm2.z): fails on bad text. */
+    public static v83 parse(String mediaType) {
+        return v83.get(mediaType);
     }
 }

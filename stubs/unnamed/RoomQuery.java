@@ -4,8 +4,16 @@
 // and the result comes back directly (the continuation is not needed).
 package unnamed;
 
-public final class RoomQuery {
-    private RoomQuery() {
+public class RoomQuery {
+    protected RoomQuery() {
+    }
+
+    /**
+     * kotlin.io's root length of a path (the base FileUtils extends): 1 for a path starting with
+     * the separator, 0 for a relative one.
+     */
+    public static int getRootLength(String path) {
+        return path.length() > 0 && path.charAt(0) == java.io.File.separatorChar ? 1 : 0;
     }
 
     public static Object execute(Object continuation, kotlin.jvm.functions.Function1 block, BaseDatabase database,
@@ -36,5 +44,14 @@ public final class RoomQuery {
     public static Object runSuspending(Object continuation, kotlin.jvm.functions.Function1 block, BaseDatabase database,
             boolean readOnly, boolean inTransaction) {
         return execute(continuation, block, database, readOnly, inTransaction);
+    }
+
+    /** The ads topics adapter's result from the platform's topics response. */
+    public static TopicsResult toResult(android.adservices.topics.GetTopicsResponse response) {
+        java.util.ArrayList<long[]> topics = new java.util.ArrayList<>();
+        for (android.adservices.topics.Topic topic : response.getTopics()) {
+            topics.add(new long[]{topic.getTaxonomyVersion(), topic.getModelVersion(), topic.getTopicId()});
+        }
+        return new TopicsResult(topics);
     }
 }

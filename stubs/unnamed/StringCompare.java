@@ -6,6 +6,11 @@ public final class StringCompare {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** The same check under another name. */
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Updater.set of the UI toolkit: sets a property of the node being composed. */
     public static void update(NodeSetter setter, Composer composer, Object value) {
         NodeUpdater.update(setter, composer, value);

@@ -1,9 +1,13 @@
 // Holder of library statics the files reach through pm2. x: androidx.sqlite's execSQL on a
-// connection (see MigrationSqlHelper).
+// connection (see MigrationSqlHelper). z: okhttp3.MediaType.get (MigrationSqlHelper.parse).
 package unnamed;
 
 public final class pm2 {
     public static void x(RoomMigrationDatabase connection, String sql) {
         MigrationSqlHelper.execSql(connection, sql);
+    }
+
+    public static v83 z(String mediaType) {
+        return MigrationSqlHelper.parse(mediaType);
     }
 }

@@ -30,4 +30,26 @@ public class AppContext {
     public static Context getContext() {
         return get();
     }
+
+    /** The application-wide scope RedApplication keeps. */
+    public static AppScope getScope() {
+        AppScope scope = RedApplication.applicationScope;
+        if (scope == null) {
+            qm2.V("applicationScope");
+            throw null;
+        }
+        return scope;
+    }
+
+    public static AppScope y() {
+        return getScope();
+    }
+
+    public static AppScope appScope() {
+        return getScope();
+    }
+
+    public static AppScope scope() {
+        return getScope();
+    }
 }

@@ -51,14 +51,21 @@ object DownloadManager {
             }
         }
         item.targetFile.parentFile?.mkdirs()
-        val callback = Function1Like { value ->
-            val progress = value as DownloadProgress
-            item.callback.invoke(progress)
-            if (progress.status == DownloadStatus.COMPLETE || progress.status == DownloadStatus.FAIL) {
-                finished(job)
-                onDone?.invoke(progress)
+        val callback = object : Function1Like {
+            override fun invoke(value: Any?): Any? {
+                val progress = value as DownloadProgress
+                item.callback.invoke(progress)
+                val title = item.targetFile.name
+                if (progress.status == DownloadStatus.DOWNLOADING) {
+                    DownloadNotifications.progress(job.notificationId, title, progress.percent)
+                }
+                if (progress.status == DownloadStatus.COMPLETE || progress.status == DownloadStatus.FAIL) {
+                    DownloadNotifications.finish(job.notificationId, title, progress.status == DownloadStatus.COMPLETE)
+                    finished(job)
+                    onDone?.invoke(progress)
+                }
+                return UnitValue.INSTANCE
             }
-            UnitValue.INSTANCE
         }
         request(item.url, item.cookie, item.targetFile, item.request, RETRY_COUNT, 1, item.progress, callback, job)
     }

@@ -12,6 +12,8 @@ import java.io.RandomAccessFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import unnamed.http.Callback;
+
 /**
  * Handles the response to one ranged download request. It writes the body into targetFile from
  * startOffset and then reports COMPLETE or FAIL, or hands off to a retry through

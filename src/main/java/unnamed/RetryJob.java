@@ -8,7 +8,10 @@ import java.util.List;
  * them all; DownloadTask then reports nothing and does not retry.
  */
 public final class RetryJob {
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_NOTIFICATION_ID = new java.util.concurrent.atomic.AtomicInteger(1000);
+
     public final DownloadJobItem item;
+    public final int notificationId = NEXT_NOTIFICATION_ID.incrementAndGet();
     public volatile boolean cancelled;
     public final List<Call> calls = new ArrayList<>();
     public final List<Job> jobs = new ArrayList<>();

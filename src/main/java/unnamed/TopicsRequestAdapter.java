@@ -48,7 +48,7 @@ public final class TopicsRequestAdapter extends ReadSource {
     }
 
     public TopicsRequestAdapter(TopicsManager topicsManager, int n) {
-        this.kind = n;
         super(topicsManager);
+        this.kind = n;
     }
 }

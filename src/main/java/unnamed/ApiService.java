@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
+import com.welrobex.app.xdownloader.download.XHSPostBody;
+import com.welrobex.app.xdownloader.download.XHSUserInfo;
+
+/**
+ * The app's API calls. Each posts its body as JSON, blocks on the call and hands the callback
+ * (TRUE, body text) on a successful answer or (FALSE, "") on an error answer; when the call itself
+ * fails the failure is recorded and the callback is not called. The call is returned either way.
+ */
+public final class ApiService extends yk {
+    public static final ApiService INSTANCE = new ApiService();
+
+    private ApiService() {
+    }
+
+    public final Call getSearchTimeLine(SearchTimeLineBody body, h62 callback) {
+        return post(gf4.e, body, callback);
+    }
+
+    public final Call getUserMedias(XHSUserInfo info, h62 callback) {
+        return post(gf4.c, info, callback);
+    }
+
+    public final Call getUserTweets(XHSUserInfo info, h62 callback) {
+        return post(gf4.b, info, callback);
+    }
+
+    /** The post behind one link (with the cookies the web page left for it). */
+    public final Call getPostDetail(XHSPostBody body, h62 callback) {
+        return post(ApiConfig.postDetailEndpoint, body, callback);
+    }
+
+    private Call post(String url, Object body, h62 callback) {
+        v83 mediaType = null;
+        try {
+            mediaType = v83.get("application/json; charset=utf-8");
+        } catch (IllegalArgumentException e) {
+            // an unparsable media type leaves the body untyped
+        }
+        e7 builder = new e7(11);
+        builder.R(url);
+        builder.K("POST", ip9.S(new x92().c(body), mediaType));
+        yc4 call = new yc4(vk3.a(), new tt6(builder));
+        try (hi4 response = call.e()) {
+            if (response.N) {
+                String text = response.D != null ? response.D.k() : null;
+                callback.m(Boolean.TRUE, text != null ? text : "");
+            } else {
+                if (response.D != null) {
+                    response.D.k();
+                }
+                callback.m(Boolean.FALSE, "");
+            }
+        } catch (Exception e) {
+            vk3.b.r();
+            e.printStackTrace();
+        }
+        return call;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.welrobex.app.xdownloader.room.AppDatabase_Impl;
+
+// The app's database as the screens and tasks reach it (the one DatabaseProvider opened).
+public final class CacheHolder {
+    public static final CacheHolder instance = new CacheHolder();
+    public static final CacheHolder access = instance;
+
+    public final AppDatabase_Impl database = DatabaseProvider.getInstance().database;
+
+    private CacheHolder() {
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PrefsTest {
+
+    @Before
+    public void openStore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void settingsWrittenThroughTheAppAreReadByANewStore() {
+        Settings.putString("custom_video_folder_value", "folder_media,folder_nickname");
+        PreferenceStore.instance.putBoolean("enable_notification", false);
+        SettingsStore.store.putInt(3, "setting_download_task_limit");
+
+        MMKV fresh = MMKV.defaultMMKV();
+        assertEquals("folder_media,folder_nickname", fresh.decodeString("custom_video_folder_value", ""));
+        assertEquals(false, fresh.b("enable_notification", true));
+        assertEquals(3, fresh.c(0, "setting_download_task_limit"));
+    }
+
+    @Test
+    public void stateFlowDeliversAWriteToACollector() throws Exception {
+        CountDownLatch seen = new CountDownLatch(1);
+        Object[] last = new Object[1];
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> Settings.stateFlow.collect((value, c) -> {
+                    if (Boolean.TRUE.equals(((Map<?, ?>) value).get("setting_download_cover"))) {
+                        last[0] = value;
+                        seen.countDown();
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
+        PreferenceStore.mmkv.j("setting_download_cover", true);
+        assertTrue(seen.await(5, TimeUnit.SECONDS));
+        job.cancel(null);
+        assertEquals(Boolean.TRUE, ((Map<?, ?>) last[0]).get("setting_download_cover"));
+    }
+
+    @Test
+    public void folderNameFollowsTheStoredTokens() {
+        Settings.putString("custom_image_folder_value", "folder_media,,folder_nickname,folder_aweme_id");
+        String path = Settings.formatFileName(new FileNameParts("a/b", "u1", "t9", "20260101"), "custom_image_folder_value");
+        assertEquals("Image/a_b/t9", path);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the ads topics adapter's base over the platform's TopicsManager: turns the
+// adapter's request into the platform request and the platform response into its result.
+package unnamed;
+
+import android.adservices.topics.GetTopicsRequest;
+import android.adservices.topics.GetTopicsResponse;
+import android.adservices.topics.TopicsManager;
+
+public class ReadSource {
+    public final TopicsManager topicsManager;
+
+    public ReadSource(TopicsManager topicsManager) {
+        this.topicsManager = topicsManager;
+    }
+
+    public GetTopicsRequest buildRequest(Query query) {
+        return new GetTopicsRequest.Builder().setAdsSdkName(query.adsSdkName).build();
+    }
+
+    public TopicsResult parseResponse(GetTopicsResponse response) {
+        return RoomQuery.toResult(response);
+    }
+}

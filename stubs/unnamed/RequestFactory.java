@@ -1,0 +1,13 @@
+// Stands in for the ads topics adapter's request builder with the observation flag.
+package unnamed;
+
+import android.adservices.topics.GetTopicsRequest;
+
+public final class RequestFactory {
+    public static GetTopicsRequest build(Query query) {
+        return new GetTopicsRequest.Builder()
+                .setAdsSdkName(query.adsSdkName)
+                .setShouldRecordObservation(query.shouldRecordObservation)
+                .build();
+    }
+}

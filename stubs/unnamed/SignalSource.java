@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's signal source: gives its signal collector asynchronously.
+package unnamed;
+
+public interface SignalSource {
+    FutureResult getSignalsAsync();
+}

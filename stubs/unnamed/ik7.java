@@ -1,0 +1,11 @@
+// Stands in for the app-wide coroutine scope getter under a shortened name (see AppScope.get).
+package unnamed;
+
+public final class ik7 {
+    private ik7() {
+    }
+
+    public static AppScope y() {
+        return AppScope.get();
+    }
+}

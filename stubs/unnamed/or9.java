@@ -1,0 +1,7 @@
+// Stands in for one of the ad SDK's parcelable request values sent to its service (pd7).
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface or9 extends Parcelable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's media content interface of a native ad.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface p77 extends IInterface {
+}

@@ -1,0 +1,7 @@
+// Stands in for the SDK's object wrapper interface (a local object passed through a binder).
+package unnamed;
+
+import android.os.IInterface;
+
+public interface qf2 extends IInterface {
+}

@@ -1,0 +1,7 @@
+// Stands in for one of the ad SDK's remote callback interfaces passed to its service (pd7).
+package unnamed;
+
+import android.os.IInterface;
+
+public interface rd7 extends IInterface {
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under a shortened name: the same call
+// as CoroutineLauncher.launch, with the started job under the app's Job name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class w59 {
+    private w59() {
+    }
+
+    public static Job J(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return new Job(CoroutineLauncher.launch(scope, context, start, block, mask));
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for kotlinx-coroutines-android's main-thread dispatcher (Dispatchers.Main) under a
+// shortened name: runs blocks on the main Looper through a Handler. C is Dispatchers.Main.immediate,
+// which runs in place when already on the main thread.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public class x33 extends MainCoroutineDispatcher {
+    public static final x33 a = new x33(false);
+
+    public final x33 C;
+    public final boolean immediate;
+
+    private x33(boolean immediate) {
+        this.immediate = immediate;
+        this.C = immediate ? this : new x33(true);
+    }
+
+    @Override
+    public MainCoroutineDispatcher getImmediate() {
+        return C;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return !immediate || Looper.myLooper() != Looper.getMainLooper();
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        new Handler(Looper.getMainLooper()).post(block);
+    }
+
+    @Override
+    public String toString() {
+        return immediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
+    }
+}
