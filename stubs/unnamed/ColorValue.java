@@ -2,6 +2,30 @@
 package unnamed;
 
 public final class ColorValue {
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    /** A boxed colour. */
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value == UNSPECIFIED ? "Color.Unspecified" : "Color(#" + Integer.toHexString(toArgb(value)) + ")";
+    }
     /** The colour of an ARGB int. */
     public static long of(int argb) {
         return ((long) argb) << 32;

@@ -1,9 +1,14 @@
 // Stands in for library statics reached through ip9. S: okhttp3.RequestBody.create(String,
-// MediaType), UTF-8 text with the given (or no) media type.
+// MediaType), UTF-8 text with the given (or no) media type. e0: mutableStateOf.
 package unnamed;
 
 public final class ip9 {
     public static ph4 S(String content, v83 mediaType) {
         return new ph4(okhttp3.RequestBody.create(content, mediaType == null ? null : mediaType.delegate));
+    }
+
+    /** The UI toolkit's mutableStateOf (see SnapshotState). */
+    public static SnapshotState e0(Object initial) {
+        return new SnapshotState(initial);
     }
 }

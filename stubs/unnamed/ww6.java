@@ -4,4 +4,10 @@ package unnamed;
 
 public final class ww6 {
     public static td7 a;
+
+    // Room's performSuspending (see RoomQuery.execute).
+    public static Object s(kotlin.jvm.functions.Function1 block, BaseDatabase database, boolean readOnly,
+            boolean inTransaction) {
+        return RoomQuery.execute(null, block, database, readOnly, inTransaction);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentHorizontal implements HorizontalAlignment {
+public final class AlignmentHorizontal implements HorizontalPosition {
     public final HorizontalBias alignment;
 
     public AlignmentHorizontal(final HorizontalBias alignment) {

@@ -41,4 +41,24 @@ public class FolderVideo {
         this.privatePath = privatePath;
         this.mediaUri = mediaUri;
     }
+
+    public FolderVideo() {
+        this(0L, "", "", "", "", "", 0L, 0, 0, 0L, false, 0, 0L, false, 0, "", "", "");
+    }
+
+    // The names the post parser (MediaPostInfo) gives these columns.
+    public String getPostId() { return awemeId; }
+    public void setPostId(String value) { awemeId = value; }
+    public long getCreatedAt() { return downloadTime; }
+    public void setCreatedAt(long value) { downloadTime = value; }
+    public int getState() { return status; }
+    public void setState(int value) { status = value; }
+    public String getFilePath() { return localPath; }
+    public void setFilePath(String value) { localPath = value; }
+    public String getCoverUrl() { return cover; }
+    public void setCoverUrl(String value) { cover = value; }
+    public String getCoverPath() { return localCoverPath; }
+    public void setCoverPath(String value) { localCoverPath = value; }
+    public String getStorage() { return privatePath; }
+    public void setStorage(String value) { privatePath = value; }
 }

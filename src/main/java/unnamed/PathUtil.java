@@ -6,4 +6,17 @@ public final class PathUtil {
         NodeUpdater.setCompositeKey(hash, composer, setter);
         NodeUpdater.reuse(reuse, composer);
     }
+
+    /** Kotlin data-class hash step: (hash + the float's hash) * multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends ProtoMessage {
+public final class ProtoRecord extends GeneratedMessageLite {
 
 	private static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
 

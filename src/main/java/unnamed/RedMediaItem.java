@@ -51,4 +51,36 @@ public class RedMediaItem {
         this.conversationId = conversationId;
         this.favoriteFolderId = favoriteFolderId;
     }
+
+    public RedMediaItem() {
+        this("", "", "", "", "", 0L, 0L, "", "", "", "", 0L, 0L, 0L, 0L, 0, 0, "", "", 0, false, "", "default");
+    }
+
+    // The names the post parser (MediaPostInfo) gives these columns.
+    public String getPostId() { return awemeId; }
+    public void setPostId(String value) { awemeId = value; }
+    public String getId() { return awemeId; }
+    public void setId(String value) { awemeId = value; }
+    public String getLink() { return url; }
+    public void setLink(String value) { url = value; }
+    public String getRemark() { return tag; }
+    public void setRemark(String value) { tag = value; }
+    public String getRawDescription() { return descriptionCheck; }
+    public void setRawDescription(String value) { descriptionCheck = value; }
+    public long getPublishedAt() { return publishTime; }
+    public void setPublishedAt(long value) { publishTime = value; }
+    public long getSavedAt() { return downloadTime; }
+    public void setSavedAt(long value) { downloadTime = value; }
+    public int getMediaType() { return type; }
+    public void setMediaType(int value) { type = value; }
+    public boolean isRetweet() { return reTweet; }
+    public void setRetweet(boolean value) { reTweet = value; }
+    public String getCoverPath() { return cover; }
+    public void setCoverPath(String value) { cover = value; }
+    public String getLocation() { return ipLocation; }
+    public void setLocation(String value) { ipLocation = value; }
+    public long getLikeCount() { return likedCount; }
+    public void setLikeCount(long value) { likedCount = value; }
+    public String getFolderId() { return favoriteFolderId; }
+    public void setFolderId(String value) { favoriteFolderId = value; }
 }

@@ -37,4 +37,28 @@ public class RedUser {
         this.isStar = isStar;
         this.showFlags = showFlags;
     }
+
+    public RedUser() {
+        this("", "", "", "", "", "", "", "", "", "", 0, 0L, 0L, 0L, false, 15);
+    }
+
+    // The names the post parser (MediaPostInfo) gives these columns.
+    public String getNicknameRaw() { return nickNameCheck; }
+    public void setNicknameRaw(String value) { nickNameCheck = value; }
+    public String getNickname() { return nickName; }
+    public void setNickname(String value) { nickName = value; }
+    public String getAvatarUrl() { return avaterUrl; }
+    public void setAvatarUrl(String value) { avaterUrl = value; }
+    public String getDescription() { return signature; }
+    public void setDescription(String value) { signature = value; }
+    public String getBannerUrl() { return userBgUrl; }
+    public void setBannerUrl(String value) { userBgUrl = value; }
+    public long getFollowersCount() { return follower; }
+    public void setFollowersCount(long value) { follower = value; }
+    public long getFriendsCount() { return following; }
+    public void setFriendsCount(long value) { following = value; }
+    public String getAvatarPath() { return avatar; }
+    public void setAvatarPath(String value) { avatar = value; }
+    public String getHomeLink() { return link; }
+    public void setHomeLink(String value) { link = value; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMessage extends ProtoMessage {
+public final class ResultMessage extends GeneratedMessageLite {
 
 	private static final ResultMessage DEFAULT_INSTANCE = new ResultMessage();
 

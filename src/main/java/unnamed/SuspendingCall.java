@@ -6,8 +6,8 @@ public final class SuspendingCall extends SuspendFrame {
     public final SuspendSource owner;
 
     public SuspendingCall(SuspendSource source, SuspendFrame completion) {
-        this.owner = source;
         super(completion);
+        this.owner = source;
     }
 
     @Override

@@ -39,4 +39,34 @@ public class TaskState {
         this.isQuick = isQuick;
         this.favoriteFolderId = favoriteFolderId;
     }
+
+    public TaskState() {
+        this(0L, "", "", "", "", "", "", 0, 0L, 0L, "", 0, "", 0, "", false, "default");
+    }
+
+    // The names the post parser (MediaPostInfo) gives these columns.
+    public String getPostId() { return awemeId; }
+    public void setPostId(String value) { awemeId = value; }
+    public String getAuthorName() { return nickName; }
+    public void setAuthorName(String value) { nickName = value; }
+    public String getContent() { return description; }
+    public void setContent(String value) { description = value; }
+    public String getCoverUrl() { return cover; }
+    public void setCoverUrl(String value) { cover = value; }
+    public int getMediaType() { return type; }
+    public void setMediaType(int value) { type = value; }
+    public long getCreatedAt() { return downloadTime; }
+    public void setCreatedAt(long value) { downloadTime = value; }
+    public long getPublishedAt() { return publishTime; }
+    public void setPublishedAt(long value) { publishTime = value; }
+    public String getTaskKey() { return notificationId; }
+    public void setTaskKey(String value) { notificationId = value; }
+    public String getStatusText() { return progressText; }
+    public void setStatusText(String value) { progressText = value; }
+    public String getLink() { return url; }
+    public void setLink(String value) { url = value; }
+    public boolean isPaused() { return isQuick; }
+    public void setPaused(boolean value) { isQuick = value; }
+    public String getFolderId() { return favoriteFolderId; }
+    public void setFolderId(String value) { favoriteFolderId = value; }
 }

@@ -7,16 +7,24 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,5 +77,44 @@ public class PrefsTest {
         Settings.putString("custom_image_folder_value", "folder_media,,folder_nickname,folder_aweme_id");
         String path = Settings.formatFileName(new FileNameParts("a/b", "u1", "t9", "20260101"), "custom_image_folder_value");
         assertEquals("Image/a_b/t9", path);
+    }
+
+    @Test
+    public void dataCollectorReadsTheStoreFileThroughItsSerializer() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.pb");
+        Files.write(file.toPath(), "stored".getBytes(StandardCharsets.UTF_8));
+        FileSerializer serializer = new FileSerializer() {
+            @Override
+            public Object createDefault() {
+                return "";
+            }
+
+            @Override
+            public Object readFrom(FileInputStream stream) throws SerializationException {
+                try {
+                    return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+                } catch (IOException e) {
+                    throw new SerializationException("unreadable", e);
+                }
+            }
+
+            @Override
+            public void writeTo(Object value, DataWriter writer) throws IOException {
+                writer.write(((String) value).getBytes(StandardCharsets.UTF_8));
+            }
+        };
+        CachedStore holder = new CachedStore(new FileDataStore(file, serializer), StateFlowKt.MutableStateFlow(null));
+        Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new DataCollectorTask(holder, 1).invoke((CoroutineScope) scope, continuation));
+        assertEquals("stored", first);
+    }
+
+    @Test
+    public void repeatedFieldOfANewMessageGrowsWithoutTouchingTheSharedEmptyList() {
+        ConfigMessage message = new ConfigMessage();
+        message.addItem(new ItemMessage());
+        message.addItem(new ItemMessage());
+        assertEquals(2, message.getItems().size());
+        assertEquals(0, new ConfigMessage().getItems().size());
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Which site's JSON a post comes in; MediaPostInfo picks its parser by it. */
+enum class SourceType {
+    REDBOOK,
+    BILIBILI,
+}

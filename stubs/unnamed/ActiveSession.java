@@ -1,0 +1,10 @@
+// Stands in for the crypto library's object identifier of a serialized key: its type URL.
+package unnamed;
+
+public final class ActiveSession implements Session {
+    public final String typeUrl;
+
+    public ActiveSession(String typeUrl) {
+        this.typeUrl = typeUrl;
+    }
+}

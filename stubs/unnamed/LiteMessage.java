@@ -1,0 +1,5 @@
+// Stands in for com.google.protobuf.MessageLite: a protocol-buffer message of the lite runtime.
+package unnamed;
+
+public interface LiteMessage {
+}

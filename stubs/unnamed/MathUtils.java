@@ -1,0 +1,11 @@
+// Stands in for kotlin.ranges.coerceIn on ints.
+package unnamed;
+
+public final class MathUtils {
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

@@ -1,0 +1,73 @@
+// Stands in for the lite runtime's message builders, schema info and parsers under the names the
+// messages use: each builder is MessageWrapper, each schema info RawMessageInfo, each parser
+// DefaultParser.
+package unnamed;
+
+class Builder extends MessageWrapper {
+    Builder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
+
+class MessageBuilder extends MessageWrapper {
+    MessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
+
+class SettingsMessageBuilder extends MessageWrapper {
+    SettingsMessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
+
+class ProtoRecordBuilder extends MessageWrapper {
+    ProtoRecordBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
+
+class ResultMessageBuilder extends MessageWrapper {
+    ResultMessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
+
+class LocaleMessageBuilder extends MessageWrapper {
+    LocaleMessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
+
+class MessageSchemaInfo extends RawMessageInfo {
+    MessageSchemaInfo(LiteMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class RawMessageInfoLite extends RawMessageInfo {
+    RawMessageInfoLite(LiteMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class MessageLayout extends RawMessageInfo {
+    MessageLayout(LiteMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class RawInfo extends RawMessageInfo {
+    RawInfo(LiteMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+interface Parser extends MessageParser {
+}
+
+class DefaultInstanceParser extends DefaultParser implements Parser {
+    DefaultInstanceParser(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

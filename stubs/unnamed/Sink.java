@@ -1,0 +1,12 @@
+// Stands in for okio.Sink: takes bytes from a Buffer; flush, close and a timeout.
+package unnamed;
+
+public interface Sink {
+    void write(long byteCount, Buffer source);
+
+    void flush();
+
+    void close();
+
+    Timeout timeout();
+}

@@ -1,0 +1,12 @@
+// Stands in for the UI toolkit's Color companion under its short name: h is Color.Unspecified,
+// h(long) the colour's text, i the boxed-class marker read before comparisons.
+package unnamed;
+
+public final class xf0 {
+    public static final long h = ColorValue.UNSPECIFIED;
+    public static final int i = 0;
+
+    public static String h(long color) {
+        return new ColorValue(color).toString();
+    }
+}
