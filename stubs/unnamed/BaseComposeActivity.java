@@ -16,6 +16,16 @@ public class BaseComposeActivity extends Activity {
     private final SparseArray<p5> launchers = new SparseArray<p5>();
     private final sd7 backDispatcher = new sd7(this::finishOnBack);
 
+    /** getDefaultViewModelProviderFactory() */
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactory.NEW_INSTANCE;
+    }
+
+    /** getDefaultViewModelCreationExtras(): the launching intent's extras. */
+    public Object getDefaultViewModelCreationExtras() {
+        return getIntent() == null ? null : getIntent().getExtras();
+    }
+
     /** registerForActivityResult(contract, callback), called with the callback first. */
     public final p5 m(Object callback, Object contract) {
         // Request codes of launchers stay in the low 16 bits, as Activity requires.

@@ -130,6 +130,11 @@ public abstract class Composer {
         inserting = frame.inserting;
         compositeKey = frame.compositeKey;
         compoundKeyHash = Long.hashCode(frame.compositeKey);
+        fieldsChanged();
+    }
+
+    /** Called when inserting/compositeKey change (subclasses mirror them under other names). */
+    protected void fieldsChanged() {
     }
 
     // ---- groups ----

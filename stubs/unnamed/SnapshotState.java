@@ -2,7 +2,7 @@
 // recomposition of the compositions that are showing.
 package unnamed;
 
-public class SnapshotState extends MutableStateValue {
+public class SnapshotState extends MutableStateValue implements ObservableState, MutableValueState {
     public SnapshotState(Object initial) {
         super(initial);
     }

@@ -15,4 +15,8 @@ public final class StringCompare {
     public static void update(NodeSetter setter, Composer composer, Object value) {
         NodeUpdater.update(setter, composer, value);
     }
+
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

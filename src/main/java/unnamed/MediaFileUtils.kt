@@ -448,7 +448,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
         @JvmStatic
         fun getMimeType(file: File, mediaType: MediaType): String {
             val mimeTypeMap = MimeTypeMap.getSingleton()
-            val extension = FileUtils.extension(file).lowercase(Locale.ROOT)
+            val extension = file.extension.lowercase(Locale.ROOT)
             var mimeType = mimeTypeMap.getMimeTypeFromExtension(extension)
             if (mimeType == null) {
                 when (mediaType.ordinal) {
@@ -473,8 +473,8 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
         @JvmStatic
         fun uniqueFile(file: File): File {
             val parentDir = file.getParentFile()
-            val name = FileUtils.nameWithoutExtension(file)
-            val extension = FileUtils.extension(file)
+            val name = FileUtils.getNameWithoutExtension(file)
+            val extension = file.extension
             var counter = 1
             var resultFile = file
             while (resultFile.exists()) {
@@ -774,11 +774,11 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
     fun uniqueName(path: String, exists: (String) -> Boolean): String {
         var safeName: String
         val fileObj = File(path)
-        val extension = FileUtils.extension(fileObj)
+        val extension = fileObj.extension
         val extStr: String? = if (extension.length <= 0) null else extension
         val char = if (extStr != null) ".".plus(extStr) else null
         val head = char ?: ""
-        val tail = FileUtils.nameWithoutExtension(fileObj)
+        val tail = FileUtils.getNameWithoutExtension(fileObj)
         var index = 1
         safeName = path
         while (exists(safeName)) {

@@ -19,4 +19,17 @@ public final class PathUtil {
     public static int combineHash(float value, int hash, int multiplier) {
         return mixHash(value, hash, multiplier);
     }
+
+    /** kotlin.io's File.toComponents(): the root and the non-empty name segments of the path. */
+    public static PathSegments toComponents(java.io.File file) {
+        String path = file.getPath();
+        int rootLength = RoomQuery.getRootLength(path);
+        java.util.List<java.io.File> segments = new java.util.ArrayList<>();
+        for (String part : path.substring(rootLength).split(java.util.regex.Pattern.quote(java.io.File.separator))) {
+            if (!part.isEmpty()) {
+                segments.add(new java.io.File(part));
+            }
+        }
+        return new PathSegments(new java.io.File(path.substring(0, rootLength)), segments);
+    }
 }

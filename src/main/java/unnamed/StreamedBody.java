@@ -17,7 +17,7 @@ public final class StreamedBody extends MediaBody {
     }
 
     @Override
-    public final MediaType getContentType() {
+    public final v83 getContentType() {
         String mediaType = this.mediaType;
         if (mediaType != null) {
             try {

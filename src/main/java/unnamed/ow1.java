@@ -4,9 +4,10 @@ import android.util.Log;
 
 /**
  * Callbacks of MainActivity. Case 21 is the failure listener of the update check: it logs why no
- * update info came.
+ * update info came. Case 22 is the callback of MainActivity's permissionLauncher, which nothing in
+ * the app launches; a result would be taken as it is.
  */
-public final class ow1 implements OnFailureListener {
+public final class ow1 implements OnFailureListener, Function1Like {
     public final int mode;
 
     public ow1(int mode) {
@@ -16,5 +17,10 @@ public final class ow1 implements OnFailureListener {
     @Override
     public final void onFailure(Exception exception) {
         Log.w("MainActivity", "update check failed: " + exception.getMessage());
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return UnitValue.INSTANCE;
     }
 }

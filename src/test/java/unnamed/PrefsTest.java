@@ -52,6 +52,16 @@ public class PrefsTest {
         assertEquals("folder_media,folder_nickname", fresh.decodeString("custom_video_folder_value", ""));
         assertEquals(false, fresh.b("enable_notification", true));
         assertEquals(3, fresh.c(0, "setting_download_task_limit"));
+        File file = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs/mmkv.default.xml");
+        assertTrue(new String(readAll(file), StandardCharsets.UTF_8).contains("folder_media,folder_nickname"));
+    }
+
+    private static byte[] readAll(File file) {
+        try {
+            return Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +12,7 @@ import okhttp3.internal.http2.Hpack;
 import okio.Buffer;
 import org.junit.Test;
 
-public class NetworkHpackTest {
+public class NetworkHttp2Test {
 
     private static ArrayList<HeaderEntry> headers(String... namesAndValues) {
         ArrayList<HeaderEntry> list = new ArrayList<>();
@@ -86,6 +87,92 @@ public class NetworkHpackTest {
                     "x-d" + round, "4", "x-e" + round, "5", "x-f" + round, "6");
             encoder.writeHeaders(list);
             assertEquals(list, decode(reader, wire, sink));
+        }
+    }
+
+    /** Reads DATA frames off the wire: {length, flags} per frame. */
+    private static List<long[]> frames(okio.Buffer wire) throws Exception {
+        List<long[]> out = new ArrayList<>();
+        while (wire.size() > 0) {
+            long length = ((wire.readByte() & 255) << 16) | ((wire.readByte() & 255) << 8) | (wire.readByte() & 255);
+            wire.readByte();
+            long flags = wire.readByte();
+            assertEquals(3, wire.readInt());
+            wire.skip(length);
+            out.add(new long[] {length, flags});
+        }
+        return out;
+    }
+
+    @Test
+    public void streamSinkSendsFramesWithinTheWindowAndEndsTheStream() throws Exception {
+        okio.Buffer wire = new okio.Buffer();
+        Http2Stream stream = new Http2Stream(3, new Http2Connection(false), new Http2Writer(wire), 10000);
+        RealBufferSink sink = new RealBufferSink(stream, false);
+        unnamed.Buffer source = new unnamed.Buffer();
+        source.data.write(new byte[20000]);
+        source.size = 20000;
+        sink.write(20000, source);
+        // Only 20000 - 16384 would stay buffered, but the window lets 10000 out.
+        assertEquals(10000, stream.unacknowledgedBytes);
+        Thread peer = new Thread(() -> {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException ignored) {
+            }
+            stream.acknowledge(10000);
+        });
+        peer.start();
+        // close waits for the window update, then sends the rest with END_STREAM.
+        sink.close();
+        peer.join();
+        List<long[]> sent = frames(wire);
+        assertEquals(2, sent.size());
+        assertEquals(10000, sent.get(0)[0]);
+        assertEquals(0, sent.get(0)[1]);
+        assertEquals(10000, sent.get(1)[0]);
+        assertEquals(1, sent.get(1)[1]);
+        assertTrue(stream.cleanedUp);
+    }
+
+    @Test
+    public void responseStreamOpensOnceClosesOnceAndKeepsHighBytes() throws Exception {
+        int[] calls = new int[2];
+        byte[] content = {(byte) 0xFF, 7};
+        ReadableSource source = new ReadableSource() {
+            int position;
+
+            @Override
+            public long open(SourceSpec spec) {
+                calls[0]++;
+                position = (int) spec.position;
+                return content.length - position;
+            }
+
+            @Override
+            public int read(byte[] buffer, int offset, int length) {
+                if (position == content.length) return -1;
+                buffer[offset] = content[position++];
+                return 1;
+            }
+
+            @Override
+            public void close() {
+                calls[1]++;
+            }
+        };
+        ResponseInputStream in = new ResponseInputStream(source, new SourceSpec("media/a.mp4", 0));
+        assertEquals(255, in.read());
+        assertEquals(7, in.read());
+        assertEquals(-1, in.read());
+        in.close();
+        in.close();
+        assertEquals(1, calls[0]);
+        assertEquals(1, calls[1]);
+        try {
+            in.read();
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for an input source held with its listener (SourcePair).
+package unnamed;
+
+public interface InputSource {
+}

@@ -1,0 +1,17 @@
+// Stands in for the sessions SDK's process details: name, pid, importance, whether it is the
+// app's default process.
+package unnamed;
+
+public final class ProcessDetails {
+    public final String processName;
+    public final int pid;
+    public final int importance;
+    public final boolean isDefaultProcess;
+
+    public ProcessDetails(String processName, int pid, int importance, boolean isDefaultProcess) {
+        this.processName = processName;
+        this.pid = pid;
+        this.importance = importance;
+        this.isDefaultProcess = isDefaultProcess;
+    }
+}

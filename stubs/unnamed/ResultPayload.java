@@ -1,0 +1,5 @@
+// Stands in for the payload a ResultListener receives.
+package unnamed;
+
+public interface ResultPayload {
+}

@@ -1,0 +1,5 @@
+// Stands in for a serialization type tag (the type half of TypedPair).
+package unnamed;
+
+public interface TypeTag {
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's State under another name (see StateValue).
+package unnamed;
+
+public interface ValueState extends StateValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the value a PendingOperation accepts.
+package unnamed;
+
+public interface sj0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the listener held with an input source (SourcePair).
+package unnamed;
+
+public interface tn2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the key half of a KeyFeaturePair.
+package unnamed;
+
+public interface wk {
+}
