@@ -3,11 +3,14 @@ package unnamed;
 
 public final class Callbacks {
     /** Initializes an element that is Initializable. */
-    public static final Function1Like ON_INIT = element -> {
-        if (element instanceof Initializable) {
-            ((Initializable) element).initialize();
+    public static final Function1Like ON_INIT = new Function1Like() {
+        @Override
+        public Object invoke(Object element) {
+            if (element instanceof Initializable) {
+                ((Initializable) element).initialize();
+            }
+            return UnitValue.INSTANCE;
         }
-        return UnitValue.INSTANCE;
     };
 
     private Callbacks() {

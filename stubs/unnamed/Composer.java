@@ -75,7 +75,8 @@ public abstract class Composer {
         stack.clear();
         rootGroup.node = root;
         LocalsMap locals = tree.context == null ? LocalsMap.EMPTY
-                : LocalsMap.EMPTY.plus(new CompositionLocal[] {AndroidLocals.LocalContext}, new Object[] {tree.context});
+                : LocalsMap.EMPTY.plus(new CompositionLocal[] {AndroidLocals.LocalContext, AndroidLocals.LocalConfiguration},
+                        new Object[] {tree.context, tree.context.getResources().getConfiguration()});
         Frame frame = new Frame(rootGroup, true, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), 0L, locals);
         stack.add(frame);
         syncFields();

@@ -19,6 +19,10 @@ abstract class ContinuationBase(completion: kotlin.coroutines.Continuation<*>?) 
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** Called once the continuation is done with; nothing is held here to release. */
+    open fun releaseIntercepted() {
+    }
+
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 

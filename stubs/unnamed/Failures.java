@@ -5,4 +5,9 @@ public class Failures {
     public static RuntimeException illegalState(String message) {
         return CoroutineError.raise(message);
     }
+
+    /** require's failure: throws IllegalArgumentException(message). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

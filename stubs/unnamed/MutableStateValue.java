@@ -10,11 +10,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableStateValue implements MutableStateFlow, MutableValue {
+public class MutableStateValue implements MutableStateFlow, MutableValue, FlowSource {
     public final MutableStateFlow<Object> flow;
 
     public MutableStateValue(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> asFlow() {
+        return flow;
     }
 
     @Override

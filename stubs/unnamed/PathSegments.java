@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class PathSegments {
     public final File root;
-    public final List segments;
+    public final List<File> segments;
 
-    public PathSegments(File root, List segments) {
+    public PathSegments(File root, List<File> segments) {
         this.root = root;
         this.segments = segments;
     }

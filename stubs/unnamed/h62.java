@@ -1,6 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function2 under its short name: m = invoke.
+// Stands in for kotlin.jvm.functions.Function2 under its short name. Its one method, invoke, is
+// written under both names the files use (m and invoke); an implementation overrides one of them
+// and a call through either name reaches it.
 package unnamed;
 
 public interface h62 {
-    Object m(Object first, Object second);
+    default Object m(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    default Object invoke(Object first, Object second) {
+        return m(first, second);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.welrobex.app.xdownloader.MainActivity;
 
 /**
@@ -33,6 +35,7 @@ public final class ActivityAction implements Function1Like {
             return UnitValue.INSTANCE;
         }
         AppUpdateInfo info = (AppUpdateInfo) value;
+        Log.d("MainActivity", "update availability: " + info.updateAvailability);
         if (info.updateAvailability == AppUpdateInfo.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(UPDATE_TYPE_FLEXIBLE)) {
             this.updateManager.b(info, UPDATE_TYPE_FLEXIBLE, this.activity, UPDATE_REQUEST_CODE);
         }

@@ -52,4 +52,9 @@ public class AppContext {
     public static AppScope scope() {
         return getScope();
     }
+
+    /** The app's download folder (set up by RedApplication). */
+    public static String defaultDownloadDir() {
+        return com.welrobex.app.xdownloader.RedApplication.downloadDirPath;
+    }
 }

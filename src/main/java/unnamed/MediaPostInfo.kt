@@ -147,7 +147,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
         }
 
         // The cover/avatar directory must exist before paths inside it are stored below.
-        File(RedApplication.coverAndHeadDownloadDir, "").mkdirs()
+        File(RedApplication.coverCacheDirPath, "").mkdirs()
         postMeta.postId = rawId
         postMeta.link = link
         postMeta.userId = uid_key
@@ -164,7 +164,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
         // An empty cover falls back to the thumbnailUrl of mediaList.m0(), or "" when that is
         // null.
         postMeta.coverUrl = imageUrl.ifEmpty { mediaList.m0()?.thumbnailUrl ?: "" }
-        postMeta.coverPath = File(RedApplication.coverAndHeadDownloadDir, "cover_${rawId}.jpg").absolutePath
+        postMeta.coverPath = File(RedApplication.coverCacheDirPath, "cover_${rawId}.jpg").absolutePath
         postMeta.location = location
         postMeta.likeCount = favoritesCount
         postMeta.status = 1
@@ -181,7 +181,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
         userInfo.bannerUrl = user_bg_url
         userInfo.followersCount = follower_count
         userInfo.friendsCount = is_seller
-        userInfo.avatarPath = File(RedApplication.coverAndHeadDownloadDir, "avater_${uid_key}.jpg").absolutePath
+        userInfo.avatarPath = File(RedApplication.coverCacheDirPath, "avater_${uid_key}.jpg").absolutePath
         userInfo.homeLink = homeLink
 
 
@@ -249,7 +249,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
                         this.coverUrl = item.thumbnailUrl
                         // The cover uses the same key as the video but lives in the cover/avatar
                         // directory.
-                        this.coverPath = "${RedApplication.coverAndHeadDownloadDir}${File.separator}$key.jpg"
+                        this.coverPath = "${RedApplication.coverCacheDirPath}${File.separator}$key.jpg"
                         this.filePath = MediaFileUtils.uniqueFile(File("${avatarDownloadDir.absolutePath}${File.separator}$key.mp4")).absolutePath
                         this.storage = MediaFileUtils.resolveStorage(AppContext.context(), this.filePath)
                     }

@@ -5,8 +5,9 @@ import com.welrobex.app.xdownloader.R;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of the last settings pages: 0 download preferences, 1 storage, 2 dark theme,
- * 3 favourite folders. Called with the navigation arguments and the composer.
+ * Content of the last settings pages: 0 download preferences, 1 storage, 2 dark theme (no
+ * theme setting is stored: the page holds its title), 3 favourite folders (their section, which
+ * closes through upPress). Called with the navigation arguments and the composer.
  */
 public final class SettingsEntryLambda implements Function4<Object, Object, Object, Object, Object> {
     public final ValueSupplier upPress;
@@ -34,7 +35,7 @@ public final class SettingsEntryLambda implements Function4<Object, Object, Obje
                 SettingsScreen.header(R.string.setting_dark_theme, upPress, composer);
                 break;
             default:
-                SettingsScreen.header(R.string.title_favorite_folder, upPress, composer);
+                FavoriteFolderDialogs.FavoriteFolderSection(false, upPress, composer, 0, 0);
                 break;
         }
         composer.endNode();

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RedApplication.class)
@@ -30,7 +31,8 @@ public class AdsTest {
         // onCreate made the manager and launched the first load on the main dispatcher.
         AppOpenAdManager manager = app.appOpenAdManager;
         assertNotNull(manager);
-        idleUntil(() -> !manager.isLoadingAd);
+        idleUntil(() -> noFills() == 1);
+        assertFalse(manager.isLoadingAd);
         assertNull(manager.loadedAd);
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start();
@@ -39,7 +41,8 @@ public class AdsTest {
         assertSame(controller.get(), app.currentActivity);
         // Nothing loaded: the resume asks for a load, which the ad server answers with no fill.
         assertTrue(manager.isLoadingAd);
-        idleUntil(() -> !manager.isLoadingAd);
+        idleUntil(() -> noFills() == 2);
+        assertFalse(manager.isLoadingAd);
         assertNull(manager.loadedAd);
         assertFalse(manager.isShowingAd);
         // The window stays open for a later resume in the same foreground period.
@@ -60,6 +63,11 @@ public class AdsTest {
         assertTrue(manager.eventLogger.initLogged);
         app.initializeAds();
         assertSame(manager, AdInitManager.instance);
+    }
+
+    private static long noFills() {
+        return ShadowLog.getLogsForTag(AppOpenAdManager.TAG).stream()
+                .filter(log -> log.msg.startsWith("onAdFailedToLoad")).count();
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {

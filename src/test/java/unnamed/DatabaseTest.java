@@ -17,6 +17,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -140,9 +144,38 @@ public class DatabaseTest {
         RedMediaItem stored = (RedMediaItem) RoomQuery.execute(null, new FolderQueryTask(19, "p1"), db, true, false);
         assertEquals(3, stored.status);
 
+        TaskState task = new TaskState(0, "p1", "", "t", "Ann", "", "", 1, 9, 0, "n1", 0, "", 0, "u", false, "default");
+        RoomQuery.execute(null, c -> ((EntityInserter) db.getDownloadItemDao().inserter).insert(
+                (RoomMigrationDatabase) c, Arrays.asList(task)), db, false, true);
+        assertEquals("default", one(db.getConnection(), "SELECT favoriteFolderId FROM download_item WHERE awemeId = ?", "p1"));
+        RelationMap<String, ArrayList<DownloadItem>> tracks = new RelationMap<>();
+        tracks.put("p1", new ArrayList<>());
+        RoomQuery.execute(null, c -> {
+            db.getDownloadItemDao().loadMediaRelations((RoomMigrationDatabase) c, tracks);
+            return null;
+        }, db, true, false);
+        assertEquals("song", tracks.get("p1").get(0).name);
+
         dao.deleteUsers(Arrays.asList(user("1", "Ann")), null);
         assertNull(RoomQuery.execute(null, new FolderQueryTask(15, "1"), db, true, false));
         assertEquals(2, seen[0]);
+        db.close();
+    }
+
+    @Test
+    public void observedQueryEmitsAgainAfterWriteToItsTable() throws Exception {
+        AppDatabase_Impl db = open("app.db");
+        Flow flow = RoomFlows.createFlow(db, false, new String[] {"red_user"}, new FolderQueryTask(14, "1"));
+        Flow written = FlowKt.onEach(flow, (value, continuation) -> {
+            if (value == null) {
+                db.getRedUserDao().insertUsers(Arrays.asList(user("1", "Ann")), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        List<?> values = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.toList(FlowKt.take(written, 2), new ArrayList<>(), continuation));
+        assertNull(values.get(0));
+        assertEquals("Ann", ((RedUser) values.get(1)).nickName);
         db.close();
     }
 }

@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,6 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -234,5 +238,40 @@ public class DownloadsTest {
         } finally {
             slow.stop(0);
         }
+    }
+
+    @Test
+    public void sharedFileGoesOutThroughTheFileProvider() throws Exception {
+        BaseComposeActivity activity = Robolectric.buildActivity(BaseComposeActivity.class).setup().get();
+        File file = new File(activity.getFilesDir(), "media/clip.mp4");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), media);
+
+        MediaFileUtils.shareFile(activity, file.getAbsolutePath());
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.welrobex.app.xdownloader.fileprovider/media/clip.mp4", uri.toString());
+    }
+
+    @Test
+    public void pathLeavingTheMediaFolderIsNotInTheAppDir() {
+        Context context = RuntimeEnvironment.getApplication();
+        File mediaDir = new File(context.getFilesDir(), "media");
+
+        assertTrue(MediaFileUtils.isInAppDir(context, new File(mediaDir, "a/clip.mp4").getPath()));
+        assertFalse(MediaFileUtils.isInAppDir(context, mediaDir.getPath() + "/../coverAndHead/c.jpg"));
+        assertFalse(MediaFileUtils.isInAppDir(context, mediaDir.getPath()));
+    }
+
+    @Test
+    public void relativePathIsTheFolderUnderExternalStorage() {
+        File root = Environment.getExternalStorageDirectory();
+
+        RelativePath path = MediaFileUtils.getRelativePath(new File(root, "Download/./XDownloader/x/../clip.mp4"));
+
+        assertEquals("Download/XDownloader", path.relativePath);
+        assertEquals("clip.mp4", path.name);
     }
 }

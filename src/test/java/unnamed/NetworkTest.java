@@ -49,7 +49,12 @@ public class NetworkTest {
     /** Runs one API call and returns what its callback got, or null when it was not called. */
     private static Object[] call(java.util.function.Function<h62, Call> request) {
         Object[] got = new Object[1];
-        request.apply((ok, body) -> got[0] = new Object[] {ok, body});
+        request.apply(new h62() {
+            @Override
+            public Object m(Object ok, Object body) {
+                return got[0] = new Object[] {ok, body};
+            }
+        });
         return (Object[]) got[0];
     }
 

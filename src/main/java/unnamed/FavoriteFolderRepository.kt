@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** A favourite download folder as the post parser reads it: its id and folder path. */
+data class FavoriteFolder(val id: String, val path: String)
+
+/** The favourite download folders (table favorite_folder); "default" is the app's own folder. */
+object FavoriteFolderRepository {
+    private fun db() = DatabaseProvider.instance.database.getConnection().db
+
+    /** Makes sure the "default" folder exists; a new one points at path. */
+    suspend fun ensureFolder(path: String) = withContext(Dispatchers.IO) {
+        val now = System.currentTimeMillis()
+        db().execSQL(
+            "INSERT OR IGNORE INTO favorite_folder (id, name, basePath, treeUri, isDefault, createTime, updateTime, sort) VALUES (?, ?, ?, '', 1, ?, ?, 0)",
+            arrayOf<Any>("default", "default", path, now, now)
+        )
+    }
+
+    /** Every folder, in the order the folder list shows them. */
+    suspend fun getAll(): List<FavoriteFolder> = withContext(Dispatchers.IO) {
+        db().rawQuery("SELECT id, basePath FROM favorite_folder ORDER BY sort ASC, createTime ASC", null).use { cursor ->
+            val folders = ArrayList<FavoriteFolder>()
+            while (cursor.moveToNext()) {
+                folders.add(FavoriteFolder(cursor.getString(0), cursor.getString(1)))
+            }
+            folders
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.text's trimMargin (default margin prefix "|").
+package unnamed;
+
+public final class StringTrim {
+    public static String trimMargin(String text) {
+        return kotlin.text.StringsKt.trimMargin(text, "|");
+    }
+}
