@@ -291,6 +291,10 @@ public abstract class Composer {
         return true;
     }
 
+    public boolean shouldCompose(int forced, boolean parametersChanged) {
+        return true;
+    }
+
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }

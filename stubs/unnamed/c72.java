@@ -3,7 +3,7 @@
 // b0/p0... groups and nodes, j consume, l the locals.
 package unnamed;
 
-public abstract class c72 extends Composer {
+public abstract class c72 extends ComposeContext {
     /** inserting */
     public boolean S;
     /** compositeKey */

@@ -15,7 +15,11 @@ public final class ki6 {
     public static volatile ki6 a;
 
     public final Context b;
-    public final Executor c = Executors.newSingleThreadExecutor();
+    public final Executor c = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "ConsentSdk");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final SharedPreferences d;
     public final Handler e = new Handler(Looper.getMainLooper());
     public final s2a h;

@@ -20,6 +20,7 @@ public final class y4a {
     public final synchronized Handler a() {
         if (this.c == null) {
             HandlerThread thread = new HandlerThread("AppUpdateService", 10);
+            thread.setDaemon(true);
             thread.start();
             this.c = new Handler(thread.getLooper());
         }

@@ -274,4 +274,21 @@ public class DownloadsTest {
         assertEquals("Download/XDownloader", path.relativePath);
         assertEquals("clip.mp4", path.name);
     }
+
+    @Test
+    public void unreachableHostIsRetriedThenFails() throws Exception {
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        File target = new File(temp.getRoot(), "gone.mp4");
+        Files.write(target.toPath(), new byte[10]);
+        Reports reports = new Reports();
+
+        DownloadProgress last = download("http://127.0.0.1:" + port + "/gone.mp4", target, reports);
+
+        assertEquals(DownloadStatus.FAIL, last.status);
+        assertEquals(4, last.attempt);
+        assertFalse(target.exists());
+    }
 }

@@ -139,4 +139,56 @@ public class NetworkTest {
         assertTrue(ApiConfig.resolve(okhttp3.HttpUrl.get(ApiConfig.userMediaEndpoint + "?a=1")).toString()
                 .startsWith(server.baseUrl() + "twitter/user/media/?a=1"));
     }
+
+    private MediaPostInfo fetchPost(String link) {
+        Object[] got = call(cb -> ApiService.INSTANCE.getPostDetail(new XHSPostBody(link, ""), cb));
+        assertEquals(Boolean.TRUE, got[0]);
+        return new MediaPostInfo((String) got[1], false, SourceType.REDBOOK);
+    }
+
+    @Test
+    public void mediaPostInfoReadsVideoAndImagePosts() throws Exception {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.welrobex.app.xdownloader.RedApplication.appContext = app;
+        com.tencent.mmkv.MMKV.initialize(app);
+        com.welrobex.app.xdownloader.RedApplication.downloadDirPath = folder.newFolder("downloads").getAbsolutePath();
+        com.welrobex.app.xdownloader.RedApplication.coverCacheDirPath = folder.newFolder("covers").getAbsolutePath();
+
+        MediaPostInfo video = fetchPost("https://x.com/ann/status/100");
+        assertEquals("Ann", video.getUserInfo().getNickname());
+        assertEquals("u1", video.getUserInfo().userId);
+        assertEquals("a video", video.getPostMeta().getRawDescription());
+        assertEquals(1, video.getMediaList().size());
+        MediaEntry entry = video.getMediaList().get(0);
+        assertEquals(MediaType.VIDEO.ordinal(), entry.getType());
+        assertEquals("MEDIA/v/640x360/a.mp4", entry.getUrl());
+        assertEquals(640, entry.getVariants().get(0).getWidth());
+        assertEquals(1, video.getVideoTasks().size());
+        assertEquals(360, video.getVideoTasks().get(0).height);
+        assertTrue(video.getImageTasks().isEmpty());
+
+        MediaPostInfo images = fetchPost("https://x.com/ann/status/200");
+        assertEquals("two images", images.getPostMeta().getRawDescription());
+        assertEquals(2, images.getMediaList().size());
+        assertEquals(MediaType.IMAGE.ordinal(), images.getMediaList().get(1).getType());
+        assertEquals(2, images.getImageTasks().size());
+        assertEquals("MEDIA/i/2.jpg", images.getImageTasks().get(1).url);
+        assertEquals(1, images.getImageTasks().get(1).index);
+        // Without a cover of its own the post takes its first media's url.
+        assertEquals("MEDIA/i/1.jpg", images.getPostMeta().coverUrl);
+        assertTrue(images.getVideoTasks().isEmpty());
+    }
+
+    @Test
+    public void otherSourceReadsItsOwnShapeWithoutTasks() {
+        MediaPostInfo post = new MediaPostInfo("{\"data\":{\"id\":\"b7\",\"useVideoPlayer\":true,\"poster\":\"p.jpg\","
+                + "\"counts\":{\"like\":5},\"author\":{\"id\":\"a1\",\"name\":\"Bo\",\"avatar\":\"a.jpg\"}}}", false, SourceType.BILIBILI);
+        assertEquals("b7", post.getPostMeta().getPostId());
+        assertEquals(MediaType.VIDEO.ordinal(), post.getPostMeta().type);
+        assertEquals(5, post.getPostMeta().likedCount);
+        assertEquals("Bo", post.getUserInfo().getNicknameRaw());
+        assertTrue(post.getMediaList().isEmpty());
+        // Without "data" (and not plain) nothing is read.
+        assertEquals("", new MediaPostInfo("{\"id\":\"b8\"}", false, SourceType.BILIBILI).getPostMeta().getPostId());
+    }
 }

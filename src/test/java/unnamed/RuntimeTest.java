@@ -76,6 +76,46 @@ public class RuntimeTest {
         }
     }
 
+    /** The completion a test hands to a first-commit suspend function: passes the result on. */
+    static final class Completion extends ContinuationBase {
+        Completion(kotlin.coroutines.Continuation<?> continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+
+    @Test
+    public void guardedCollectorRunsJavaBlockAcrossSuspensionAndReleasesWrapper() throws Exception {
+        List<Object> emitted = new CopyOnWriteArrayList<>();
+        Invokable upstream = (value, continuation) -> {
+            emitted.add(value);
+            return UnitValue.INSTANCE;
+        };
+        Invokable[] wrapper = new Invokable[1];
+        // A Java-written flow block: emits, suspends in delay, and is resumed by the collector's
+        // own continuation.
+        CollectBlock transform = (collector, continuation) -> {
+            wrapper[0] = (Invokable) collector;
+            ((Invokable) collector).emit("first", (CoroutineContinuation) continuation);
+            return DelayKt.delay(50, (kotlin.coroutines.Continuation) continuation);
+        };
+        GuardedFlowCollector guarded = new GuardedFlowCollector(upstream, transform);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> guarded.collectSafely(new Completion(continuation)));
+        assertEquals(UnitValue.INSTANCE, result);
+        assertEquals(java.util.Arrays.asList("first"), emitted);
+        try {
+            wrapper[0].emit("late", null);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Flow invariant is violated"));
+        }
+    }
+
     @Test
     public void stateFlowDeliversUpdatesToCollector() throws Exception {
         s55 flow = new s55("a");
@@ -89,7 +129,8 @@ public class RuntimeTest {
             return kotlin.Unit.INSTANCE;
         };
         kotlinx.coroutines.Job job = CoroutineLauncher.launch(AppScope.get(), null, null,
-                (Function2Like) (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation), 3);
+                (Function2Like) (scope, continuation) -> flow.collectTo((value, next) -> collector.emit(value, next),
+                        (kotlin.coroutines.Continuation) continuation), 3);
         long deadline = System.currentTimeMillis() + 5000;
         while (seen.isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);

@@ -22,7 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ApiConfig;
+import unnamed.AppOpenAdCallback;
 import unnamed.BackendServer;
+import unnamed.LoadedOpenAd;
 import unnamed.PreferenceStore;
 
 /**
@@ -84,5 +86,20 @@ public class AppStartTest {
         // An unmatched stop keeps the count at 0.
         app.onActivityStopped(first.get());
         assertEquals(0, app.activityStartCount);
+    }
+
+    @Test
+    public void aLoadedAdIsOfferedOnceAtTheFirstResumeOfAForegroundPeriod() {
+        RedApplication app = (RedApplication) RuntimeEnvironment.getApplication();
+        LoadedOpenAd ad = new LoadedOpenAd();
+        app.appOpenAdManager.loadedAd = ad;
+        Robolectric.buildActivity(Activity.class).setup();
+
+        // The window closed before show, the callback was attached, and the failed show (the
+        // stand-in's ad has no content) dropped the ad and cleared the showing flag.
+        assertFalse(app.isAppOpenAdAllowed);
+        assertTrue(ad.listener.callback instanceof AppOpenAdCallback);
+        assertFalse(app.appOpenAdManager.isShowingAd);
+        assertEquals(null, app.appOpenAdManager.loadedAd);
     }
 }
