@@ -177,6 +177,15 @@ public class UiTree {
         throw new IllegalStateException("\"" + text + "\" is no control\n" + dump());
     }
 
+    /** The trees of every composition showing now, one after another. */
+    public static String dumpAll() {
+        StringBuilder out = new StringBuilder();
+        for (UiTree tree : SHOWING) {
+            out.append(tree.dump());
+        }
+        return out.toString();
+    }
+
     /** Every composition showing now (the start command prints them). */
     public static List<UiTree> showing() {
         return new ArrayList<>(SHOWING);
