@@ -10,7 +10,7 @@ public final class BytesKey implements Comparable {
 
     static {
         try {
-            VALUE_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(BytesKey.class.getDeclaredField(""));
+            VALUE_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(BytesKey.class.getDeclaredField("value"));
         } catch (Throwable e) {
             throw rethrow(e);
         }

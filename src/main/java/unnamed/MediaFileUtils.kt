@@ -451,12 +451,11 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
             val extension = file.extension.lowercase(Locale.ROOT)
             var mimeType = mimeTypeMap.getMimeTypeFromExtension(extension)
             if (mimeType == null) {
-                when (mediaType.ordinal) {
-                    0 -> mimeType = "image/jpeg"
-                    1 -> return "video/mp4"
-                    2 -> return "audio/mpeg"
-                    3 -> return "application/octet-stream"
-                    else -> throw NoWhenBranchMatchedException()
+                when (mediaType) {
+                    MediaType.IMAGE -> mimeType = "image/jpeg"
+                    MediaType.VIDEO -> return "video/mp4"
+                    MediaType.AUDIO -> return "audio/mpeg"
+                    else -> return "application/octet-stream"
                 }
             }
             return mimeType
