@@ -9,4 +9,5 @@ public final class ConfigKeys {
     public static final ConfigKey NAME = new ConfigKey("Name");
     public static final ConfigKey ROLE = new ConfigKey("Role");
     public static final ConfigKey FLAG = new ConfigKey("Flag");
+    public static final ConfigKey HEADING = new ConfigKey("Heading");
 }

@@ -26,4 +26,9 @@ public final class ConfigWriters {
     public static void writeFlag(ConfigEditor editor, int flag) {
         editor.set(ConfigKeys.FLAG, flag);
     }
+
+    /** semantics { heading() }: marks the node as a heading. */
+    public static void configure(ConfigEditor editor) {
+        editor.set(ConfigKeys.HEADING, UnitValue.INSTANCE);
+    }
 }

@@ -7,6 +7,11 @@ public abstract class GeneratedMessageLite2 extends GeneratedMessageLite {
         registerDefaultInstance(type, instance);
     }
 
+    /** registerDefaultInstance under the name MediaMetadata calls. */
+    public static void registerDefault(Class<?> type, GeneratedMessageLite instance) {
+        registerDefaultInstance(type, instance);
+    }
+
     public final Object newBuilderInternal() {
         return createBuilder();
     }
@@ -17,6 +22,11 @@ public abstract class GeneratedMessageLite2 extends GeneratedMessageLite {
     }
 
     public Object dynamicMethod(int method, GeneratedMessageLite2 argument) {
+        return invokeMethod(method, argument);
+    }
+
+    /** The two-argument dynamicMethod under a third name (MediaMetadata overrides this one). */
+    public Object invokeMethod(int method, GeneratedMessageLite2 argument) {
         return super.dispatch(method, argument);
     }
 }

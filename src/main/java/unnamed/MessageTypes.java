@@ -88,6 +88,9 @@ enum FieldKind {
     DEFAULT_KIND, MESSAGE_LIST, MAP
 }
 
+final class MediaMetadataEntry extends GeneratedMessageLite {
+}
+
 /** Checks that an enum field's number is one its enum declares. */
 interface EnumVerifier {
     boolean isInRange(int number);

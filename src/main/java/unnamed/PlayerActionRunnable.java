@@ -18,7 +18,7 @@ public final class PlayerActionRunnable implements ValueSupplier {
   }
 
   @Override
-  public final Object execute() {
+  public final Object invoke() {
     final UnitValue unit = UnitValue.INSTANCE;
     final ExoPlayer player = this.player;
     switch (action) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Holder of a screen's view state, read by DbQueryFunction case 12.
+public final class ViewStateHolder {
+    public Object state;
+}

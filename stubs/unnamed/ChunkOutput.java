@@ -1,0 +1,5 @@
+// Stands in for the player library's chunk output a media chunk writes samples to.
+package unnamed;
+
+public interface ChunkOutput {
+}
