@@ -27,6 +27,11 @@ public final class ConfigWriters {
         editor.set(ConfigKeys.FLAG, flag);
     }
 
+    /** The role setter under the name QueryFactory calls. */
+    public static void write(ConfigEditor editor, int role) {
+        writeIndex(editor, role);
+    }
+
     /** semantics { heading() }: marks the node as a heading. */
     public static void configure(ConfigEditor editor) {
         editor.set(ConfigKeys.HEADING, UnitValue.INSTANCE);

@@ -46,6 +46,11 @@ public class RoomQuery {
         return execute(continuation, block, database, readOnly, inTransaction);
     }
 
+    public static Object perform(kotlin.jvm.functions.Function1 block, BaseDatabase database, boolean readOnly,
+            boolean inTransaction) {
+        return execute(null, block, database, readOnly, inTransaction);
+    }
+
     /** The ads topics adapter's result from the platform's topics response. */
     public static TopicsResult toResult(android.adservices.topics.GetTopicsResponse response) {
         java.util.ArrayList<long[]> topics = new java.util.ArrayList<>();

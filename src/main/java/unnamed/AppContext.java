@@ -53,6 +53,11 @@ public class AppContext {
         return getScope();
     }
 
+    /** The default favourite folder's base path: the app's download folder. */
+    public static String defaultCategoryName() {
+        return defaultDownloadDir();
+    }
+
     /** The app's download folder (set up by RedApplication). */
     public static String defaultDownloadDir() {
         return com.welrobex.app.xdownloader.RedApplication.downloadDirPath;

@@ -52,6 +52,11 @@ public final class AwemeMediaDao {
     this.database = __db;
   }
 
+  /** The database under the name the Kotlin callers read it (mediaDao.db). */
+  public AppDatabase_Impl getDb() {
+    return database;
+  }
+
   /**
    * Builds a RedUser from the current row by looking up each column by name, so the statement may
    * return any subset of the `red_user` columns in any order. A missing text column gives null. A

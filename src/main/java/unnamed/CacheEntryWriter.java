@@ -21,4 +21,13 @@ public class CacheEntryWriter {
         this.updateTime = updateTime;
         this.sort = sort;
     }
+
+    // The names DefaultCategorySync reads the row under: title is name, category is basePath,
+    // updatedAt is updateTime.
+    public String getTitle() { return name; }
+    public void setTitle(String value) { name = value; }
+    public String getCategory() { return basePath; }
+    public void setCategory(String value) { basePath = value; }
+    public long getUpdatedAt() { return updateTime; }
+    public void setUpdatedAt(long value) { updateTime = value; }
 }

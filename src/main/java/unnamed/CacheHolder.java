@@ -8,6 +8,8 @@ public final class CacheHolder {
     public static final CacheHolder access = instance;
 
     public final AppDatabase_Impl database = DatabaseProvider.getInstance().database;
+    // The DAO of red_user and the folder_* tables, as DefaultCategorySync reaches it.
+    public static final AwemeMediaDao mediaDao = instance.database.getRedUserDao();
 
     private CacheHolder() {
     }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.text extension functions under the short names the Kotlin files call:
+// J0 = isBlank.
+package unnamed
+
+fun CharSequence.J0(): Boolean = v65.J0(this)

@@ -1,0 +1,7 @@
+// Stands in for the UI toolkit's legacy text-input node: O holds its current layout coordinates
+// (a jr2, or null before placement).
+package unnamed;
+
+public class jw2 {
+    public final SnapshotState O = new SnapshotState(null);
+}
