@@ -3,8 +3,8 @@
 // (SessionConfigs.EMPTY); a listener registry (ListenerRegistry); kotlinx.serialization's JSON
 // element descriptor building (DescriptorBuilder.addElement, DeferredDescriptor with its
 // StepFunction/DescriptorSupplier suppliers), JsonElement (JsonValue) and printQuoted
-// (JsonStrings.appendQuoted); the lazy list/grid states its savers restore (ListScrollState,
-// GridScrollState); the UI toolkit scope/update/handle/prefetch types the no-op branches only
+// (JsonStrings.appendQuoted); the lazy grid state its saver restores (GridScrollState; the list
+// one is ListScrollState); the UI toolkit scope/update/handle/prefetch types the no-op branches only
 // cast to (IgnoredScope, IgnoredUpdate, IgnoredHandle, PrefetchRequest, CallbackOwner); the
 // default item of an index lookup (DefaultItem); a node with a parent link (ChainNode).
 package unnamed;
@@ -104,16 +104,6 @@ final class JsonStrings {
             }
         }
         sb.append('"');
-    }
-}
-
-final class ListScrollState {
-    final int firstVisibleItemIndex;
-    final int firstVisibleItemScrollOffset;
-
-    ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 }
 

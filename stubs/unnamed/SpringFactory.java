@@ -17,4 +17,12 @@ public final class SpringFactory {
     public static SnapshotState stateOf(Object value) {
         return new SnapshotState(value);
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to; fails while detached. */
+    public static LayoutNodeInfo requireLayoutNode(LayoutNodeBase node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Node is not attached to a layout");
+        }
+        return node.layoutNode;
+    }
 }

@@ -1,0 +1,294 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private BackendServer server;
+    private byte[] media;
+
+    @Before
+    public void startServer() throws Exception {
+        File data = temp.newFolder("data");
+        File mediaDir = new File(data, "media");
+        mediaDir.mkdirs();
+        media = new byte[100_000];
+        for (int i = 0; i < media.length; i++) {
+            media[i] = (byte) (i * 31 + 7);
+        }
+        Files.write(new File(mediaDir, "clip.mp4").toPath(), media);
+        server = BackendServer.start(data);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    /** Records every progress report; waits for COMPLETE or FAIL. */
+    private static final class Reports implements Function1Like {
+        final LinkedBlockingQueue<DownloadProgress> queue = new LinkedBlockingQueue<>();
+        final List<DownloadProgress> seen = new ArrayList<>();
+
+        @Override
+        public Object invoke(Object value) {
+            queue.add((DownloadProgress) value);
+            return UnitValue.INSTANCE;
+        }
+
+        DownloadProgress last() throws InterruptedException {
+            while (true) {
+                DownloadProgress progress = queue.poll(20, TimeUnit.SECONDS);
+                if (progress == null) {
+                    throw new AssertionError("no final report; seen " + seen.size());
+                }
+                seen.add(progress);
+                if (progress.status == DownloadStatus.COMPLETE || progress.status == DownloadStatus.FAIL) {
+                    return progress;
+                }
+            }
+        }
+    }
+
+    private DownloadProgress download(String url, File target, Reports reports) throws InterruptedException {
+        DownloadManager.request(url, "", target, null, 3, 1,
+                new DownloadProgress(DownloadStatus.CONNECTING, 0L, 0L, 0, 0L, null, 1), reports, null);
+        return reports.last();
+    }
+
+    @Test
+    public void partialFileResumesFromItsLengthWith206() throws Exception {
+        File target = new File(temp.getRoot(), "clip.mp4");
+        // The kept part differs from the server's bytes: a resumed download leaves it as it is.
+        Files.write(target.toPath(), new byte[40_000]);
+        Reports reports = new Reports();
+
+        DownloadProgress last = download(server.baseUrl() + "media/clip.mp4", target, reports);
+
+        assertEquals(DownloadStatus.COMPLETE, last.status);
+        assertEquals(100, last.percent);
+        byte[] expected = media.clone();
+        Arrays.fill(expected, 0, 40_000, (byte) 0);
+        assertArrayEquals(expected, Files.readAllBytes(target.toPath()));
+    }
+
+    @Test
+    public void rangeNotSatisfiableOnACompleteFileCompletesWithoutDownloading() throws Exception {
+        File target = new File(temp.getRoot(), "clip.mp4");
+        byte[] local = new byte[media.length];
+        Arrays.fill(local, (byte) 5);
+        Files.write(target.toPath(), local);
+        Reports reports = new Reports();
+
+        DownloadProgress last = download(server.baseUrl() + "media/clip.mp4", target, reports);
+
+        assertEquals(DownloadStatus.COMPLETE, last.status);
+        assertEquals(media.length, last.downloaded);
+        assertArrayEquals(local, Files.readAllBytes(target.toPath()));
+    }
+
+    @Test
+    public void notFoundFailsTheItemWithoutRetry() throws Exception {
+        File target = new File(temp.getRoot(), "missing.mp4");
+        Reports reports = new Reports();
+
+        DownloadProgress last = download(server.baseUrl() + "media/missing.mp4", target, reports);
+
+        assertEquals(DownloadStatus.FAIL, last.status);
+        assertEquals(1, last.attempt);
+        assertFalse(target.exists());
+    }
+
+    @Test
+    public void serviceUnavailableIsRetried() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer flaky = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        flaky.createContext("/", exchange -> {
+            if (requests.incrementAndGet() == 1) {
+                exchange.sendResponseHeaders(503, -1);
+            } else {
+                exchange.sendResponseHeaders(200, media.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(media);
+                }
+            }
+            exchange.close();
+        });
+        flaky.start();
+        try {
+            File target = new File(temp.getRoot(), "flaky.mp4");
+            Reports reports = new Reports();
+
+            DownloadProgress last = download("http://127.0.0.1:" + flaky.getAddress().getPort() + "/clip.mp4", target, reports);
+
+            assertEquals(DownloadStatus.COMPLETE, last.status);
+            assertEquals(2, last.attempt);
+            assertEquals(2, requests.get());
+            assertTrue(reports.seen.stream().anyMatch(p -> p.status == DownloadStatus.CONNECTING && p.attempt == 2));
+            assertArrayEquals(media, Files.readAllBytes(target.toPath()));
+        } finally {
+            flaky.stop(0);
+        }
+    }
+
+    @Test
+    public void jobCompletesAndPostsItsNotificationOnTheDownloadChannel() throws Exception {
+        File target = new File(temp.getRoot(), "job/clip.mp4");
+        Reports reports = new Reports();
+        RetryJob job = new RetryJob(new DownloadJobItem(server.baseUrl() + "media/clip.mp4", target, "", null, reports, false));
+
+        DownloadManager.enqueue(job);
+
+        assertEquals(DownloadStatus.COMPLETE, reports.last().status);
+        assertArrayEquals(media, Files.readAllBytes(target.toPath()));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        ShadowNotificationManager shadow = shadowOf(manager);
+        Notification posted = null;
+        for (int i = 0; i < 100 && posted == null; i++) {
+            posted = shadow.getNotification(job.notificationId);
+            Thread.sleep(50);
+        }
+        assertEquals(DownloadNotifications.CHANNEL_ID, posted.getChannelId());
+        assertTrue(manager.getNotificationChannel(DownloadNotifications.CHANNEL_ID) != null);
+        synchronized (RetryHelper.lock) {
+            assertFalse(RetryHelper.active.contains(job));
+        }
+    }
+
+    @Test
+    public void jobsBeyondTheTaskLimitWaitForAFreeSlot() throws Exception {
+        PreferenceStore.mmkv.g(1, DownloadManager.TASK_LIMIT_KEY);
+        CountDownLatch release = new CountDownLatch(1);
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        slow.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            try {
+                release.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, media.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(media);
+            }
+            exchange.close();
+        });
+        slow.start();
+        try {
+            String base = "http://127.0.0.1:" + slow.getAddress().getPort() + "/";
+            Reports first = new Reports();
+            Reports second = new Reports();
+            RetryJob secondJob = new RetryJob(new DownloadJobItem(base + "b.mp4", new File(temp.getRoot(), "b.mp4"), "", null, second, false));
+            DownloadManager.enqueue(new RetryJob(new DownloadJobItem(base + "a.mp4", new File(temp.getRoot(), "a.mp4"), "", null, first, false)));
+            DownloadManager.enqueue(secondJob);
+            Thread.sleep(500);
+            assertEquals(1, requests.get());
+            synchronized (RetryHelper.lock) {
+                assertTrue(RetryHelper.queued.contains(secondJob));
+            }
+
+            release.countDown();
+
+            assertEquals(DownloadStatus.COMPLETE, first.last().status);
+            assertEquals(DownloadStatus.COMPLETE, second.last().status);
+            assertEquals(2, requests.get());
+        } finally {
+            slow.stop(0);
+        }
+    }
+
+    @Test
+    public void sharedFileGoesOutThroughTheFileProvider() throws Exception {
+        BaseComposeActivity activity = Robolectric.buildActivity(BaseComposeActivity.class).setup().get();
+        File file = new File(activity.getFilesDir(), "media/clip.mp4");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), media);
+
+        MediaFileUtils.shareFile(activity, file.getAbsolutePath());
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.welrobex.app.xdownloader.fileprovider/media/clip.mp4", uri.toString());
+    }
+
+    @Test
+    public void pathLeavingTheMediaFolderIsNotInTheAppDir() {
+        Context context = RuntimeEnvironment.getApplication();
+        File mediaDir = new File(context.getFilesDir(), "media");
+
+        assertTrue(MediaFileUtils.isInAppDir(context, new File(mediaDir, "a/clip.mp4").getPath()));
+        assertFalse(MediaFileUtils.isInAppDir(context, mediaDir.getPath() + "/../coverAndHead/c.jpg"));
+        assertFalse(MediaFileUtils.isInAppDir(context, mediaDir.getPath()));
+    }
+
+    @Test
+    public void relativePathIsTheFolderUnderExternalStorage() {
+        File root = Environment.getExternalStorageDirectory();
+
+        RelativePath path = MediaFileUtils.getRelativePath(new File(root, "Download/./XDownloader/x/../clip.mp4"));
+
+        assertEquals("Download/XDownloader", path.relativePath);
+        assertEquals("clip.mp4", path.name);
+    }
+
+    @Test
+    public void unreachableHostIsRetriedThenFails() throws Exception {
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        File target = new File(temp.getRoot(), "gone.mp4");
+        Files.write(target.toPath(), new byte[10]);
+        Reports reports = new Reports();
+
+        DownloadProgress last = download("http://127.0.0.1:" + port + "/gone.mp4", target, reports);
+
+        assertEquals(DownloadStatus.FAIL, last.status);
+        assertEquals(4, last.attempt);
+        assertFalse(target.exists());
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for the UI toolkit pieces TimedEmitter reaches: a long consumer target, an animatable
+// with its default spec, and an interaction source whose channel takes wrapped timed events.
+package unnamed
+
+import java.util.function.LongConsumer
+import kotlinx.coroutines.channels.Channel
+
+class TimedTarget(val sink: LongConsumer)
+
+data class TimedValue(val value: Long)
+
+object AnimationSpecs {
+    @JvmField val spec: Any = TweenDefaults
+    object TweenDefaults
+}
+
+class TargetAnimation(var value: TimedValue? = null) {
+    var lastSpec: Any? = null
+    suspend fun animateTo(target: TimedValue, spec: Any?): TimedValue {
+        lastSpec = spec
+        value = target
+        return target
+    }
+}
+
+data class TimedEvent(val delayMillis: Long)
+
+data class WrappedEvent(val event: Any)
+
+class EventChannel {
+    val events = Channel<Any>(Channel.UNLIMITED)
+    fun offer(event: Any): Boolean = events.trySend(event).isSuccess
+}
+
+class EventSource(var channel: EventChannel? = EventChannel())
