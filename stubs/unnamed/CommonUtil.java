@@ -1,4 +1,5 @@
-// Stands in for the SDKs' small shared helpers: appendAndClose ends a toString text.
+// Stands in for the SDKs' small shared helpers: appendAndClose ends a toString text; methodIndex is
+// the protobuf lite MethodToInvoke ordinal of a dynamicMethod number.
 package unnamed;
 
 public final class CommonUtil {
@@ -6,5 +7,10 @@ public final class CommonUtil {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** dynamicMethod number n is MethodToInvoke ordinal n - 1. */
+    public static int methodIndex(int method) {
+        return method - 1;
     }
 }

@@ -1,0 +1,71 @@
+// Stands in for the protobuf lite runtime under the names DeviceInfo uses: MessageList =
+// Internal.ProtobufList (copyWithCapacity = mutableCopyWithCapacity), BaseMessageList /
+// MessageArrayList = ProtobufArrayList (see ManagedList), MessageLiteBase.addAll =
+// AbstractMessageLite.addAll, EnumOrdinals.ordinalOf = the MethodToInvoke ordinal of a dynamicMethod
+// number, MessageInfoData = RawMessageInfo, DeviceInfoBuilder = GeneratedMessageLite.Builder,
+// DeviceInfoEntry = the message type of DeviceInfo's repeated entries.
+package unnamed;
+
+import java.util.List;
+
+interface MessageList extends ProtoList {
+    MessageList copyWithCapacity(int capacity);
+
+    /** copyWithCapacity under the name DeviceSnapshot calls. */
+    default MessageList mutableCopy(int capacity) {
+        return copyWithCapacity(capacity);
+    }
+}
+
+class BaseMessageList extends ManagedList implements MessageList {
+    BaseMessageList(int capacity) {
+        super(capacity);
+    }
+
+    @Override
+    public MessageList copyWithCapacity(int capacity) {
+        MessageArrayList copy = new MessageArrayList(Math.max(capacity, size()));
+        copy.addAll(this);
+        return copy;
+    }
+}
+
+final class MessageArrayList extends BaseMessageList {
+    static final MessageArrayList EMPTY = new MessageArrayList(0);
+
+    static {
+        EMPTY.mutable = false;
+    }
+
+    MessageArrayList(int capacity) {
+        super(capacity);
+    }
+}
+
+final class MessageLiteBase {
+    static void addAll(Iterable<?> values, List<Object> list) {
+        AbstractAdder.addAll(values, list);
+    }
+}
+
+final class EnumOrdinals {
+    /** dynamicMethod number n is MethodToInvoke ordinal n - 1. */
+    static int ordinalOf(int method) {
+        return method - 1;
+    }
+}
+
+class MessageInfoData extends RawMessageInfo {
+    MessageInfoData(LiteMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class DeviceInfoBuilder extends MessageWrapper {
+    DeviceInfoBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
+
+final class DeviceInfoEntry extends GeneratedMessageLite2 {
+}

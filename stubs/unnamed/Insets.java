@@ -1,0 +1,43 @@
+// Stands in for androidx.core's Insets: four edge sizes; of() gives the shared empty value for zeros.
+package unnamed;
+
+public final class Insets {
+    public static final Insets NONE = new Insets(0, 0, 0, 0);
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    private Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static Insets of(int left, int top, int right, int bottom) {
+        if (left == 0 && top == 0 && right == 0 && bottom == 0) {
+            return NONE;
+        }
+        return new Insets(left, top, right, bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Insets)) {
+            return false;
+        }
+        Insets o = (Insets) other;
+        return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+}
