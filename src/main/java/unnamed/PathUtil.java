@@ -32,4 +32,11 @@ public final class PathUtil {
         }
         return new PathSegments(new java.io.File(path.substring(0, rootLength)), segments);
     }
+
+    /** Appends text and then number to builder and returns the whole text. */
+    public static String buildMessage(StringBuilder builder, String text, int number) {
+        builder.append(text);
+        builder.append(number);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,42 @@
+// Stands in for com.google.protobuf.GeneratedMessageLite under the obfuscated name ProtoSettings
+// uses: m = registerDefaultInstance, h = createBuilder, q = the one-argument dynamicMethod.
+// qg6 = RawMessageInfo; Details = the message type of ProtoSettings' details field.
+package unnamed;
+
+abstract class ie6 extends GeneratedMessageLite {
+    static void m(Class<?> type, GeneratedMessageLite instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    public final Object h() {
+        return createBuilder();
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return q(method);
+    }
+
+    public Object q(int method) {
+        return dispatch(method, null);
+    }
+}
+
+class qg6 extends RawMessageInfo {
+    qg6(LiteMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+final class Details extends ie6 {
+    private static final Details DEFAULT_INSTANCE = new Details();
+
+    static {
+        ie6.m(Details.class, DEFAULT_INSTANCE);
+    }
+
+    /** The default instance (getDefaultInstance under the name ProtoSettings calls). */
+    static Details newBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+}
