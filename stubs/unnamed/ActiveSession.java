@@ -1,7 +1,7 @@
 // Stands in for the crypto library's object identifier of a serialized key: its type URL.
 package unnamed;
 
-public final class ActiveSession implements Session {
+public final class ActiveSession extends Session {
     public final String typeUrl;
 
     public ActiveSession(String typeUrl) {

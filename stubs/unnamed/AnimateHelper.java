@@ -3,4 +3,19 @@
 package unnamed;
 
 public abstract class AnimateHelper {
+    /** Every AD_INTERVAL page loads of a user's posts (and searches, see AdConfig) an ad is loaded. */
+    public static final int AD_INTERVAL = 3;
+
+    /** The UI toolkit's animateDecay, frame by frame (16 ms) until the velocity dies down or the callback stops it. */
+    public static void animateDecay(AnimationStates.DecayState state, AnimationScope scope, boolean sequential, DecayFrameCallback onFrame) {
+        float frame = 0.016f;
+        float decay = (float) Math.exp(DecayMath.RATE * scope.friction * frame);
+        while (Math.abs(state.velocity) > 0.1f) {
+            state.value += state.velocity * (decay - 1.0f) / (DecayMath.RATE * scope.friction);
+            state.velocity *= decay;
+            if (!onFrame.onFrame(state.value, state.velocity)) {
+                return;
+            }
+        }
+    }
 }

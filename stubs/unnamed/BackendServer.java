@@ -6,11 +6,15 @@
 // Data directory:
 //   posts/<tweet_id>.json  one post as the API gives it (tweet_id, tweet{...}, user{...}, ...)
 //   media/<path>           media files, served at GET /media/<path> with Range support
+//   web/<path>             the web site's pages, served at GET /<path> (a folder's index.html);
+//                          web/<path>.cookies, when there, holds the cookies the page sets, one
+//                          Set-Cookie value a line
 // API answers are {"code":..,"msg":..,"data":..}:
 //   POST /twitter/post/detail/      {url}                 -> the post whose id ends the link's path
 //   POST /twitter/user/tweets/      {userId,max_cursor,page_counts} -> the user's posts, newest first
 //   POST /twitter/user/media/       same                  -> the user's posts that carry media
-//   POST /twitter/search/timeline/  {query,cursor,count}  -> posts whose text or author matches
+//   POST /twitter/search/timeline/  {query,cursor,count}  -> posts whose text or author has every word
+//                                   (from:, filter:media, since:, until: operators, see matches)
 //   POST /twitter/user/profile/     {uniqueId}            -> the author object (by rest id or unique id)
 // Lists page by cursor (the offset of the next item; "" when there is no more).
 package unnamed;
@@ -43,6 +47,8 @@ import org.json.JSONObject;
 public final class BackendServer implements Closeable {
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d*)-(\\d*)");
     public final File dataDir;
+    /** The bodies of the API requests received, in order. */
+    public final List<String> receivedBodies = java.util.Collections.synchronizedList(new ArrayList<>());
     private final HttpServer server;
 
     private BackendServer(File dataDir, HttpServer server) {
@@ -80,13 +86,19 @@ public final class BackendServer implements Closeable {
                 serveMedia(exchange, path.substring("/media/".length()));
                 return;
             }
+            if ("GET".equals(exchange.getRequestMethod())) {
+                servePage(exchange, path);
+                return;
+            }
             if (!"POST".equals(exchange.getRequestMethod())) {
                 answer(exchange, 405, null, "method not allowed");
                 return;
             }
             JSONObject body;
             try {
-                body = new JSONObject(readAll(exchange.getRequestBody()));
+                String text = readAll(exchange.getRequestBody());
+                receivedBodies.add(text);
+                body = new JSONObject(text);
             } catch (JSONException e) {
                 answer(exchange, 400, null, "bad request body");
                 return;
@@ -121,11 +133,7 @@ public final class BackendServer implements Closeable {
                     String query = body.optString("query").toLowerCase(Locale.ROOT);
                     List<JSONObject> posts = new ArrayList<>();
                     for (JSONObject post : allPosts()) {
-                        JSONObject tweet = post.optJSONObject("tweet");
-                        JSONObject user = post.optJSONObject("user");
-                        String text = (tweet == null ? "" : tweet.optString("tweet_desc_raw") + " " + tweet.optString("tweet_desc"))
-                                + " " + (user == null ? "" : user.optString("nickname") + " " + user.optString("user_unique_id"));
-                        if (text.toLowerCase(Locale.ROOT).contains(query)) {
+                        if (matches(post, query)) {
                             posts.add(post);
                         }
                     }
@@ -155,6 +163,48 @@ public final class BackendServer implements Closeable {
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * Whether a post answers a search: every word of the query is in its text or author names, and
+     * the operators hold: from:NAME (the author's unique id), filter:media (it carries media),
+     * since:DAY and until:DAY (its creation day, UTC, is on or after / before DAY).
+     */
+    static boolean matches(JSONObject post, String query) {
+        JSONObject tweet = post.optJSONObject("tweet");
+        JSONObject user = post.optJSONObject("user");
+        String text = ((tweet == null ? "" : tweet.optString("tweet_desc_raw") + " " + tweet.optString("tweet_desc"))
+                + " " + (user == null ? "" : user.optString("nickname") + " " + user.optString("user_unique_id")))
+                .toLowerCase(Locale.ROOT);
+        long created = created(post);
+        String day = java.time.Instant.ofEpochMilli(created < 100000000000L ? created * 1000L : created)
+                .atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        for (String word : query.trim().split("\\s+")) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            if (word.startsWith("from:")) {
+                if (user == null || !word.substring(5).equalsIgnoreCase(user.optString("user_unique_id"))) {
+                    return false;
+                }
+            } else if (word.equals("filter:media")) {
+                JSONArray media = tweet == null ? null : tweet.optJSONArray("media_list");
+                if (media == null || media.length() == 0) {
+                    return false;
+                }
+            } else if (word.startsWith("since:")) {
+                if (day.compareTo(word.substring(6)) < 0) {
+                    return false;
+                }
+            } else if (word.startsWith("until:")) {
+                if (day.compareTo(word.substring(6)) >= 0) {
+                    return false;
+                }
+            } else if (!text.contains(word)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The last all-digit segment of the link's path, or "" when it has none. */
@@ -248,6 +298,36 @@ public final class BackendServer implements Closeable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private void servePage(HttpExchange exchange, String path) throws IOException {
+        File root = new File(dataDir, "web").getCanonicalFile();
+        File file = new File(root, path.substring(1)).getCanonicalFile();
+        if (file.isDirectory()) {
+            file = new File(file, "index.html");
+        }
+        if (!file.getPath().startsWith(root.getPath() + File.separator) || !file.isFile()) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        File cookies = new File(file.getPath() + ".cookies");
+        if (cookies.isFile()) {
+            for (String line : Files.readAllLines(cookies.toPath(), StandardCharsets.UTF_8)) {
+                if (!line.trim().isEmpty()) {
+                    exchange.getResponseHeaders().add("Set-Cookie", line.trim());
+                }
+            }
+        }
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
     }
 
     private void serveMedia(HttpExchange exchange, String relative) throws IOException {

@@ -1,4 +1,5 @@
-// Stands in for ExoPlayer's Assertions.checkState.
+// Stands in for ExoPlayer's Assertions.checkState; unreachable is Kotlin's failure for code a
+// Nothing-typed call never returns to.
 package unnamed;
 
 public final class Checks {
@@ -6,5 +7,9 @@ public final class Checks {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static RuntimeException unreachable() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValue {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Companion as compiled code touches it (a read that loads the class; carries no value). */
+    public static final int COUNT = 0;
 
     public final long value;
 

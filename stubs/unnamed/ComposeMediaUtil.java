@@ -34,4 +34,13 @@ public final class ComposeMediaUtil {
     public static long packTextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The UI toolkit's stringResource(id): the string of the composition's context. */
+    public static String getStringResource(int id, Composer composer) {
+        return composer.tree.context.getString(id);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
 }

@@ -15,4 +15,15 @@ public class ConfigEditor {
     public Object get(ConfigKey key) {
         return values.get(key);
     }
+
+    /** Values set under the app's accessibility keys (AccessibilityKey). */
+    public final Map<AccessibilityKey, Object> accessibilityValues = new LinkedHashMap<>();
+
+    public void set(AccessibilityKey key, Object value) {
+        accessibilityValues.put(key, value);
+    }
+
+    public Object get(AccessibilityKey key) {
+        return accessibilityValues.get(key);
+    }
 }

@@ -10,4 +10,8 @@ public final class ConfigKeys {
     public static final ConfigKey ROLE = new ConfigKey("Role");
     public static final ConfigKey FLAG = new ConfigKey("Flag");
     public static final ConfigKey HEADING = new ConfigKey("Heading");
+    public static final AccessibilityKey scrollHandler = new AccessibilityKey("ScrollBy");
+    public static final AccessibilityKey verticalRange = new AccessibilityKey("VerticalScrollAxisRange");
+    public static final AccessibilityKey horizontalRange = new AccessibilityKey("HorizontalScrollAxisRange");
+    public static final AccessibilityKey stateInfo = new AccessibilityKey("CollectionInfo");
 }

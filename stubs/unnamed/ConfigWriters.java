@@ -36,4 +36,8 @@ public final class ConfigWriters {
     public static void configure(ConfigEditor editor) {
         editor.set(ConfigKeys.HEADING, UnitValue.INSTANCE);
     }
+
+    /** The start of a semantics block: nothing to set before its properties. */
+    public static void setup(ConfigEditor editor) {
+    }
 }

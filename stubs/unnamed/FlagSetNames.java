@@ -105,4 +105,12 @@ final class Logger {
     static void warn(String message) {
         android.util.Log.w("FlagSet", message);
     }
+
+    /** The Kotlin runtime's checkNotNull failure as the files spell it: error(message) makes the
+     * IllegalStateException and DebugHelper.report() throws it. */
+    static final ThreadLocal<IllegalStateException> PENDING = new ThreadLocal<>();
+
+    static void error(String message) {
+        PENDING.set(new IllegalStateException(message));
+    }
 }

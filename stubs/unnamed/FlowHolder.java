@@ -23,6 +23,11 @@ public class FlowHolder {
     public final Set<String> tableNames = new HashSet<>();
     private final Set<String> pending = new HashSet<>();
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
+    // Room's names: b the tracker's implementation (this one class does both), e and f the hooks run
+    // around a refresh (Room's auto-closer counts; there is no auto-closer here).
+    public final FlowHolder b = this;
+    public final Runnable e = null;
+    public final Runnable f = null;
 
     public static final class Observer {
         public final Set<String> tables;
@@ -100,6 +105,22 @@ public class FlowHolder {
                     break;
                 }
             }
+        }
+    }
+
+    // Room's sync before a write: this tracker reads every write statement, so nothing has to be
+    // set up first.
+    public void k() {
+    }
+
+    // Room's refreshInvalidationAsync: the hooks around a refresh outside a transaction.
+    public void h(Runnable onRefreshScheduled, Runnable onRefreshCompleted) {
+        if (onRefreshScheduled != null) {
+            onRefreshScheduled.run();
+        }
+        refresh(null);
+        if (onRefreshCompleted != null) {
+            onRefreshCompleted.run();
         }
     }
 }

@@ -13,4 +13,9 @@ public interface FlowSource {
     static FlowSource of(kotlinx.coroutines.flow.Flow<Object> flow) {
         return flow instanceof FlowSource ? (FlowSource) flow : () -> flow;
     }
+
+    /** collect with a collector lambda (an Invokable), the continuation written out. */
+    default Object collectWith(Object collector, Object continuation) {
+        return collectTo((Invokable) collector, (kotlin.coroutines.Continuation<?>) continuation);
+    }
 }

@@ -17,4 +17,13 @@ public class Flows {
     public static void spacer(Modifier modifier, Object content, float height, int flags, Composer composer, int changed, int defaults) {
         FooterComposables.footer(modifier, content, height, flags, composer, changed, defaults);
     }
+
+    /** com.google.gson.JsonParser.parseString (see tk2). */
+    public static vo2 parse(String json) {
+        return tk2.z(json);
+    }
+
+    public static vo2 parseJson(String json) {
+        return parse(json);
+    }
 }

@@ -6,4 +6,10 @@ public final class Helpers {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the earlier size put back. */
+    public static void restore(DrawingContext drawingContext, long previousSize) {
+        drawingContext.getCanvas().restore();
+        drawingContext.setSize(previousSize);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's MutableState: a value composables read and handlers write.
 package unnamed;
 
-public interface MutableValue extends StateValue {
+public interface MutableValue extends ObservableValue {
     void setValue(Object value);
 }

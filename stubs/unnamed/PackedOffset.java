@@ -1,10 +1,12 @@
-// Stands in for the UI toolkit's Offset: x and y floats packed in one long (x in the upper half).
+// Stands in for the UI toolkit's Offset: x and y floats packed in one long (x in the upper half);
+// the same value as PackedValue (its base) and rn3.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset extends PackedValue {
     public final long packed;
 
     public PackedOffset(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

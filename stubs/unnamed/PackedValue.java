@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's Offset value class (two floats packed into one long).
 package unnamed;
 
-public final class PackedValue {
+public class PackedValue {
     public final long value;
 
     public PackedValue(long value) {

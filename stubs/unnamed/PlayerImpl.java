@@ -8,16 +8,20 @@ import android.os.SystemClock;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class PlayerImpl implements ExoPlayer {
+public class PlayerImpl implements ExoPlayer, vq1 {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     public float playbackSpeed = 1.0F;
+    /** Output volume, 0 (muted) to 1. */
+    public float volume = 1.0F;
     public long seekBackIncrement = 5000L;
     public long seekForwardIncrement = 15000L;
 
     private final Looper applicationLooper;
     private final long durationMs;
     private boolean playWhenReady;
+    private androidx.media3.common.MediaItem mediaItem;
+    private boolean prepared;
     private long basePositionMs;
     private long baseRealtimeMs;
 
@@ -78,8 +82,45 @@ public class PlayerImpl implements ExoPlayer {
         this.baseRealtimeMs = SystemClock.elapsedRealtime();
     }
 
+    /** Idle until prepared with a media item, ended once the position reaches the duration. */
+    @Override
+    public final int getPlaybackState() {
+        updateState();
+        if (!prepared || mediaItem == null) {
+            return androidx.media3.common.Player.STATE_IDLE;
+        }
+        return durationMs != TIME_UNSET && getCurrentPosition() >= durationMs
+                ? androidx.media3.common.Player.STATE_ENDED : androidx.media3.common.Player.STATE_READY;
+    }
+
+    /** The media to play; the position goes back to the start. */
+    @Override
+    public final void setMediaItem(androidx.media3.common.MediaItem mediaItem) {
+        updateState();
+        this.mediaItem = mediaItem;
+        this.basePositionMs = 0L;
+        this.baseRealtimeMs = SystemClock.elapsedRealtime();
+    }
+
+    public final androidx.media3.common.MediaItem getCurrentMediaItem() {
+        updateState();
+        return mediaItem;
+    }
+
+    @Override
+    public final void prepare() {
+        updateState();
+        this.prepared = true;
+    }
+
     private void rebase() {
         this.basePositionMs = getCurrentPosition();
         this.baseRealtimeMs = SystemClock.elapsedRealtime();
+    }
+
+    /** setVolume: the output volume, clamped to 0..1. */
+    @Override
+    public void V(float volume) {
+        this.volume = Math.max(0.0F, Math.min(1.0F, volume));
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Room's DBUtil.performSuspending / performBlocking: runs a DAO block on the
-// database's connection, inside a transaction when asked, and afterwards lets the invalidation
-// tracker tell observers about the tables a write changed. The work runs on the caller's thread
+// database's connection through Room's internalPerform (ConditionalRefreshCoroutine), inside a
+// transaction when asked, and after a write lets the invalidation tracker tell observers about the
+// tables it changed. The work runs on the caller's thread
 // and the result comes back directly (the continuation is not needed).
 package unnamed;
 
@@ -19,26 +20,14 @@ public class RoomQuery {
     public static Object execute(Object continuation, kotlin.jvm.functions.Function1 block, BaseDatabase database,
             boolean readOnly, boolean inTransaction) {
         el4 connection = database.getConnection();
-        Object result;
-        if (inTransaction) {
-            if (readOnly) {
-                connection.db.beginTransactionNonExclusive();
-            } else {
-                connection.db.beginTransaction();
+        t52 callback = new t52() {
+            @Override
+            public Object b(Object raw) {
+                return block.invoke(raw);
             }
-            try {
-                result = block.invoke(connection);
-                connection.db.setTransactionSuccessful();
-            } finally {
-                connection.db.endTransaction();
-            }
-        } else {
-            result = block.invoke(connection);
-        }
-        if (!readOnly) {
-            database.getInvalidationTracker().refresh(connection);
-        }
-        return result;
+        };
+        return ConditionalRefreshCoroutineKt.conditionalRefresh(database, connection, inTransaction, readOnly, callback,
+                continuation instanceof kotlin.coroutines.Continuation ? (kotlin.coroutines.Continuation) continuation : null);
     }
 
     public static Object runSuspending(Object continuation, kotlin.jvm.functions.Function1 block, BaseDatabase database,

@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's Orientation: the axis a list or scrollable moves along.
 package unnamed;
 
-public enum ScrollAxis {
+public enum ScrollAxis implements Axis, Orientation {
     Vertical, Horizontal
 }

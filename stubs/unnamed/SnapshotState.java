@@ -2,7 +2,7 @@
 // recomposition of the compositions that are showing.
 package unnamed;
 
-public class SnapshotState extends MutableStateValue implements ObservableState, MutableValueState {
+public class SnapshotState extends MutableStateValue implements ObservableState, MutableValueState, og3, dw3, MutableLiveData {
     public SnapshotState(Object initial) {
         super(initial);
     }
@@ -13,6 +13,7 @@ public class SnapshotState extends MutableStateValue implements ObservableState,
         super.setValue(value);
         if (!java.util.Objects.equals(old, value)) {
             UiTree.invalidateAll();
+            SnapshotChanges.changed();
         }
     }
 

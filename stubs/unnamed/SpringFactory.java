@@ -13,6 +13,11 @@ public final class SpringFactory {
         return new SpringSpec(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** mutableStateOf(value) as a screen holds it (see MutableFlag). */
+    public static MutableFlag create(Object value) {
+        return new MutableFlag(value);
+    }
+
     /** mutableStateOf(value): a state whose writes recompose. */
     public static SnapshotState stateOf(Object value) {
         return new SnapshotState(value);

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class StateHolder {
+
+    /** Drag deltas dispatched to this state, summed. */
+    public float dragged;
+
+    public void onDelta(float delta) {
+        dragged += delta;
+    }
 }

@@ -29,4 +29,9 @@ public class StatementColumns {
     public static int columnIndexOf(SqlStatement statement, String name) {
         return getColumnIndex(statement, name);
     }
+
+    /** The column lookup under another name the files use (see getColumnIndexOrThrow). */
+    public static int columnIndex(SqlStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
 }

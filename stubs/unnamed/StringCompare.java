@@ -19,4 +19,14 @@ public final class StringCompare {
     public static boolean same(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Null-safe equality under another name the files use. */
+    public static boolean equalsSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Intrinsics.compare of two longs. */
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's trim(vararg chars) and take(n).
+// Stands in for kotlin.text's trim(vararg chars), take(n) and isBlank.
 package unnamed;
 
 public final class StringUtil {
@@ -6,6 +6,10 @@ public final class StringUtil {
     }
 
     /** text without the given characters at either end. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static String trimChars(String text, char... chars) {
         int start = 0;
         int end = text.length();

@@ -18,4 +18,9 @@ public final class StringUtilsKt {
     public static boolean endsWith(CharSequence text, char suffix) {
         return text.length() > 0 && text.charAt(text.length() - 1) == suffix;
     }
+
+    /** trim(String): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -7,7 +7,17 @@ import kotlinx.coroutines.channels.Channel
 
 class TimedTarget(val sink: LongConsumer)
 
-data class TimedValue(val value: Long)
+data class TimedValue(val value: Long) {
+    companion object {
+        /** Offset/Velocity times a scalar: both packed float components scaled. */
+        @JvmStatic
+        fun times(scale: Float, packed: Long): Long {
+            val x = Float.fromBits((packed shr 32).toInt()) * scale
+            val y = Float.fromBits(packed.toInt()) * scale
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+}
 
 object AnimationSpecs {
     @JvmField val spec: Any = TweenDefaults

@@ -15,4 +15,8 @@ public interface ValueSupplier extends Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    default Object release() {
+        return invoke();
+    }
 }

@@ -156,10 +156,6 @@ class WindowInsetsImpl35 extends WindowInsetsImpl34 {
     }
 }
 
-final class ViewTagStore {
-    static final WeakHashMap viewMap = new WeakHashMap();
-}
-
 final class ViewRootInsets {
     /** The insets of the window the view is attached to, or null before it is attached. */
     static WindowInsetsCompat getRootWindowInsets(View view) {

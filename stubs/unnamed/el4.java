@@ -1,10 +1,11 @@
 // Stands in for Room's SQLiteConnection over android.database.sqlite: prepares statements, runs
-// SQL and transactions on one SQLiteDatabase.
+// SQL and transactions on one SQLiteDatabase. It is also its own pooled connection as Room's
+// internalPerform reaches it (Transactor jl5, RawConnectionAccessor kc4).
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class el4 implements RoomMigrationDatabase, SqliteMigrationDatabase {
+public class el4 implements RoomMigrationDatabase, SqliteMigrationDatabase, jl5, kc4 {
     public final SQLiteDatabase db;
     // The invalidation tracker hears of each write once the database is open (BaseDatabase.p).
     public volatile FlowHolder writeListener;
@@ -39,5 +40,32 @@ public class el4 implements RoomMigrationDatabase, SqliteMigrationDatabase {
 
     public boolean inTransaction() {
         return db.inTransaction();
+    }
+
+    // Runs the block in a transaction: DEFERRED takes no write lock until the first write.
+    @Override
+    public Object a(il5 type, lw0 block) {
+        if (type == il5.DEFERRED) {
+            db.beginTransactionNonExclusive();
+        } else {
+            db.beginTransaction();
+        }
+        try {
+            Object result = block.invoke(this);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public boolean b() {
+        return inTransaction();
+    }
+
+    @Override
+    public el4 d() {
+        return this;
     }
 }

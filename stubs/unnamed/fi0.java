@@ -5,4 +5,9 @@ public class fi0 {
     public static void S(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** The UI toolkit's rememberComposableLambda(key, tracked = true, block). */
+    public static RememberedLambda M(int key, Object block, c72 composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

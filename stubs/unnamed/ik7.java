@@ -8,4 +8,9 @@ public final class ik7 {
     public static AppScope y() {
         return AppScope.get();
     }
+
+    /** The UI toolkit's materializeModifier(composer, modifier). */
+    public static nc3 G(c72 composer, nc3 modifier) {
+        return CommonHelpers.materializeModifier(composer, (Modifier) modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for library statics reached through ip9. S: okhttp3.RequestBody.create(String,
+// Stands in for library statics reached through ip9. K: kotlinx's catchImpl. S: okhttp3.RequestBody.create(String,
 // MediaType), UTF-8 text with the given (or no) media type. e0: mutableStateOf. L:
 // ContextCompat.checkSelfPermission.
 package unnamed;
@@ -16,5 +16,10 @@ public final class ip9 {
     /** The UI toolkit's mutableStateOf (see SnapshotState). */
     public static SnapshotState e0(Object initial) {
         return new SnapshotState(initial);
+    }
+
+    /** kotlinx's catchImpl (see By1Kt.catchUpstream). */
+    public static Object K(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.flow.FlowCollector collector) {
+        return By1Kt.catchUpstream(upstream, collector);
     }
 }

@@ -49,4 +49,16 @@ public class j5 {
         }
         return granted;
     }
+
+    /** The UI toolkit's Modifier.padding(horizontal, vertical) with defaults mask. */
+    public static nc3 E(nc3 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierHelpers.padding((Modifier) modifier, horizontal, vertical, defaults);
+    }
+
+    /** The UI toolkit's Modifier.padding(start, top, end, bottom) with defaults mask (bit 1 start,
+     * 2 top, 4 end, 8 bottom left at 0). */
+    public static nc3 G(nc3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((Modifier) modifier).with("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
 }

@@ -2,7 +2,7 @@
 // parameters, flag being "tag for under age of consent".
 package unnamed;
 
-public final class ku9 {
+public class ku9 {
     public final int a;
     public final boolean b;
 

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its shortened name (see LateInit).
+// Stands in for kotlin.jvm.internal.Intrinsics under its shortened name (see LateInit); also for the
+// UI toolkit's Animatable(Float) (a) and Updater set/reconcile (U, R) reached through the same name.
 package unnamed;
 
 public class qm2 extends LateInit {
@@ -8,5 +9,23 @@ public class qm2 extends LateInit {
 
     public static boolean t(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** The UI toolkit's Animatable(initialValue) for a Float. */
+    public static fi a(float initialValue) {
+        return new fi(initialValue, fi.FLOAT_CONVERTER, null, 12);
+    }
+
+    /** The UI toolkit's Updater.set(composer, value, setter): value goes to the current node. */
+    public static void U(wh setter, c72 composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The UI toolkit's Updater.reconcile(composer, callback): callback runs on the current node. */
+    public static void R(fc callback, c72 composer) {
+        UiNode node = composer.currentNode();
+        if (node != null) {
+            callback.run(node);
+        }
     }
 }

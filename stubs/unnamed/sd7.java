@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.OnBackPressedDispatcher: callbacks added with an owner (f is the
 // addCallback(owner) { ... } extension) get back presses, the last added enabled one first; with
-// none, the fallback (the activity's own back handling) runs.
+// none, the fallback (the activity's own back handling) runs. Statics reached through the same short
+// name: H the image loader's rememberAsyncImagePainter, a the UI toolkit's Image.
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,5 +40,27 @@ public class sd7 {
             }
         }
         fallback.run();
+    }
+
+    /** The image loader's rememberAsyncImagePainter(model): a painter of the file at path, kept
+     * while the path stays the same. */
+    public static er H(String path, c72 composer) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof er) || !java.util.Objects.equals(((er) remembered).path, path)) {
+            remembered = new er(path);
+            composer.m0(remembered);
+        }
+        return (er) remembered;
+    }
+
+    /** The UI toolkit's Image(painter, contentDescription, modifier, ...): records an Image node
+     * showing the painter's file. */
+    public static void a(er painter, String contentDescription, nc3 modifier, Object alignment, Object contentScale,
+            float alpha, c72 composer, int changed, int defaults) {
+        UiNode node = composer.emitNode("Image");
+        node.text = contentDescription;
+        node.value = painter.path;
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        composer.endNode();
     }
 }

@@ -24,4 +24,7 @@ public final class sw6 {
             MigrationSqlHelper.execSql(connection, "DROP TRIGGER IF EXISTS `" + name + "`");
         }
     }
+
+    /** The UI toolkit's Arrangement.Top. */
+    public static final Arrangement d = Arrangements.top;
 }

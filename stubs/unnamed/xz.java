@@ -4,4 +4,11 @@ package unnamed;
 
 public final class xz {
     public static dm9 z;
+
+    /**
+     * The UI toolkit's invalidateSemantics(node): the node's semantics are to be read again. The
+     * stand-in reads a node's semantics afresh at each pass, so there is nothing kept to drop.
+     */
+    public static void E(Object node) {
+    }
 }

@@ -12,7 +12,7 @@ public final class ActionRunner2 implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.action.convert(this.user);

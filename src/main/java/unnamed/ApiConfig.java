@@ -5,10 +5,12 @@ import okhttp3.HttpUrl;
 /**
  * The API's addresses. The code names its API host with a placeholder; the setting
  * "xdownloader.api.base" (a system property, or setBaseUrl) points every request for that host at
- * another server, keeping the path below the given base.
+ * another server, keeping the path below the given base. The web screen's site is pointed there by
+ * the same setting (its pages are the server's web/ files).
  */
 public final class ApiConfig {
     public static final String API_HOST = "api.sample.example";
+    public static final String WEB_HOST = "www.kuaishou.com";
     public static final String BASE_URL_PROPERTY = "xdownloader.api.base";
     public static final String apiBase = "https://" + API_HOST + "/";
     public static final String searchTimeLineEndpoint = apiBase + "twitter/search/timeline/";
@@ -29,7 +31,7 @@ public final class ApiConfig {
     /** The address a request for url really goes to: unchanged unless it is for the API host. */
     public static HttpUrl resolve(HttpUrl url) {
         String base = baseUrl;
-        if (base == null || base.isEmpty() || !API_HOST.equals(url.host())) {
+        if (base == null || base.isEmpty() || !(API_HOST.equals(url.host()) || WEB_HOST.equals(url.host()))) {
             return url;
         }
         HttpUrl target = HttpUrl.get(base.endsWith("/") ? base : base + "/");
@@ -37,5 +39,11 @@ public final class ApiConfig {
         String path = url.encodedPath();
         builder.addEncodedPathSegments(path.startsWith("/") ? path.substring(1) : path);
         return builder.build();
+    }
+
+    /** resolve for an address given as text; text that is no http(s) address stays as it is. */
+    public static String resolveUrl(String url) {
+        HttpUrl parsed = HttpUrl.parse(url);
+        return parsed == null ? url : resolve(parsed).toString();
     }
 }

@@ -29,6 +29,9 @@ public final class ApiService extends yk {
 
     /** The post behind one link (with the cookies the web page left for it). */
     public final Call getPostDetail(XHSPostBody body, h62 callback) {
+        if (body.getCookies().isEmpty()) {
+            body.setCookies(CookieLoader.cookiesFor(body.getUrl()));
+        }
         return post(ApiConfig.postDetailEndpoint, body, callback);
     }
 

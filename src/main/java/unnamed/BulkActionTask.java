@@ -61,13 +61,13 @@ public final class BulkActionTask implements ValueSupplier {
                 MutableLiveData keywords = (MutableLiveData) this.context4;
                 // The search runs first. Its parameters are then saved under fixed keys, and the
                 // keywords are trimmed both for the search and for storage.
-                searchController.search((SearchType) searchType.getValue(), ((Number) startTime.getValue()).longValue(), ((Number) endTime.getValue()).longValue(), StringUtilsKt.trim((String) keywords.getValue()).toString());
+                searchController.search((SearchTab) searchType.getValue(), ((Number) startTime.getValue()).longValue(), ((Number) endTime.getValue()).longValue(), StringUtilsKt.trim((String) keywords.getValue()).toString());
                 SettingsState settingsState = Settings.state;
                 long startMillis = ((Number) startTime.getValue()).longValue();
                 MMKV mmkv = PreferenceStore.mmkv;
                 mmkv.h(startMillis, "last_search_start_time");
                 mmkv.h(((Number) endTime.getValue()).longValue(), "last_search_end_time");
-                mmkv.g(((SearchType) searchType.getValue()).ordinal(), "last_search_type");
+                mmkv.g(((SearchTab) searchType.getValue()).ordinal(), "last_search_type");
                 Settings.putString("last_search_keywords", StringUtilsKt.trim((String) keywords.getValue()).toString());
                 return unit;
             case 3:
@@ -76,9 +76,9 @@ public final class BulkActionTask implements ValueSupplier {
                 int selectedTab = ((Number) ((MutableLiveData) this.context3).getValue()).intValue();
                 List<MediaEntry> entries = (List<MediaEntry>) this.context2;
                 if (selectedTab == 1) {
-                    entries = (List<MediaEntry>) ((JobRef) this.context0).element;
+                    entries = (List<MediaEntry>) ((JobRef) this.context0).value;
                 } else if (selectedTab == 2) {
-                    entries = (List<MediaEntry>) ((JobRef) this.context1).element;
+                    entries = (List<MediaEntry>) ((JobRef) this.context1).value;
                 }
                 ArrayList arrayList = new ArrayList();
                 MutableLiveData showEntries = (MutableLiveData) this.context4;
@@ -127,11 +127,11 @@ public final class BulkActionTask implements ValueSupplier {
                 MutableLiveData folderId = (MutableLiveData) this.context3;
                 Function1Like onComplete = (Function1Like) this.context2;
                 Loader selected = (Loader) this.context4;
-                RedMediaItem redMediaItem = mediaPostInfo.postMeta;
+                RedMediaItem redMediaItem = mediaPostInfo.mediaItem;
                 String str = (String) folderId.getValue();
                 redMediaItem.getClass();
                 // The folder choice is stored on the post and persisted before onSelect runs.
-                redMediaItem.preferredFolderId = str;
+                redMediaItem.favoriteFolderId = str;
                 SettingsState settingsState2 = Settings.state;
                 Settings.putString("download_preferred_favorite_folder_id", (String) folderId.getValue());
                 // onSelect receives an action built from onComplete and the current selection.
@@ -165,7 +165,7 @@ public final class BulkActionTask implements ValueSupplier {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (LateInit.areEqual(((CacheEntryWriter) next).key, (String) pendingKey.getValue())) {
+                        if (LateInit.areEqual(((CacheEntryWriter) next).id, (String) pendingKey.getValue())) {
                             found = next;
                             break;
                         }
@@ -177,7 +177,7 @@ public final class BulkActionTask implements ValueSupplier {
                 CacheEntryWriter writer = (CacheEntryWriter) found;
                 // Work is launched only for a matching writer that has not finished. The flag in
                 // context4 and pendingKey are reset in every case.
-                if (writer != null && !writer.finished) {
+                if (writer != null && !writer.isDefault) {
                     IoDispatcher ioDispatcher = DefaultDispatcher.io;
                     CoroutineLauncher.launch(scope, Dispatchers2.dispatcher, null, new Request(writer, (MutableLiveData) this.context2, null, 22), 2);
                 }

@@ -15,7 +15,7 @@ object CacheCleaner {
         // known when files and states are reset below.
         if (mode == CleanupMode.MEDIA || mode == CleanupMode.ALL) {
             // 我的图集数据
-            val allImages = DbAccess.perform(RowQuery(10), CacheHolder.repository.db, true, false) as List<ImageRecord>
+            val allImages = DbAccess.perform(RowQuery(10), CacheHolder.repository.db, true, false) as List<FolderImage>
             // 我的视频数据
             val allVideos = DbAccess.perform(RowQuery(8), CacheHolder.repository.db, true, false) as List<VideoRecord>
             // 我的收藏

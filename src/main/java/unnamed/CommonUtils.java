@@ -20,6 +20,11 @@ public final class CommonUtils {
         return (ObservableState) value;
     }
 
+    /** Logs an error under tag: prefix, then message and detail. */
+    public static void logError(String message, String detail, String prefix, String tag) {
+        android.util.Log.e(tag, prefix + message + detail);
+    }
+
     /** A screen state that stores each boolean it is set to. */
     static final class BooleanPreferenceState extends SnapshotState {
         private final PreferenceStore store;

@@ -255,8 +255,8 @@ public final class ComposeLambda2 implements h62 {
                         // drop media whose tweet id is already in the listed results
                         Iterable results = (List) ((DownloadUserVideoPagerActivity) capturedOne).getSearchViewModel().results.getValue();
                         ArrayList listedIds = new ArrayList(uf0.e0(results, 10));
-                        for (x54 result : (Iterable<x54>) results) {
-                            listedIds.add(result.e.a);
+                        for (MediaPostInfo result : (Iterable<MediaPostInfo>) results) {
+                            listedIds.add(result.getPostMeta().awemeId);
                         }
                         Set listedIdSet = tf0.M0(listedIds);
                         ArrayList remaining = new ArrayList();

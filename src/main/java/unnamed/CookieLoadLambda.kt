@@ -5,7 +5,7 @@ import com.welrobex.app.xdownloader.room.AppDatabase_Impl
 // Two merged suspend lambdas; classId selects which one runs.
 class CookieLoadLambda(
     @JvmField val history: DownloadHistory,
-    continuation: SuspendContinuation?,
+    continuation: ContinuationHandle?,
     @JvmField val classId: Int
 ) : SuspendLambdaBase(2, continuation), TwoArgFunction {
     @JvmField
@@ -15,14 +15,14 @@ class CookieLoadLambda(
         val id = classId
         val unit = UnitValue.INSTANCE
         val scope = p1 as ScopeHandle
-        val continuation = p2 as SuspendContinuation
+        val continuation = p2 as ContinuationHandle
         return when (id) {
             0 -> (create(continuation, scope) as CookieLoadLambda).invokeSuspend(unit)
             else -> (create(continuation, scope) as CookieLoadLambda).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(continuation: ContinuationHandle?, value: Any?): ContinuationHandle {
         val id = classId
         return when (id) {
             0 -> CookieLoadLambda(history, continuation, 0)

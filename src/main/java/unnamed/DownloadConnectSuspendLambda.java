@@ -56,48 +56,48 @@ public final class DownloadConnectSuspendLambda extends ca5 implements Function1
                     && ((data = parsedJson.asObject().j("data")) != null) && (data instanceof mp2)) {
                 ParsedJson checkedData = parsedJson.asObject().j("data");
                 if (checkedData != null && checkedData instanceof mp2) {
-                    final PostType postType = PostType.POST;
+                    final SourceType postType = SourceType.REDBOOK;
                     final MediaPostInfo mediaPostInfo = new MediaPostInfo(json, false, postType);
                     final TaskState modifiedDownloadTask = MediaPostInfo.toTaskState(mediaPostInfo);
                     RedMediaItem redMediaItem = mediaPostInfo.mediaItem;
-                    String originalPostUrl = task.postUrl;
+                    String originalPostUrl = task.url;
                     originalPostUrl.getClass();
-                    redMediaItem.postUrl = originalPostUrl;
-                    String originalPostUrl2 = task.postUrl;
+                    redMediaItem.url = originalPostUrl;
+                    String originalPostUrl2 = task.url;
                     originalPostUrl2.getClass();
-                    modifiedDownloadTask.postUrl = originalPostUrl2;
+                    modifiedDownloadTask.url = originalPostUrl2;
                     mediaPostInfo.postType.ordinal();
-                    final DownloadTask build = mediaPostInfo.buildTask(mediaPostInfo.collectMedia());
-                    task.mediaId = modifiedDownloadTask.mediaId;
+                    final FetchResult build = mediaPostInfo.buildTask(mediaPostInfo.collectMedia());
+                    task.awemeId = modifiedDownloadTask.awemeId;
                     task.title = modifiedDownloadTask.title;
-                    task.coverUrl = modifiedDownloadTask.coverUrl;
+                    task.cover = modifiedDownloadTask.cover;
                     task.mediaUrl = modifiedDownloadTask.mediaUrl;
                     task.fileName = modifiedDownloadTask.fileName;
                     task.filePath = modifiedDownloadTask.filePath;
-                    task.mediaType = modifiedDownloadTask.mediaType;
+                    task.type = modifiedDownloadTask.type;
                     task.fileSize = modifiedDownloadTask.fileSize;
                     task.duration = modifiedDownloadTask.duration;
                     task.quality = modifiedDownloadTask.quality;
-                    task.statusText = modifiedDownloadTask.statusText;
-                    task.displayName = modifiedDownloadTask.displayName;
-                    task.postUrl = modifiedDownloadTask.postUrl;
+                    task.progressText = modifiedDownloadTask.progressText;
+                    task.nickName = modifiedDownloadTask.nickName;
+                    task.url = modifiedDownloadTask.url;
                     task.completed = false;
-                    task.state = 1;
+                    task.status = 1;
                     Context context = RedApplication.appContext;
-                    task.statusText = AppContext.get().getString(R.string.tip_download_connecting);
+                    task.progressText = AppContext.get().getString(R.string.tip_download_connecting);
                     RetryHelper.launch(callback, new ConnectTaskLambda(task, redMediaItem, mediaPostInfo.metadata, build, continuation, callback,null));
                 } else {
-                    PathUtil.logError("", task.displayName, "errorPrint >>>>>> ", "Utils->Error");
+                    PathUtil.logError("", task.nickName, "errorPrint >>>>>> ", "Utils->Error");
                     RetryHelper.fail(task, callback);
                     continuation.invoke(Boolean.FALSE);
                 }
             } else {
-                PathUtil.logError("", task.displayName, "errorPrint >>>>>> ", "Utils->Error");
+                PathUtil.logError("", task.nickName, "errorPrint >>>>>> ", "Utils->Error");
                 RetryHelper.fail(task, callback);
                 continuation.invoke(Boolean.FALSE);
             }
         } else {
-            PathUtil.logError("", task.displayName, "errorPrint >>>>>> ", "Utils->Error");
+            PathUtil.logError("", task.nickName, "errorPrint >>>>>> ", "Utils->Error");
             RetryHelper.fail(task, callback);
             continuation.invoke(Boolean.FALSE);
         }

@@ -31,4 +31,14 @@ public class DownloadItem {
         this.privatePath = privatePath;
         this.mediaUri = mediaUri;
     }
+
+    // The names CacheCleaner and MediaSaver use: the downloaded file (filePath), the post it belongs
+    // to (title), its in-app copy (savePath) and its media-store uri (extra).
+    public String getFilePath() { return localPath; }
+    public void setFilePath(String value) { localPath = value; }
+    public String getTitle() { return awemeId; }
+    public String getSavePath() { return privatePath; }
+    public void setSavePath(String value) { privatePath = value; }
+    public String getExtra() { return mediaUri; }
+    public void setExtra(String value) { mediaUri = value; }
 }

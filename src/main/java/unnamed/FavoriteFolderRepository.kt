@@ -29,4 +29,24 @@ object FavoriteFolderRepository {
             folders
         }
     }
+
+    /**
+     * Deletes the folder's row; when it was the preferred download folder, "default" becomes the
+     * preferred one (in preferredId and in the settings).
+     */
+    suspend fun delete(folder: CacheEntryWriter, preferredId: MutableValue) = withContext(Dispatchers.IO) {
+        RoomQuery.perform({ connection ->
+            val statement = (connection as RoomMigrationDatabase).prepare("DELETE FROM favorite_folder WHERE id = ?")
+            try {
+                statement.bindText(1, folder.id)
+                statement.executeUpdateDelete()
+            } finally {
+                statement.close()
+            }
+        }, DatabaseProvider.instance.database, false, true)
+        if (preferredId.value == folder.id) {
+            preferredId.value = "default"
+            Settings.putString("download_preferred_favorite_folder_id", "default")
+        }
+    }
 }

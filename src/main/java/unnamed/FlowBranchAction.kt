@@ -15,7 +15,7 @@ class FlowBranchAction(
      * The captured first..fourth values are cast to different types in each branch. Values of the
      * wrong type fail with ClassCastException on the first emit, not at construction.
      */
-    override fun emit(value: Any?, continuation: SuspendContinuation?): Any? {
+    override fun emit(value: Any?, continuation: ContinuationHandle?): Any? {
         val unit = UnitValue.INSTANCE
         return when (classId) {
             0 -> {

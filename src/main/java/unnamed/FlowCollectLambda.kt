@@ -4,7 +4,7 @@ package unnamed
 class FlowCollectLambda(
     @JvmField val host: ClickableHost,
     @JvmField val press: PressEvent,
-    continuation: SuspendContinuation?,
+    continuation: ContinuationHandle?,
     @JvmField val classId: Int
 ) : SuspendLambdaBase(2, continuation), TwoArgFunction {
     @JvmField
@@ -18,7 +18,7 @@ class FlowCollectLambda(
         val id = classId
         val unit = UnitValue.INSTANCE
         val scope = p1 as ScopeHandle
-        val continuation = p2 as SuspendContinuation
+        val continuation = p2 as ContinuationHandle
         return when (id) {
             0 -> (create(continuation, scope) as FlowCollectLambda).invokeSuspend(unit)
             1 -> (create(continuation, scope) as FlowCollectLambda).invokeSuspend(unit)
@@ -31,7 +31,7 @@ class FlowCollectLambda(
      * The copy keeps host, press and classId. Any id above 2 becomes 3, which selects the release
      * branch.
      */
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(continuation: ContinuationHandle?, value: Any?): ContinuationHandle {
         val id = classId
         return when (id) {
             0 -> FlowCollectLambda(host, press, continuation, 0)

@@ -61,4 +61,18 @@ public class FolderVideo {
     public void setCoverPath(String value) { localCoverPath = value; }
     public String getStorage() { return privatePath; }
     public void setStorage(String value) { privatePath = value; }
+
+    // The names CacheCleaner and MediaSaver use: the post it belongs to (title), its in-app copy
+    // (savePath) and its media-store uri (extra).
+    public String getTitle() { return awemeId; }
+    public String getSavePath() { return privatePath; }
+    public void setSavePath(String value) { privatePath = value; }
+    public String getExtra() { return mediaUri; }
+    public void setExtra(String value) { mediaUri = value; }
+
+    // The file the row stands for now: the downloaded file, else the media-store entry, else the
+    // in-app copy; "" when none is there.
+    public String resolvePath(android.content.Context context) {
+        return MediaFileUtils.resolveMediaPath(context, localPath, mediaUri, privatePath);
+    }
 }

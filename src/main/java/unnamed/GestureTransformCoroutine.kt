@@ -7,8 +7,8 @@ suspend fun gestureTransformCoroutine(
     maxOffsetX: Float,
     maxOffsetY: Float,
     coroutineScope: fs0,
-    scale: og3,
-    offset: og3,
+    scale: og3<Any?>,
+    offset: og3<Any?>,
     offsetAnimatable: fi,
     scaleAnimatable: fi,
 ) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one value, set once at construction.
  */
-public abstract class Holder {
+public class Holder {
     public final Object value;
 
     public Holder(Object obj) {

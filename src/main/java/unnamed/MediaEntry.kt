@@ -12,7 +12,11 @@ data class MediaEntry(
     val index: Int,
     val variants: List<VariantInfo>,
     val bestVariantIndex: Int,
-)
+) {
+    /** Id of the saved row this entry shows in a viewer; 0 (or less) when it has none. */
+    @JvmField
+    var id: Long = 0L
+}
 
 /** One encoding of a video; width and height are 0 when unknown. */
 data class VariantInfo(

@@ -25,7 +25,7 @@ class MediaExportJob(
         MediaSaver.mutex.lock()
         var tmp: File? = null
         try {
-            val c = RedApplication.appContext()
+            val c = RedApplication.appContext
             val isUri = sourceUri.isNotBlank() && MediaFiles.isUriAvailable(c, Uri.parse(sourceUri))
             val containerKey = cacheKey
             val container = MediaSaver.getSettingOrDefault(containerKey)

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,10 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
     val selectedState = ip9.e0(false)
     val enabledState = ip9.e0(true)
     val pinnedState = ip9.e0(false)
+    val post get() = postMeta
+    @JvmField val mediaItem = postMeta
+    @JvmField val metadata = userInfo
+    @JvmField val postType = fetchType
 
     init {
         when (fetchType) {
@@ -300,6 +305,15 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
         return isOnRecords
     }
 
+    fun collectMedia() = getMediaIndexes()
+
+    fun buildTask(selectedIds: List<Number>) = selectItems(selectedIds)
+
+    /** loadAndApply as a suspend block passes it on with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun sync(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        ::loadAndApply.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
+
     /**
      * Ids with no matching task are skipped, and a repeated id adds the same task twice; image
      * matches are collected separately from video matches.
@@ -360,6 +374,9 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
     }
 
     companion object {
+        @JvmStatic
+        fun toTaskState(x: MediaPostInfo) = toDownloadTask(x)
+
         /**
          * A fresh task starts at progress 0 with status 5, and rawDescription serves as both title
          * and content.

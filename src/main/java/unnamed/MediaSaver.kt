@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object MediaSaver {
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     /**
      * The Mutex is not reentrant, so calling withLock again from inside block suspends forever.
@@ -81,7 +81,7 @@ object MediaSaver {
         safFolderName: String,
         fileName: String,
         mediaType: MediaType,
-        writeData: suspend (String) -> Unit,
+        writeData: suspend (String, String) -> Unit,
         onError: (String) -> Unit,
         onProgress: (Int) -> Unit
     ) {
@@ -158,7 +158,7 @@ object MediaSaver {
         }
     }
 
-    suspend fun getSettingOrDefault(key: String): String {
+    suspend fun getSettingOrDefault(key: String): SaveContainer {
         return try {
             // A missing setting and any lookup or parse error both fall back to parsing "default".
             val settingValue = CacheHolder.repository.findSetting(key)?.value ?: "default"

@@ -39,4 +39,14 @@ public final class PathUtil {
         builder.append(number);
         return builder.toString();
     }
+
+    /** A label followed by its suffix (a tab's title and its count). */
+    public static String resolve(String label, String suffix) {
+        return label + suffix;
+    }
+
+    /** Logs a failed step of the item named name under tag. */
+    public static void logError(String message, String name, String prefix, String tag) {
+        android.util.Log.e(tag, prefix + name + " " + message);
+    }
 }

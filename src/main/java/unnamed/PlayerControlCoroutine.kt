@@ -10,8 +10,8 @@ suspend fun loadPlayerList(
     first: String,
     second: String,
     flag: Boolean,
-    firstState: og3,
-    secondState: og3,
+    firstState: og3<Any?>,
+    secondState: og3<Any?>,
     mode: Int,
 ) {
     loader.run {
@@ -31,8 +31,8 @@ suspend fun controlPlayer(
     scaleAnimatable: fi,
     offsetAnimatable: fi,
     callback: t52,
-    scaleState: og3,
-    offsetState: og3,
+    scaleState: og3<Any?>,
+    offsetState: og3<Any?>,
 ) {
     if (autoPlay) {
         // prepare() only from idle; any other state just sets playWhenReady.

@@ -64,7 +64,7 @@ public final class PreviewImageContent implements h62 {
                     if (remembered4 == empty) {
                         // The offset animation starts from the current offset state, which is 0L
                         // on first creation. So offsetState has to be fetched before this.
-                        rn3 value = new rn3(PreviewOneImageActivity.unwrapLong(offsetState));
+                        rn3 value = new rn3(PreviewOneImageActivity.readPackedValue(offsetState));
                         wn5 converter = w59.p;
                         fi created = new fi(value, converter, null, 12);
                         composer.m0(created);

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ProgressTracker {
     void report(Object value);
+
+    /** The same report under the name a drag loop uses for each delta event. */
+    default void track(Object event) {
+        report(event);
+    }
 }

@@ -77,7 +77,7 @@ public final class RecentUserLambda implements h62 {
                     boolean zF = composer2.f(str2) | composer2.g(zBooleanValue) | composer2.g(zBooleanValue2);
                     Object objP6 = composer2.P();
                     if (zF || objP6 == ku9Var) {
-                        FileListViewModel fileListViewModel = (FileListViewModel) recentUserActivity.viewModel.getValue();
+                        FileListViewModel fileListViewModel = (FileListViewModel) recentUserActivity.viewModelLazy.getValue();
                         String str3 = (String) queryState.getValue();
                         boolean zBooleanValue3 = (Boolean) starOnlyState.getValue();
                         String str4 = (String) queryState.getValue();

@@ -83,4 +83,10 @@ public class RedMediaItem {
     public void setLikeCount(long value) { likedCount = value; }
     public String getFolderId() { return favoriteFolderId; }
     public void setFolderId(String value) { favoriteFolderId = value; }
+
+    // The names CacheCleaner and MediaSaver use: the post's saving setting value is its favourite
+    // folder id; its state is its status.
+    public String getValue() { return favoriteFolderId; }
+    public int getState() { return status; }
+    public void setState(int value) { status = value; }
 }

@@ -60,5 +60,9 @@ public class RedUser {
     public String getAvatarPath() { return avatar; }
     public void setAvatarPath(String value) { avatar = value; }
     public String getHomeLink() { return link; }
+    // The names the user home page's profile update gives them.
+    public String getDisplayName() { return nickNameCheck; }
+    public void setDisplayName(String value) { nickNameCheck = value; }
+    public int getStatus() { return showFlags; }
     public void setHomeLink(String value) { link = value; }
 }

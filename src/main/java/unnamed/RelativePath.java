@@ -9,4 +9,7 @@ public final class RelativePath {
         this.relativePath = relativePath;
         this.name = name;
     }
+
+    // The name MediaExportJob reads the relative path under.
+    public String getFirst() { return relativePath; }
 }

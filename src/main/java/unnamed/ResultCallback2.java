@@ -48,7 +48,7 @@ public final class ResultCallback2 extends LoadCallback {
             case 1:
                 WebActivity webActivity = (WebActivity) target;
                 webActivity.rewardedAd = null;
-                webActivity.counter = -1;
+                webActivity.itemCount = -1;
                 ((ProgressTracker) callback).report(Boolean.FALSE);
                 break;
             default:
@@ -84,8 +84,8 @@ public final class ResultCallback2 extends LoadCallback {
                     ((ProgressTracker) callback).report(Boolean.FALSE);
                     return;
                 } else {
-                    webActivity.rewardedAd = webAd;
-                    webActivity.counter = 1;
+                    webActivity.rewardedAd = new RewardedAdHolder(webAd);
+                    webActivity.itemCount = 1;
                     ((ProgressTracker) callback).report(Boolean.TRUE);
                     break;
                 }

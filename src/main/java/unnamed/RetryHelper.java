@@ -21,4 +21,17 @@ public final class RetryHelper {
     public static boolean isValidFile(File file) {
         return file.isFile() && file.length() > 0L;
     }
+
+    /** Runs a post's download block on the IO dispatcher under its job, so cancelling the job stops it. */
+    public static void launch(RetryJob job, kotlin.jvm.functions.Function2 block) {
+        job.addJob(new Job(kotlinx.coroutines.BuildersKt.launch(AppContext.appScope(),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, block)));
+    }
+
+    /** A post that could not be read fails at once: its task is marked failed and its notification says so. */
+    public static void fail(TaskState task, RetryJob job) {
+        task.status = ConnectTaskLambda.STATUS_FAILED;
+        task.completed = false;
+        DownloadNotifications.finish(job.notificationId, task.title, false);
+    }
 }

@@ -38,7 +38,7 @@ class RoomBatchLoader private constructor(
                 ids.forEach { id ->
                     val longValue = (id as Number).toLong()
                     val database: AppDatabase_Impl = DatabaseProvider.instance.database
-                    val item = queryDatabase(RecordQuery(longValue, 6), database, true, false) as DownloadItem?
+                    val item = queryDatabase(RecordQuery(longValue, 6), database, true, false) as FolderImage?
                     if (item != null) {
                         listState.addItem(item)
                     }

@@ -19,7 +19,7 @@ public final class RunnableAction implements ValueSupplier {
 	}
 
 	@Override
-	public final Object get(){
+	public final Object invoke(){
 		int kind = this.kind;
 		unnamed.UnitValue unit = unnamed.UnitValue.INSTANCE;
 		int value = this.value;

@@ -47,13 +47,13 @@ public final class SearchFilterTask implements j62 {
             default: {
                 String[] filters = new String[1];
                 DownloadUserVideoPagerActivity activity = (DownloadUserVideoPagerActivity) this.arg1;
-                dw3 searchQuery = activity.searchQuery;
+                dw3 searchQuery = activity.statusText;
                 og3 dialogVisible = (og3) this.arg2;
                 SearchTab tab = (SearchTab) obj;
                 long startMillis = (Long) obj2;
                 long endMillis = (Long) obj3;
                 String keyword = (String) obj4;
-                int stable = DownloadUserVideoPagerActivity.stable;
+                int stable = DownloadUserVideoPagerActivity.INITIAL_PAGE_INDEX;
                 s55 sharedState = AppState.flow;
                 long currentTimeMillis = System.currentTimeMillis();
                 // Recorded before the query is built, so it is stored even if later steps throw.
@@ -64,7 +64,7 @@ public final class SearchFilterTask implements j62 {
                 String until = DateUtils.formatDate(endMillis, zoneId, formatter);
                 // Hidden before the query is rebuilt and the search launched.
                 dialogVisible.setValue(Boolean.FALSE);
-                String screenName = activity.screenName;
+                String screenName = activity.uniqueId;
                 String defaultDate = activity.defaultDate;
                 // The from and filter term is always first, followed by keyword, until, then
                 // since.
@@ -92,22 +92,22 @@ public final class SearchFilterTask implements j62 {
                 } else {
                     tabName = "Top";
                 }
-                activity.searchTab.setValue(tabName);
+                activity.tipText.setValue(tabName);
                 searchQuery.setValue(tf0.r0(list, " ", null, null, null, 62));
                 String value = (String) searchQuery.getValue();
-                s55 results = activity.getViewModel().results;
+                s55 results = activity.getSearchViewModel().results;
                 // Clear old results, raise the loading flag and empty the cursor before the search
                 // task starts.
                 results.n(null, sm1.x);
-                activity.isLoading.setValue(Boolean.TRUE);
-                activity.nextCursor.setValue("");
+                activity.isRefreshing.setValue(Boolean.TRUE);
+                activity.sourceText.setValue("");
                 Context context = RedApplication.appContext;
                 fs0 scope = ik7.y();
                 m41 dispatcher = cb1.a;
                 w59.J(scope, f31.z, null, new UserSearchTask(activity, null, 0), 2);
                 // Request an interstitial ad every few searches
-                if (++activity.searchCount % AdConfig.interstitialInterval == 0) {
-                    activity.getAdLoader().loadInterstitial("ca-app-pub-0000000000000000/0000000000");
+                if (++activity.adIndex % AdConfig.interstitialInterval == 0) {
+                    activity.getAdmobUtils().load("ca-app-pub-0000000000000000/0000000000");
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeekSuspendContinuation extends SuspendContinuation {
+public final class SeekSuspendContinuation extends SuspendFrame {
   public int label;
 
   public Object result;

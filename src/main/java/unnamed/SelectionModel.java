@@ -9,8 +9,19 @@ public final class SelectionModel {
     public final List<Object> primaryItems = new ArrayList<>();
     public final List<Object> secondaryItems = new ArrayList<>();
     public final MutableValueState activeState;
+    /** The chosen items as a selection callback is handed them (the primary list itself). */
+    public final List<Object> selection = primaryItems;
 
     public SelectionModel(MutableValueState activeState) {
         this.activeState = activeState;
+    }
+
+    /** Applies an action: CLEAR empties both lists and leaves selection mode. */
+    public void dispatch(SelectionAction action) {
+        if (action.kind == SelectionAction.CLEAR) {
+            primaryItems.clear();
+            secondaryItems.clear();
+            activeState.setValue(false);
+        }
     }
 }

@@ -13,7 +13,7 @@ public final class SettingToggleTask implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         MutableValue state = this.liveData;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.taskId) {
@@ -125,17 +125,17 @@ public final class SettingToggleTask implements ValueSupplier {
                 return unit;
             }
             case 24: {
-                int pageIndex = DownloadUserVideoPagerActivity.pageIndex;
+                int pageIndex = DownloadUserVideoPagerActivity.INITIAL_PAGE_INDEX;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                int pageIndex = DownloadUserVideoPagerActivity.pageIndex;
+                int pageIndex = DownloadUserVideoPagerActivity.INITIAL_PAGE_INDEX;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 26: {
-                int pageIndex = DownloadUserVideoPagerActivity.pageIndex;
+                int pageIndex = DownloadUserVideoPagerActivity.INITIAL_PAGE_INDEX;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -4,7 +4,7 @@ package unnamed;
  * The main screens' shared view model: the link text of the home screen, the notification
  * permission request of the settings screen and the prompt that asks for it.
  */
-public final class SettingsViewModel {
+public class SettingsViewModel {
     /** Text of the link field. */
     public final s55 textState = new s55("");
     /** True while the notification permission request is out. */
@@ -13,4 +13,6 @@ public final class SettingsViewModel {
     public final s55 notificationPrompt = new s55(Boolean.FALSE);
     /** Launcher of the notification permission request, set by the settings screen. */
     public LauncherHandle launcher;
+    /** The web screen's page state (its load progress). */
+    public final WebUiState uiState = new WebUiState();
 }

@@ -411,7 +411,7 @@ public final class SwitchFunction implements Function1Like {
                 if (loadResult.status == LoadStatus.COMPLETE) {
                     folderVideo.status = 3;
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(folderVideo.path);
+                    retriever.setDataSource(folderVideo.localPath);
                     long milis = 0;
                     // Missing metadata leaves 0, and a non-numeric value throws
                     // NumberFormatException.
@@ -437,13 +437,13 @@ public final class SwitchFunction implements Function1Like {
                         int readLine = Integer.parseInt(value);
                     }
 
-                    retriever.release();
+                    try { retriever.release(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 
-                    String uri = folderVideo.path;
+                    String uri = folderVideo.localPath;
                     // File.length returns 0 when the file does not exist, so a vanished path gives
                     // size 0.
                     folderVideo.fileSize = (new File(uri)).length();
-                    folderVideo.durationMs = milis;
+                    folderVideo.duration = milis;
                     folderVideo.width = width;
                     folderVideo.height = height;
                 }

@@ -569,7 +569,7 @@ class TaskContinuation : CoroutineLambda, Function2Like {
                     // The update is launched on the IO context and is not awaited. The state is
                     // set right after the launch, without waiting for the update.
                     Launcher.launch(scope, IoContext.INSTANCE, null, UserUpdateTask(user, null, 1), 2)
-                    activity.userState.setValue(user)
+                    activity.lazyValue.setValue(user)
                 }
                 return unit
             }
@@ -589,17 +589,17 @@ class TaskContinuation : CoroutineLambda, Function2Like {
                     val userId = activity.userId
                     label = 1
                     val database: AppDatabase_Impl = CacheHolder.instance.database
-                    loaded = DatabaseCalls.perform(this, QueryBlock(14, userId), database, true, false)
+                    loaded = DatabaseCalls.perform(this, FolderQueryTask(14, userId), database, true, false)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val user = loaded as RedUser?
                 if (user != null) {
-                    val statusState = second as StateValue
+                    val statusState = second as MutableValue
                     // Both states change only when a row for userId exists. The status comes from
                     // the loaded user.
-                    activity.userState.setValue(user)
+                    activity.lazyValue.setValue(user)
                     statusState.setValue(user.status)
                 }
                 return unit

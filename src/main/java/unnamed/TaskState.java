@@ -69,4 +69,13 @@ public class TaskState {
     public void setPaused(boolean value) { isQuick = value; }
     public String getFolderId() { return favoriteFolderId; }
     public void setFolderId(String value) { favoriteFolderId = value; }
+
+    // What a download keeps beside its row while it runs (no columns of download_item).
+    public transient String mediaUrl;
+    public transient String fileName;
+    public transient String filePath;
+    public transient long fileSize;
+    public transient long duration;
+    public transient String quality;
+    public transient boolean completed;
 }

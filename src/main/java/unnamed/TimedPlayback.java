@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedPlayback extends TimedEmitter {
+public final class TimedPlayback extends DraggableNodeBase {
     public FlowSource sourceFlow;
     public Axis orientation;
     public boolean enabled;
@@ -10,7 +10,7 @@ public final class TimedPlayback extends TimedEmitter {
 
     @Override
     public final Object runLoop(FlowJobCollector coroutineScope, FlowJobCollector flowJobCollector) {
-        Object o = sourceFlow.collectWith(new SuspendBlock(coroutineScope, this, null, 20),
+        Object o = sourceFlow.collectWith(new DragLoopBlock(coroutineScope, this, null, 20),
                 flowJobCollector);
         // Any result other than the suspend marker is reported as Unit.
         return o == SuspendMarker.COROUTINE_SUSPENDED ? o : UnitValue.INSTANCE;
@@ -32,7 +32,7 @@ public final class TimedPlayback extends TimedEmitter {
         // Stop events follow the same rule, using NO_STOP.
         if (attached && !Equality.areEqual(lastEnd, DefaultCallbacks.NO_STOP)) {
             TaskScope scope = getScope();
-            SuspendBlock block = new SuspendBlock(this, velocity, null, 21);
+            DragLoopBlock block = new DragLoopBlock(this, velocity, null, 21);
             Coroutines.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
         }
     }

@@ -23,7 +23,7 @@ class UpdateRecordCoroutine(
             CacheHolder.recordDao.db as AppDatabase_Impl,
             true,
             false,
-        ) as FolderVideo?
+        ) as DownloadHistory?
         val hasTask = CacheHolder.mediaDao.loadVideos(id).isNotEmpty()
         val hasItem = CacheHolder.mediaDao.loadImages(id).isNotEmpty()
         val now = System.currentTimeMillis()
@@ -52,7 +52,7 @@ class UpdateRecordCoroutine(
         } else {
             // A new record stores coverUrl, url, uploadedBy and lastBookmark as given, even where
             // an update would have kept the old values.
-            val entity = FolderVideo(
+            val entity = DownloadHistory(
                 id,
                 title,
                 cover,

@@ -27,7 +27,7 @@ public final class UserHomeContent implements Function2Like {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object userValue = composer.rememberedValue();
                     if (userValue == empty) {
-                        userValue = SpringFactory.stateOf(((RedUser) activity.redUser.getValue()).initialState);
+                        userValue = SpringFactory.stateOf(((RedUser) activity.lazyValue.getValue()).showFlags);
                         composer.updateRememberedValue(userValue);
                     }
                     ObservableState userState = (ObservableState) userValue;
@@ -35,7 +35,7 @@ public final class UserHomeContent implements Function2Like {
                     boolean changed = composer.changed(activity);
                     Object task = composer.rememberedValue();
                     if (changed || task == empty) {
-                        task = new UserHomeTask(activity, userState, null, 11);
+                        task = new TaskContinuation(activity, userState, null, 11);
                         composer.updateRememberedValue(task);
                     }
                     EffectLauncher.launch((Function2Like) task, composer, userId);
@@ -51,24 +51,24 @@ public final class UserHomeContent implements Function2Like {
                         detailValue = CommonUtils.rememberBooleanPreference(PreferenceFiles.MAIN, "show_userinfo_detail", true, composer);
                     }
                     ObservableState detailState = (ObservableState) detailValue;
-                    FeedRepository repository = (FeedRepository) activity.feedRepository.getValue();
+                    FileListViewModel repository = (FileListViewModel) activity.userViewModelLazy.getValue();
                     String feedUserId = activity.userId;
                     feedUserId.getClass();
-                    FeedFlow firstFeed = FeedRepository.query(repository, null, feedUserId, false, 1, 57);
-                    FeedFlow secondFeed = FeedRepository.query(repository, null, feedUserId, false, 2, 57);
+                    DataFlow firstFeed = FileListViewModel.queryMediaFlow(repository, null, feedUserId, false, 1, 57);
+                    DataFlow secondFeed = FileListViewModel.queryMediaFlow(repository, null, feedUserId, false, 2, 57);
                     FeedOptions options = new FeedOptions(3, 0, null);
                     ObservableState feedState = StateCollectors.collectAsState(new CombinedFeed(firstFeed, secondFeed, options), 0, composer, 48, 2);
                     String loaderKey = activity.userId;
                     boolean loaderChanged = composer.changed(activity);
                     Object loader = composer.rememberedValue();
                     if (loaderChanged || loader == empty) {
-                        loader = new UserHomeLoader(activity, null, 0);
+                        loader = new UserProfileCoroutine(activity, null, 0);
                         composer.updateRememberedValue(loader);
                     }
                     EffectLauncher.launch((Function2Like) loader, composer, loaderKey);
                     ScaffoldLayout.scaffold(LayoutModifiers.FILL_MAX_SIZE, ComposableLambdas.create(-263197508, new UserHomeTopBar(activity, detailState, 0), composer), null, null, null, 0,
                             ComposableLambdas.create(1895607028, new UserHomeBody(activity, expandedState, detailState, userState, feedState), composer), composer, 1572918, 60);
-                    ScreenEffects.observe((SettingsViewModel) activity.homeViewModel.getValue(), false, activity.getScreenListenerControl().listener, composer, 56, 0);
+                    ScreenEffects.observe((SettingsViewModel) activity.homeViewModelLazy.getValue(), false, activity.getScreenListenerControl().listener, composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,8 +127,8 @@ public final class UserHomeContent implements Function2Like {
                             if (data != null) {
                                 Context context = RedApplication.appContext;
                                 AppCoroutineScope scope = AppScopes.applicationScope();
-                                DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
-                                CoroutineLaunch.start(scope, CoroutineContexts.BACKGROUND, null, new UserHomeTask(activity, data, null, 10), 2);
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                                CoroutineLaunch.start(scope, CoroutineContexts.BACKGROUND, null, new TaskContinuation(activity, data, null, 10), 2);
                             }
                         }
                         result = unit;

@@ -29,7 +29,7 @@ public final class UserHomeHandler implements Function1Like {
 						int i = UserHomePagerActivity.zero;
 						user.getClass();
 						ActivityHolder holder = pager.getScreenListenerControl().holder;
-						holder.activity.startActivity(new Intent(holder.activity, PreviewOneImageActivity.class).putExtra("path", user.avatarPath));
+						holder.activity.startActivity(new Intent(holder.activity, PreviewOneImageActivity.class).putExtra("path", user.avatar));
 						return unit;
 					}
 			case 1:
@@ -38,7 +38,7 @@ public final class UserHomeHandler implements Function1Like {
 						int i = UserHomePagerActivity.zero;
 						user.getClass();
 						ActivityHolder holder = pager.getScreenListenerControl().holder;
-						holder.activity.startActivity(new Intent(holder.activity, PreviewOneImageActivity.class).putExtra("path", user.backgroundPath));
+						holder.activity.startActivity(new Intent(holder.activity, PreviewOneImageActivity.class).putExtra("path", user.userBgUrl));
 						return unit;
 					}
 			default:
@@ -46,11 +46,11 @@ public final class UserHomeHandler implements Function1Like {
 						RedUser user = (RedUser)p1;
 						int i = UserHomePagerActivity.zero;
 						user.getClass();
-						boolean selected = (user.flags & 2) != 0;
-						int flags = selected ? user.flags & ~2 : user.flags | 2;
-						user.flags = flags;
+						boolean selected = (user.showFlags & 2) != 0;
+						int flags = selected ? user.showFlags & ~2 : user.showFlags | 2;
+						user.showFlags = flags;
 						MutableFlag flag = pager.lazyValue;
-						RedUser updated = new RedUser(user.id, user.name, user.signature, user.gender, user.avatarPath, user.level, user.followers, user.following, user.backgroundPath, user.birthday, user.location, user.website, user.createdAt, user.updatedAt, user.bio, flags);
+						RedUser updated = new RedUser(user.userId, user.uniqueId, user.nickName, user.nickNameCheck, user.avaterUrl, user.avatar, user.link, user.signature, user.userBgUrl, user.gender, user.awemeCount, user.joinTime, user.follower, user.following, user.isStar, flags);
 						flag.setValue(updated);
 						Context context = RedApplication.appContext;
 						IoDispatcher io = DefaultDispatcher.INSTANCE;

@@ -6,7 +6,7 @@ import com.welrobex.app.xdownloader.download.XHSUserProfile
 // Loads the stored user of this page and publishes it to the activity.
 suspend fun loadUserProfile(activity: UserHomePagerActivity) {
     val user = ww6.s(
-        DaoQueryBlock(14, activity.userId),
+        FolderQueryTask(14, activity.userId),
         DatabaseProvider.dao.database,
         true,
         false,
@@ -20,7 +20,7 @@ suspend fun loadUserProfile(activity: UserHomePagerActivity) {
 // Loads the stored user, posts its profile as JSON and reports the outcome to the page.
 suspend fun postUserProfile(activity: UserHomePagerActivity) {
     val user = ww6.s(
-        DaoQueryBlock(14, activity.userId),
+        FolderQueryTask(14, activity.userId),
         DatabaseProvider.dao.database,
         true,
         false,
@@ -47,10 +47,10 @@ suspend fun postUserProfile(activity: UserHomePagerActivity) {
                 if (response.N) {
                     // A success with no body reports an empty string; a failure always reports an
                     // empty string.
-                    callback.m(true, response.D?.k() ?: "")
+                    callback.invoke(true, response.D?.k() ?: "")
                 } else {
                     response.D?.k()
-                    callback.m(false, "")
+                    callback.invoke(false, "")
                 }
             }
         } catch (e: Exception) {

@@ -110,7 +110,7 @@ public final class UserVideoLoader implements h62 {
                         // Collect posts with a non-empty id, each id once
                         Set seen = new LinkedHashSet<>();
                         JobRef posts = new JobRef();
-                        posts.items = new ArrayList<>();
+                        posts.value = new ArrayList<>();
                         Iterator iterator = media.x.iterator();
                         iterator.getClass();
 
@@ -120,7 +120,7 @@ public final class UserVideoLoader implements h62 {
                             if (element instanceof mp2) {
                                 String id = JobResult.getString(element.g(), "tweet_id");
                                 if (id.length() > 0 && seen.add(id)) {
-                                    ((List) posts.items).add(element);
+                                    ((List) posts.value).add(element);
                                 }
                             }
                         }
@@ -135,13 +135,13 @@ public final class UserVideoLoader implements h62 {
 
                         ArrayList loadedIds = new ArrayList<>(Memo.collectionSizeOrDefault(loaded, 10));
                         for (MediaPostInfo info : (Iterable<MediaPostInfo>) loaded) {
-                            loadedIds.add(info.postMeta.id);
+                            loadedIds.add(info.postMeta.awemeId);
                         }
 
                         // Drop posts that are already listed
                         Set known = Lists.toSet(loadedIds);
                         ArrayList fresh = new ArrayList<>();
-                        for (Object item : (Iterable) posts.items) {
+                        for (Object item : (Iterable) posts.value) {
                             vo2 element = (vo2) item;
                             element.getClass();
                             String id;
@@ -156,7 +156,7 @@ public final class UserVideoLoader implements h62 {
                             }
                         }
 
-                        posts.items = new ArrayList<>(fresh);
+                        posts.value = new ArrayList<>(fresh);
                         Context context = RedApplication.appContext;
                         CoroutineLauncher.launch(AppScope.get(), null, null, new UserPostsTask(posts, activity, mode, null), 3);
                     }

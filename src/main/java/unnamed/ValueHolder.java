@@ -14,7 +14,7 @@ public final class ValueHolder implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return (PrimaryResult) Results.unwrap(this.holder.currentResult());

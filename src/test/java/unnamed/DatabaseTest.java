@@ -178,4 +178,30 @@ public class DatabaseTest {
         assertEquals("Ann", ((RedUser) values.get(1)).nickName);
         db.close();
     }
+
+    private static void record(String id, String title, String coverUrl, long lastBookmark) throws Exception {
+        UpdateRecordCoroutine update = new UpdateRecordCoroutine(id, title, "c", "Ann", "d", coverUrl, "u", 1, "u1", lastBookmark, 3);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> update.invoke(c));
+    }
+
+    @Test
+    public void historyRecordIsInsertedUpdatedKeepingBlankValuesAndTrimmedToFifty() throws Exception {
+        AppDatabase_Impl db = CacheHolder.access.database;
+        CacheHolder.mediaDao.insertUsers(Arrays.asList(
+                new FolderVideo(0, "h0", "v", "/a.mp4", "", "", 5, 1, 1, 7, false, 3, 9, false, 0, "", "", "")), null);
+        record("h0", "first", "http://cover", 5L);
+        record("h0", "second", "", 0L);
+
+        DownloadHistory row = (DownloadHistory) RoomQuery.execute(null, new FolderQueryTask(11, "h0"), db, true, false);
+        assertEquals("second", row.title);
+        assertEquals("http://cover", row.coverUrl);
+        assertEquals(5L, row.fileSize);
+        assertEquals("Ann", row.nickName);
+        assertTrue(row.hasVideo && !row.hasImage);
+        for (int i = 1; i <= 50; i++) {
+            record("h" + i, "t", "", 1L);
+        }
+        assertEquals(50, ((Number) RoomQuery.execute(null, new DbQueryFunction(9), db, true, false)).intValue());
+        assertNull(RoomQuery.execute(null, new FolderQueryTask(11, "h0"), db, true, false));
+    }
 }

@@ -142,4 +142,132 @@ public class RuntimeTest {
         assertEquals("c", flow.getValue());
         job.cancel(null);
     }
+
+    @Test
+    public void requestContinuationRunsReduceOverJavaWrittenOperation() throws Exception {
+        // runningReduce: the first value as it is, then the operation of the running value and
+        // the next one; each result goes to the collector.
+        FlowSource source = FlowSource.of((kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(1, 2, 3));
+        SuspendAction sum = (first, second, continuation) -> (Integer) first + (Integer) second;
+        List<Object> seen = new CopyOnWriteArrayList<>();
+        Invokable collector = (value, continuation) -> {
+            seen.add(value);
+            return UnitValue.INSTANCE;
+        };
+        RequestContinuation block = new RequestContinuation(source, sum, null, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(collector, ContinuationAdapter.of(continuation)));
+        assertEquals(java.util.Arrays.asList(1, 3, 6), seen);
+    }
+
+    /** A source of a fixed fraction. */
+    static final class Fraction implements FractionSource {
+        final Number value;
+
+        Fraction(Number value) {
+            this.value = value;
+        }
+
+        @Override
+        public Number currentValue() {
+            return value;
+        }
+
+        @Override
+        public Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void fractionFallsBackOutsideUnitRangeAndOnNaN() {
+        assertEquals(0.25, new FractionFallback(new Fraction(1.5), new Fraction(0.25f)).resolveFraction(), 1e-9);
+        assertEquals(1.0, new FractionFallback(new Fraction(Double.NaN), new Fraction(null)).resolveFraction(), 1e-9);
+        assertEquals(0.0, new FractionFallback(new Fraction(0), new Fraction(0.5)).resolveFraction(), 1e-9);
+    }
+
+    @Test
+    public void orderComparatorComparesBytesUnsignedAndBoxesTopLeftThenLargerFirst() {
+        OrderComparator bytes = new OrderComparator(8);
+        assertTrue(bytes.compare(new ByteSequence(new byte[]{0x01}), new ByteSequence(new byte[]{(byte) 0xFF})) < 0);
+        assertTrue(bytes.compare(new ByteSequence(new byte[]{0x01}), new ByteSequence(new byte[]{0x01, 0x00})) < 0);
+        OrderComparator boxes = new OrderComparator(10);
+        BoundingBox small = new BoundingBox(0, 0, 1, 1);
+        BoundingBox large = new BoundingBox(0, 0, 2, 2);
+        assertTrue(boxes.compare(large, small) < 0);
+        assertTrue(boxes.compare(new BoundingBox(0, 5, 1, 6), small) > 0);
+        assertTrue(OrderComparator.ORDER_BIT_COUNT.compare(7, 1) < 0);
+    }
+
+    @Test
+    public void atomicUpdatersTakeStateOnce() {
+        AtomicUpdaters updaters = new AtomicUpdaters(
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(LinkNode.class, Thread.class, "thread"),
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(LinkNode.class, LinkNode.class, "next"),
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(AsyncResult.class, LinkNode.class, "waiters"),
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(AsyncResult.class, StateNode.class, "listeners"),
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(AsyncResult.class, Object.class, "value"));
+        AsyncResult future = new AsyncResult();
+        StateNode listener = new StateNode(() -> { }, Runnable::run);
+        assertTrue(updaters.casState(future, null, listener));
+        assertTrue(updaters.takeState(future) == listener);
+        assertTrue(updaters.takeState(future) == StateNode.TOMBSTONE);
+        assertTrue(updaters.casValue(future, null, "done"));
+        assertTrue(!updaters.casValue(future, new String("done"), "again"));
+    }
+
+    /** An upstream flow under the app's short name: emits 1 to 4. */
+    static final class Numbers implements by1 {
+        @Override
+        public Object b(cy1 collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            for (int i = 1; i <= 4; i++) {
+                collector.emit(i, (kotlin.coroutines.Continuation) continuation);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object collect(FlowCollector<Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return by1.DefaultImpls.collect(this, collector, continuation);
+        }
+    }
+
+    private static List<Object> collect(kotlinx.coroutines.flow.Flow<Object> flow) throws Exception {
+        List<Object> seen = new CopyOnWriteArrayList<>();
+        FlowCollector<Object> collector = (value, continuation) -> {
+            seen.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> flow.collect(collector, continuation));
+        return seen;
+    }
+
+    @Test
+    public void safeFlowRunsStartActionFirstAndEndsQuietlyOnItsOwnAbort() throws Exception {
+        // Mode 0 (onStart): the action emits through a safe collector before the upstream runs;
+        // that collector refuses emits once the action is over.
+        FlowCollector<Object>[] startCollector = new FlowCollector[1];
+        h62 start = new h62() {
+            @Override
+            public Object m(Object collector, Object continuation) {
+                startCollector[0] = (FlowCollector<Object>) collector;
+                return startCollector[0].emit(0, (kotlin.coroutines.Continuation) continuation);
+            }
+        };
+        assertEquals(java.util.Arrays.asList(0, 1, 2, 3, 4), collect(new py1(start, new Numbers())));
+        try {
+            ((Invokable) startCollector[0]).emit(9, null);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Flow invariant is violated"));
+        }
+        // Mode 2 (takeWhile): the first value failing the predicate aborts the upstream, and the
+        // abort raised by this collector ends the flow without an error.
+        h62 belowThree = new h62() {
+            @Override
+            public Object m(Object value, Object continuation) {
+                return (Integer) value < 3;
+            }
+        };
+        assertEquals(java.util.Arrays.asList(1, 2), collect(new py1(new Numbers(), belowThree, 2)));
+    }
 }

@@ -12,4 +12,11 @@ public interface ExoPlayer {
     long getDuration();
 
     void seekTo(long positionMs);
+
+    /** Player.getPlaybackState(): one of the Player.STATE_ values. */
+    int getPlaybackState();
+
+    void setMediaItem(androidx.media3.common.MediaItem mediaItem);
+
+    void prepare();
 }

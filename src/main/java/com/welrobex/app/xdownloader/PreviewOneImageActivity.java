@@ -19,8 +19,8 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.PackedValue;
 import unnamed.PreviewImageContent;
-import unnamed.ValueHolder;
 import unnamed.WindowInsetsHelper;
+import unnamed.og3;
 
 public final class PreviewOneImageActivity extends BaseComposeActivity {
    /**
@@ -31,7 +31,7 @@ public final class PreviewOneImageActivity extends BaseComposeActivity {
    /**
     * Casts the held value to Number, so a holder of any other type throws ClassCastException.
     */
-   public static final float readFloat(ValueHolder state) {
+   public static final float readFloat(og3 state) {
       return ((Number)state.getValue()).floatValue();
    }
 
@@ -39,7 +39,7 @@ public final class PreviewOneImageActivity extends BaseComposeActivity {
     * Returns the raw long inside a PackedValue; a holder of another type throws
     * ClassCastException.
     */
-   public static final long readPackedValue(ValueHolder state) {
+   public static final long readPackedValue(og3 state) {
       return ((PackedValue)state.getValue()).value;
    }
 

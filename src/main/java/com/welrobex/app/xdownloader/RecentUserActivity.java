@@ -18,6 +18,8 @@ import unnamed.ScreenListenerControl;
 import unnamed.ViewModelOwnerProvider;
 
 public final class RecentUserActivity extends BaseComposeActivity {
+   public static final int INITIAL_PAGE_INDEX = 0;
+   public static final int zero = INITIAL_PAGE_INDEX;
    public final LazyViewModel viewModelLazy;
    public ScreenListenerControl screenListenerControl;
 

@@ -203,6 +203,7 @@ public class RedApplication extends Application implements Application.ActivityL
    public static Context appContext;
    public static AppScope applicationScope;
    public static String downloadDirPath;
+   public static String imageDownloadDir;
    public static String cacheDirPath;
    public static final AppLogger sharedHelper = new AppLogger();
    public static boolean enabledFlagK = false;
@@ -241,7 +242,7 @@ public class RedApplication extends Application implements Application.ActivityL
 
       // The download and cache paths both come from the same download directory.
       downloadDirPath = MediaFileUtils.getDownloadDir().getAbsolutePath();
-      MediaFileUtils.getDownloadDir().getAbsolutePath();
+      imageDownloadDir = MediaFileUtils.getDownloadDir().getAbsolutePath();
       cacheDirPath = MediaFileUtils.getDownloadDir().getAbsolutePath();
       MediaFileUtils.getDownloadDir().getAbsolutePath();
       // Cover and avatar files go under the app's internal files dir; mkdirs returns false when

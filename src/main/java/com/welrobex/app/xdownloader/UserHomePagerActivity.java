@@ -34,6 +34,8 @@ import unnamed.UserHomeContent;
 import unnamed.UserProfileCoroutine;
 
 public final class UserHomePagerActivity extends BaseComposeActivity {
+   public static final int STABILITY = 0;
+   public static final int zero = STABILITY;
    public final LazyViewModel userViewModelLazy;
    public final LazyViewModel homeViewModelLazy;
    public ScreenListenerControl screenListenerControl;

@@ -30,13 +30,14 @@ import unnamed.AdSizes;
 import unnamed.AdView;
 import unnamed.AdViewHandle;
 import unnamed.AdmobUtils;
+import unnamed.ApiConfig;
 import unnamed.AppContext;
 import unnamed.BackCallback;
 import unnamed.BackCallbackCompat;
 import unnamed.BaseActivity;
 import unnamed.ChromeClient;
 import unnamed.ComposeContentFactory;
-import unnamed.ComposeLambda;
+import unnamed.ComposableContent;
 import unnamed.ContextListener;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineLauncher;
@@ -54,7 +55,7 @@ import unnamed.ListenerAdapter;
 import unnamed.NavClickListener;
 import unnamed.ProgressTracker;
 import unnamed.Reflection;
-import unnamed.ResultCallback;
+import unnamed.AppCompatStateProvider;
 import unnamed.RewardCallback;
 import unnamed.RewardListener;
 import unnamed.RewardedAdHolder;
@@ -92,10 +93,10 @@ public final class WebActivity extends BaseActivity {
 
     public WebActivity() {
         super();
-        ((SavedStateRegistry) this.savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new ResultCallback(this));
+        ((SavedStateRegistry) this.savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
         this.addOnContextAvailableListener(new ContextListener(this));
         this.urlList = new ArrayList();
-        this.currentUrl = "https://www.kuaishou.com";
+        this.currentUrl = ApiConfig.resolveUrl("https://www.kuaishou.com");
         LambdaFactory factory = new LambdaFactory(this, 0);
         this.viewModel$delegate = new ViewModelLazy(Reflection.of(SettingsViewModel.class), new LambdaFactory(this, 1), factory, new LambdaFactory(this, 2));
         this.webViewClient = new WebClient(0, this);
@@ -223,7 +224,7 @@ public final class WebActivity extends BaseActivity {
             throw null;
         }
         downloadAllBtn.setOnClickListener(new NavClickListener(this, 2));
-        CoroutineLauncher.launch(AppContext.get(), DispatcherHolder.main, null, new CoroutineBlock(this, null, 28), 2);
+        CoroutineLauncher.launch(AppContext.getScope(), DispatcherHolder.main, null, new CoroutineBlock(this, null, 28), 2);
         WebView webView = this.webView;
         if(webView == null) {
             LateInit.throwUninitialized("webView");
@@ -276,7 +277,7 @@ public final class WebActivity extends BaseActivity {
             LateInit.throwUninitialized("composeView");
             throw null;
         }
-        composeView.setContent(new ComposeLambda(new ComposeContentFactory(this, 2), true, 1322812223));
+        composeView.setContent(new ComposableContent(new ComposeContentFactory(this, 2), true, 1322812223));
     }
 
     @Override

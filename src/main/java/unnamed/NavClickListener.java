@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.welrobex.app.xdownloader.MainActivity;
+import com.welrobex.app.xdownloader.WebActivity;
+
+/**
+ * The web screen's toolbar buttons: 0 home (the app's main screen), 1 back (the page's history,
+ * then the main screen), 2 download all (through the rewarded ad).
+ */
+public final class NavClickListener implements View.OnClickListener {
+    public final WebActivity activity;
+    public final int kind;
+
+    public NavClickListener(WebActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0:
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                break;
+            case 1:
+                activity.navigateBack();
+                break;
+            default:
+                activity.showRewardedAd(new AdResultHolder(0));
+                break;
+        }
+    }
+}

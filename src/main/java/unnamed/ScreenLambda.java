@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welrobex.app.xdownloader.R;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of the main destinations, chosen by variant and called with the navigation arguments
+ * and the composer: 0 home (the post link field and its request), 1 download (its history and the
+ * settings), 2 file (the downloaded files). Each ends with the bar of main destinations.
+ */
+public final class ScreenLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final int variant;
+    public final SettingsViewModel settingsViewModel;
+    /** Actions (home), the navigator (download) or the file list view model (file). */
+    public final Object holder;
+    public final DownloadViewModel downloadViewModel;
+    public final TriFunction toFullScreen;
+    public final ValueSupplier upPress;
+    public final Function1Like toMain;
+    /** The link action (home) or navigateTo (download). */
+    public final Function1Like action;
+
+    public ScreenLambda(SettingsViewModel settingsViewModel, Object holder, TriFunction toFullScreen, ValueSupplier upPress, Function1Like toMain, Function1Like action, int variant) {
+        this.variant = variant;
+        this.settingsViewModel = settingsViewModel;
+        this.holder = holder;
+        this.downloadViewModel = null;
+        this.toFullScreen = toFullScreen;
+        this.upPress = upPress;
+        this.toMain = toMain;
+        this.action = action;
+    }
+
+    public ScreenLambda(SettingsViewModel settingsViewModel, FileListViewModel fileListViewModel, DownloadViewModel downloadViewModel, TriFunction toFullScreen, ValueSupplier upPress, Function1Like toMain) {
+        this.variant = 2;
+        this.settingsViewModel = settingsViewModel;
+        this.holder = fileListViewModel;
+        this.downloadViewModel = downloadViewModel;
+        this.toFullScreen = toFullScreen;
+        this.upPress = upPress;
+        this.toMain = toMain;
+        this.action = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Context context = composer.tree.context;
+        UiNode column = composer.emitNode("Column");
+        switch (this.variant) {
+            case 0:
+                home((RouteEntry) entry, context, composer);
+                break;
+            case 1:
+                text(context.getString(R.string.title_download_screen), composer);
+                button(context.getString(R.string.title_download_history), new Click(this.action, "download_history", null), composer);
+                button(context.getString(R.string.title_settings), new Click(this.toFullScreen, "setting", entry), composer);
+                break;
+            default:
+                text(context.getString(R.string.title_file), composer);
+                break;
+        }
+        UiNode bar = composer.emitNode("Row");
+        button(context.getString(R.string.title_home), new Click(this.toMain, "home", null), composer);
+        button(context.getString(R.string.title_download_screen), new Click(this.toMain, "download", null), composer);
+        button(context.getString(R.string.title_file), new Click(this.toMain, "file", null), composer);
+        composer.endNode();
+        composer.endNode();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The link field shows the view model's link text (typing writes it there), the download
+     * button runs the link action with it, and below them the request's progress, message or the
+     * post read.
+     */
+    private void home(RouteEntry entry, Context context, Composer composer) {
+        text(context.getString(R.string.app_name), composer);
+        button(context.getString(R.string.title_settings), new Click(this.toFullScreen, "setting", entry), composer);
+        MutableStateValue linkState = this.settingsViewModel.textState;
+        SnapshotState link = Effects.collectAsState(linkState.asFlow(), linkState.getValue(), composer);
+        UiNode field = composer.emitLeaf("TextField");
+        field.text = context.getString(R.string.hint_post_link);
+        field.value = link.getValue();
+        field.onValueChange = new Click(null, linkState, null);
+        button(context.getString(R.string.download), new Click(this.action, linkState, null), composer);
+        ContentBinder binder = ((ActionLambda) this.action).binder;
+        if ((Boolean) binder.loading.getValue()) {
+            text(context.getString(R.string.tip_download_connecting), composer);
+        }
+        String message = (String) binder.message.getValue();
+        if (!message.isEmpty()) {
+            text(message, composer);
+        }
+        MediaPostInfo post = (MediaPostInfo) binder.post.getValue();
+        if (post != null) {
+            text(context.getString(R.string.post_media_count, post.getUserInfo().getNickname(), post.getMediaList().size()), composer);
+            text(post.getPostMeta().description, composer);
+        }
+    }
+
+    private static void text(String text, Composer composer) {
+        UiNode node = composer.emitLeaf("Text");
+        node.text = text;
+    }
+
+    private static void button(String text, ValueSupplier onClick, Composer composer) {
+        UiNode node = composer.emitNode("Button");
+        node.onClick = onClick;
+        text(text, composer);
+        composer.endNode();
+    }
+
+    /**
+     * A click or text change of the screens: with a state and no target it stores the typed text;
+     * with a state and a target it runs the target with the state's text; otherwise it runs the
+     * target with the route (and the entry, for a full-screen route).
+     */
+    static final class Click implements ValueSupplier, Function1Like {
+        final Object target;
+        final Object argument;
+        final Object entry;
+
+        Click(Object target, Object argument, Object entry) {
+            this.target = target;
+            this.argument = argument;
+            this.entry = entry;
+        }
+
+        @Override
+        public Object invoke() {
+            Object value = argument instanceof MutableStateValue ? ((MutableStateValue) argument).getValue() : argument;
+            if (target instanceof TriFunction) {
+                return ((TriFunction) target).invoke(value, "", entry);
+            }
+            return ((Function1Like) target).invoke(value);
+        }
+
+        @Override
+        public Object invoke(Object typed) {
+            ((MutableStateValue) argument).setValue(typed);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.os.SystemClock
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+/**
+ * Pointer input of the zoomable image for taps: a double tap (two one-finger taps within 300 ms)
+ * puts the zoom back to scale 1 at the origin.
+ */
+class TapGestureHandler(
+    @JvmField val scale: og3<Any?>,
+    @JvmField val offset: og3<Any?>,
+    @JvmField val scaleAnimation: fi,
+    @JvmField val offsetAnimation: fi,
+) : PointerInputEventHandler {
+    override suspend fun ia5.invoke() {
+        var lastTapUp = 0L
+        while (true) {
+            val event = b(l44.Main) as k44
+            val change = event.a.singleOrNull() ?: continue
+            if (!change.previousPressed || change.pressed || change.consumed) continue
+            val now = SystemClock.uptimeMillis()
+            if (lastTapUp != 0L && now - lastTapUp <= 300L) {
+                lastTapUp = 0L
+                scale.value = 1.0f
+                offset.value = rn3(0L)
+                scaleAnimation.e(1.0f)
+                offsetAnimation.e(rn3(0L))
+            } else {
+                lastTapUp = now
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the UI toolkit's PointerInputChange as the gesture consumes it: invoke() is
+// consume() (see r44).
+package unnamed;
+
+public interface Action {
+    void invoke();
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlin-stdlib helpers under the names TaskContinuation calls: collectionSizeOrDefault
+// (CollectionSizes), plus / toSet / toList on iterables (ListOps) and startsWith with its
+// ignoreCase flag (TextOps). Hands on to kotlin-stdlib.
+package unnamed
+
+object CollectionSizes {
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+}
+
+object ListOps {
+    @JvmStatic
+    fun concat(first: Iterable<Any?>, second: Iterable<Any?>): List<Any?> = first + second
+
+    @JvmStatic
+    fun toSet(items: Iterable<Any?>): Set<Any?> = items.toSet()
+
+    @JvmStatic
+    fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
+}
+
+object TextOps {
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}

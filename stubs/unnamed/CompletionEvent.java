@@ -1,0 +1,5 @@
+// Stands in for the event a pending wait completes on.
+package unnamed;
+
+public class CompletionEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the property reference a semantics setter reads its key through (see PropertyRef).
+package unnamed;
+
+public interface ConfigProperty {
+}

@@ -1,0 +1,5 @@
+// Stands in for the data type of a schema value.
+package unnamed;
+
+public interface DataType {
+}

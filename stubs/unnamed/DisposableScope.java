@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's DisposableEffectScope.
+package unnamed;
+
+public class DisposableScope {
+}

@@ -1,0 +1,22 @@
+// Stands in for the UI toolkit's snapshot observer: the subscribers and watchers it notifies;
+// release takes one off.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FlowOwner {
+    public final List<Object> observers = new ArrayList<>();
+
+    public void add(Object observer) {
+        observers.add(observer);
+    }
+
+    public void release(Subscriber subscriber) {
+        observers.remove(subscriber);
+    }
+
+    public void release(Watcher watcher) {
+        observers.remove(watcher);
+    }
+}

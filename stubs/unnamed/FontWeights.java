@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's FontWeight companion: the weights the screens name.
+package unnamed;
+
+public final class FontWeights {
+    public static final Integer NORMAL = 400;
+}

@@ -1,0 +1,16 @@
+// Stands in for the UI toolkit's SelectionHandleInfo: handle, position, anchor, visibility.
+package unnamed;
+
+public class HandleInfo {
+    public final HandleType handle;
+    public final long position;
+    public final HandleAnchor anchor;
+    public final boolean visible;
+
+    public HandleInfo(HandleType handle, long position, HandleAnchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's SnapshotStateList under another name (see ItemSelection).
+package unnamed;
+
+public interface Loader extends java.util.List<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for Coil's Precision.
+package unnamed;
+
+public enum PrecisionRef {
+    EXACT, INEXACT
+}

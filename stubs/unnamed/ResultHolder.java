@@ -1,0 +1,6 @@
+// Stands in for a holder of the continuation that waits for a result.
+package unnamed;
+
+public class ResultHolder {
+    public Resumable continuation;
+}

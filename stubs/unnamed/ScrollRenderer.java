@@ -1,0 +1,10 @@
+// Stands in for the UI toolkit's scrollbar: records a Scrollbar node at the state's position.
+package unnamed;
+
+public final class ScrollRenderer {
+    public static void renderScroll(Scroll scroll, i90 state, Composer composer, int changed) {
+        UiNode node = composer.emitNode("Scrollbar");
+        node.value = state.value;
+        composer.endNode();
+    }
+}

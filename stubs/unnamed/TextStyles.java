@@ -1,0 +1,19 @@
+// Stands in for the UI toolkit's TextStyle.merge as the text node calls it: an unspecified colour
+// (Colors.DEFAULT) or a 0 size/line height keeps the base style's value.
+package unnamed;
+
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static TextStyle merge(TextStyle base, long color, long fontSize, Object fontWeight, long letterSpacing,
+            int textAlign, long lineHeight, int defaults) {
+        if (base == null) {
+            return new TextStyle(color, fontSize, fontWeight, lineHeight);
+        }
+        return new TextStyle(color != Colors.DEFAULT && color != 0L ? color : base.color,
+                fontSize != 0L ? fontSize : base.fontSize,
+                fontWeight != null ? fontWeight : base.fontWeight,
+                lineHeight != 0L ? lineHeight : base.lineHeight);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's maybeCachedBoxMeasurePolicy under a short name (see BoxPolicies).
+package unnamed;
+
+public final class c50 {
+    public static e63 c(Object alignment, boolean propagateMinConstraints) {
+        return new e63(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the UI toolkit's Modifier.graphicsLayer(block) under a short name: the block is
+// recorded; GraphicsLayer runs it to read the layer's transform.
+package unnamed;
+
+public final class cq9 {
+    public static nc3 L(nc3 modifier, t52 block) {
+        return ((Modifier) modifier).with("graphicsLayer", block);
+    }
+}

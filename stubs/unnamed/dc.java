@@ -1,0 +1,21 @@
+// Stands in for the UI toolkit's observeReads block of FocusablePinnableContainerNode under its
+// short name (kind 4): reads the node's pinnable container into the ref.
+package unnamed;
+
+public final class dc implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final of4 ref;
+    public final r02 node;
+
+    public dc(int kind, of4 ref, r02 node) {
+        this.kind = kind;
+        this.ref = ref;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        ref.x = node.pinnableContainer;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit's Modifier.pointerInput(key, handler) under a short name: the key
+// and handler are recorded; PointerInputDispatcher runs the handler on the events sent to the node.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class fa5 {
+    public static nc3 a(nc3 modifier, Object key, PointerInputEventHandler handler) {
+        return ((Modifier) modifier).with("pointerInput", handler, key);
+    }
+}

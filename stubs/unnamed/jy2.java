@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's LinkAnnotation (a link in a text).
+package unnamed;
+
+public abstract class jy2 {
+}

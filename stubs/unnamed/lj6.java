@@ -1,0 +1,5 @@
+// Stands in for the object SingletonProvider provides (a stateless component of its library).
+package unnamed;
+
+public final class lj6 {
+}

@@ -1,0 +1,17 @@
+// Stands in for the UI toolkit's material Button under a short name: records a Button node with its
+// click handler and composes its row content inside. The flag argument is recorded as selected.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class m5a {
+    public static void d(r52 onClick, nc3 modifier, boolean flag, Object shape, Object colors, Object elevation,
+            Object border, Object content, c72 composer, int changed) {
+        UiNode node = composer.emitNode("Button");
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.onClick = onClick;
+        node.selected = flag ? Boolean.TRUE : null;
+        ((Function3) content).invoke(node, composer, 6);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the UI toolkit's TextFieldSelectionManager: offset mapping b, field state d, the
+// dragged handle q, the drag position g(), the transformed text k() and the field value l().
+package unnamed;
+
+public class mf5 {
+    public OffsetMapping b = OffsetMapping.IDENTITY;
+    public ow2 d;
+    public final og3 q = new SnapshotState(null);
+    public rn3 dragPosition;
+    public TextFieldValue value = new TextFieldValue(new ck(""), 0L);
+
+    public rn3 g() {
+        return dragPosition;
+    }
+
+    public ck k() {
+        return value.a;
+    }
+
+    public TextFieldValue l() {
+        return value;
+    }
+}

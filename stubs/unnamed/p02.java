@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's FocusState under its short name: b() is isFocused.
+package unnamed;
+
+public interface p02 {
+    boolean b();
+}

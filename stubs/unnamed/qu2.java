@@ -1,0 +1,9 @@
+// Stands in for the UI toolkit's PinnableContainer as the focusable nodes use it under its short
+// name: a() pins the item (it stays composed while off screen), b() releases that pin.
+package unnamed;
+
+public interface qu2 {
+    void a();
+
+    void b();
+}

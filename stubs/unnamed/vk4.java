@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's rowMeasurePolicy under a short name (see RowPolicies).
+package unnamed;
+
+public final class vk4 {
+    public static wk4 a(Object horizontalArrangement, Object verticalAlignment, c72 composer, int changed) {
+        return new wk4(horizontalArrangement, verticalAlignment);
+    }
+}

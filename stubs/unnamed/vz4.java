@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit's size modifiers under a short name (see SizeModifiers): c is
+// Modifier.fillMaxSize(), d(modifier, fraction) fillMaxWidth(fraction).
+package unnamed;
+
+public final class vz4 {
+    public static final nc3 c = SizeModifiers.fullSize;
+
+    public static nc3 d(nc3 modifier, float fraction) {
+        return SizeModifiers.fillMax((Modifier) modifier, fraction);
+    }
+}

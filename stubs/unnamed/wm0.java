@@ -1,0 +1,13 @@
+// Stands in for the UI toolkit's platform composition locals under a short name: h is LocalDensity,
+// by default the display's density.
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+public final class wm0 {
+    public static final CompositionLocal h = new CompositionLocal("LocalDensity", () -> {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return new o71(metrics.density, metrics.scaledDensity / metrics.density);
+    });
+}

@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit's TwoWayConverter (a value type to animation vectors and back) under
+// its short name: dimensions 1 for Float, 2 for Offset.
+package unnamed;
+
+public final class wn5 {
+    public final int dimensions;
+
+    public wn5(int dimensions) {
+        this.dimensions = dimensions;
+    }
+}

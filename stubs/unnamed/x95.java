@@ -1,0 +1,16 @@
+// Stands in for the UI toolkit's material Surface under a short name: records a Surface node with
+// its modifier and colour and composes its content inside.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class x95 {
+    public static void a(nc3 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, c72 composer, int changed, int defaults) {
+        UiNode node = composer.emitNode("Surface");
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.value = null;
+        ((Function2) content).invoke(composer, 6);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for the UI toolkit's FocusableNode under its short name: K isAttached, O the
+// focus-change listener, N the interaction source, P the focus interaction in flight, Q the pinned
+// container while focused, R the focused-bounds node, pinnableContainer the composition's
+// LocalPinnableContainer; F0() is the node's coroutine scope and U0 emits an interaction.
+package unnamed;
+
+public class y02 {
+    public boolean K;
+    public t52 O;
+    public mf3 N;
+    public zz1 P;
+    public qu2 Q;
+    public rl3 R;
+    public qu2 pinnableContainer;
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public y02(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public final kotlinx.coroutines.CoroutineScope F0() {
+        return scope;
+    }
+
+    /** emitWithFallback: tries the source at once; the stand-in source always takes it. */
+    public final void U0(mf3 source, Object interaction) {
+        source.tryEmit(interaction);
+    }
+}
