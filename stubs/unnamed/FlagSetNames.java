@@ -1,7 +1,8 @@
 // Stands in for the feature-flag SDK's parts that FlagSet reads into: ProtoReader = the wire reader
 // of a flag block, FlagEntry = one flag (id or name, wire type, number or string/bytes value),
 // FlagTable / FlagTableBuilder / FlagTables.EMPTY = the immutable list of flags, HashUtil.hash =
-// its hash, Logger.warn = a warning in the log.
+// its hash, Logger.warn = a warning in the log (Logger.error: the Kotlin checkNotNull failure, see
+// DebugHelper).
 package unnamed;
 
 import java.io.IOException;

@@ -8,7 +8,8 @@ import com.welrobex.app.xdownloader.WebActivity;
 
 /**
  * The web screen's toolbar buttons: 0 home (the app's main screen), 1 back (the page's history,
- * then the main screen), 2 download all (through the rewarded ad).
+ * then the main screen), 2 download all, which asks for the screen's rewarded ad; nothing further
+ * waits on its outcome.
  */
 public final class NavClickListener implements View.OnClickListener {
     public final WebActivity activity;
