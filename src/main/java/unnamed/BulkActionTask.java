@@ -158,7 +158,7 @@ public final class BulkActionTask implements ValueSupplier {
             case 7:
                 CoroutineScope scope = (CoroutineScope) this.context0;
                 MutableLiveData pendingKey = (MutableLiveData) this.context1;
-                // Finds the first writer whose key equals pendingKey; found stays null if none
+                // Finds the first folder whose id equals pendingKey; found stays null if none
                 // matches.
                 Iterator it = ((List) ((MutableLiveData) this.context3).getValue()).iterator();
                 Object found;
@@ -175,7 +175,7 @@ public final class BulkActionTask implements ValueSupplier {
                     }
                 }
                 CacheEntryWriter writer = (CacheEntryWriter) found;
-                // Work is launched only for a matching writer that has not finished. The flag in
+                // Work is launched only for a matching folder that is not the default one. The flag in
                 // context4 and pendingKey are reset in every case.
                 if (writer != null && !writer.isDefault) {
                     IoDispatcher ioDispatcher = DefaultDispatcher.io;

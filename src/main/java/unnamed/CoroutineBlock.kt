@@ -225,7 +225,7 @@ suspend fun runNavigate(nav: PageNavigator) {
 }
 
 suspend fun runWebNav(activity: WebActivity) {
-    val state = activity.viewModel().uiState
+    val state = activity.viewModel.uiState
     state.progress.collect(WebProgressHandler(10, activity))
 }
 

@@ -291,4 +291,150 @@ public class DownloadsTest {
         assertEquals(4, last.attempt);
         assertFalse(target.exists());
     }
+
+    private static File put(File file) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        return file;
+    }
+
+    private static void clean(CleanupMode mode) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> CacheCleaner.INSTANCE.clean(mode, c));
+    }
+
+    @Test
+    public void eachCacheCleaningModeClearsOnlyItsOwnFolder() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        File copy = put(new File(files, "media/p1_1.jpg"));
+        File cover = put(new File(files, "coverAndHead/cover_p1.jpg"));
+        File part = put(new File(files, "download_temp/clip.part"));
+        CacheHolder.mediaDao.insertUsers(Arrays.asList(
+                new FolderImage(0, "p1", "i", copy.getPath(), "", 3, 1, 1, 3, 9, false, 0, "", "", "")), null);
+
+        clean(CleanupMode.MEDIA);
+        assertFalse(copy.exists());
+        assertTrue(copy.getParentFile().isDirectory() && cover.exists() && part.exists());
+        List<?> images = (List<?>) RoomQuery.execute(null, new FolderQueryTask(18, "p1"), CacheHolder.mediaDao.getDb(), true, false);
+        assertEquals(0, ((FolderImage) images.get(0)).status);
+
+        clean(CleanupMode.COVERS);
+        assertFalse(cover.exists());
+        assertTrue(part.exists());
+
+        clean(CleanupMode.TEMP);
+        assertFalse(part.exists());
+        assertTrue(part.getParentFile().isDirectory());
+    }
+
+    /** The device's media store: keeps each inserted entry's values. */
+    public static final class MediaStoreFixture extends android.content.ContentProvider {
+        static final java.util.Map<Uri, android.content.ContentValues> rows = new java.util.LinkedHashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            Uri entry = Uri.withAppendedPath(uri, String.valueOf(rows.size() + 1));
+            rows.put(entry, new android.content.ContentValues(values));
+            return entry;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return rows.remove(uri) == null ? 0 : 1;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            rows.get(uri).putAll(values);
+            return 1;
+        }
+
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void savedVideoGoesToTheMediaStoreUnderTheConfiguredFolderNames() throws Exception {
+        MediaStoreFixture.rows.clear();
+        Robolectric.setupContentProvider(MediaStoreFixture.class, "media");
+        File stored = temp.newFile("stored.mp4");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), new java.io.FileOutputStream(stored));
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        Settings.putString("custom_video_folder_value", "folder_media,folder_nickname");
+        File clip = new File(temp.getRoot(), "Ann_p2_1.mp4");
+        Files.write(clip.toPath(), media);
+        AwemeMediaDao dao = CacheHolder.mediaDao;
+        dao.insertUsers(Arrays.asList(new RedUser("u1", "uu1", "Ann", "Ann", "", "", "", "", "", "", 3, 10L, 0L, 0L, false, 15),
+                new FolderVideo(0, "p2", "v", clip.getPath(), "", "", 5, 1, 1, 7, false, 3, 9, false, 0, "", "", "")), null);
+        dao.upsertUserSuspend(new RedMediaItem("p2", "u1", "t", "", "", 1, 2, "", "", "", "", 0, 0, 0, 0, 1, 3, "", "", 0,
+                false, "", "default"), null);
+        FolderVideo video = ((List<FolderVideo>) RoomQuery.execute(null, new FolderQueryTask(17, "p2"), dao.getDb(), true, false)).get(0);
+        List<Object> results = new ArrayList<>();
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> MediaSaver.INSTANCE.saveVideo(video, path -> {
+                    results.add(path);
+                    return kotlin.Unit.INSTANCE;
+                }, code -> {
+                    results.add(code);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+
+        assertEquals(Arrays.asList(new File(AppContext.defaultDownloadDir(), "Video/Ann/Ann_p2_1.mp4").getPath()), results);
+        Uri entry = MediaStoreFixture.rows.keySet().iterator().next();
+        assertEquals("Download/XDownloader/Video/Ann",
+                MediaStoreFixture.rows.get(entry).getAsString(android.provider.MediaStore.Downloads.RELATIVE_PATH));
+        assertArrayEquals(media, Files.readAllBytes(stored.toPath()));
+        FolderVideo row = ((List<FolderVideo>) RoomQuery.execute(null, new FolderQueryTask(17, "p2"), dao.getDb(), true, false)).get(0);
+        assertEquals(entry.toString(), row.mediaUri);
+    }
+
+    @Test
+    public void parsedPostDownloadsItsMediaIntoTheConfiguredFoldersAndIsRecorded() throws Exception {
+        Files.write(new File(temp.getRoot(), "data/media/pic.jpg").toPath(), new byte[] {9, 8, 7});
+        Settings.putString("custom_video_folder_value", "folder_media,folder_nickname");
+        Settings.putString("custom_image_folder_value", "folder_media,folder_nickname");
+        String json = "{\"data\":{\"tweet_id\":\"p7\",\"link\":\"post/p7\",\"tweet\":{\"tweet_desc_raw\":\"hi\",\"media_list\":["
+                + "{\"media_type\":\"video\",\"media_url\":\"\",\"variants\":[{\"url\":\"" + server.baseUrl() + "media/clip.mp4\"}]},"
+                + "{\"media_type\":\"photo\",\"media_url\":\"" + server.baseUrl() + "media/pic.jpg\"}]},"
+                + "\"user\":{\"user_rest_id\":\"u7\",\"nickname\":\"Bo\",\"nickname_raw\":\"Bo\"}}}";
+        TaskState task = new TaskState();
+        task.url = "post/p7";
+        LinkedBlockingQueue<Object> done = new LinkedBlockingQueue<>();
+        Function1Like onDone = new Function1Like() {
+            @Override
+            public Object invoke(Object value) {
+                done.add(value);
+                return UnitValue.INSTANCE;
+            }
+        };
+        RetryJob job = new RetryJob(new DownloadJobItem(task.url, temp.getRoot(), "", null, onDone, false));
+
+        new DownloadConnectSuspendLambda(() -> null, true, json, task, job, onDone, null).invokeSuspend(kotlin.Unit.INSTANCE);
+
+        assertEquals(Boolean.TRUE, done.poll(30, TimeUnit.SECONDS));
+        File base = new File(AppContext.defaultDownloadDir());
+        File[] videos = new File(base, "Video/Bo").listFiles();
+        assertArrayEquals(media, Files.readAllBytes(videos[0].toPath()));
+        assertEquals(1, new File(base, "Image/Bo").listFiles().length);
+        assertEquals(3, task.status);
+        DownloadHistory record = (DownloadHistory) RoomQuery.execute(null, new FolderQueryTask(11, "p7"), CacheHolder.mediaDao.getDb(), true, false);
+        assertTrue(record.hasVideo && record.hasImage);
+    }
 }
