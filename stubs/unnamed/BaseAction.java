@@ -12,4 +12,14 @@ public abstract class BaseAction {
         return new PagingFlow(kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope,
                 kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1));
     }
+
+    /** The toolkit's IconButton with one icon: an "IconButton" node clicking onClick. */
+    public static void show(ValueSupplier onClick, Modifier modifier, boolean enabled, Object colors, Object source,
+            Object icon, Composer composer, int changed, int defaults) {
+        UiNode node = composer.emitNode("IconButton");
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        node.onClick = onClick;
+        node.value = icon;
+        composer.endNode();
+    }
 }

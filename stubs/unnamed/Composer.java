@@ -56,6 +56,8 @@ public abstract class Composer {
     /** Hash of the current group path. */
     public long compositeKey;
     public int compoundKeyHash;
+    /** compositeKey under another name. */
+    public long currentKey;
 
     public final UiTree tree;
     private final Group rootGroup = new Group(0);
@@ -131,6 +133,7 @@ public abstract class Composer {
         inserting = frame.inserting;
         compositeKey = frame.compositeKey;
         compoundKeyHash = Long.hashCode(frame.compositeKey);
+        currentKey = frame.compositeKey;
         fieldsChanged();
     }
 
@@ -241,6 +244,11 @@ public abstract class Composer {
 
     public void endReplaceGroup() {
         close(false);
+    }
+
+    /** Closes the innermost group; isNode closes a node group (the form some callers use). */
+    public void endReplaceGroup(boolean isNode) {
+        close(isNode);
     }
 
     public void endReplaceableGroup() {

@@ -15,4 +15,10 @@ public class CoroutineDelay {
         }
         return (ListenerHolder) holder;
     }
+
+    /** The toolkit's Flow.collectAsState under another name (see Effects.collectAsState). */
+    public static SnapshotState collectState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer,
+            int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class EffectUtils {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** The toolkit's CardDefaults.cardColors with the container colour given. */
+    public static CardColorSet cardColors(long containerColor, Composer composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
 }

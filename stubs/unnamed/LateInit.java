@@ -22,4 +22,14 @@ public class LateInit {
     public static LiveField stateOf(Object value) {
         return new LiveField(value);
     }
+
+    /** The toolkit's Updater.set: applies value to the current node through setter. */
+    public static void set(SetterBlock setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The toolkit's Updater.set for a setter without a value. */
+    public static void setEmpty(SetterFlag setter, Composer composer) {
+        composer.apply(null, setter);
+    }
 }

@@ -38,4 +38,9 @@ public final class StringUtil {
         }
         return false;
     }
+
+    /** kotlin.text.StringsKt.trim(CharSequence): drops leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class UiTree {
+public class UiTree extends CompositionRef {
     private static final List<UiTree> SHOWING = new CopyOnWriteArrayList<>();
     private static boolean posted;
 

@@ -62,4 +62,14 @@ public class AppContext {
     public static String defaultDownloadDir() {
         return com.welrobex.app.xdownloader.RedApplication.downloadDirPath;
     }
+
+    /** The default favourite folder's path under the name the folder list uses (see defaultDownloadDir). */
+    public static String defaultFolderName() {
+        return defaultDownloadDir();
+    }
+
+    /** The toolkit's materializeModifier: the recorded tree keeps the chain as given. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -13,7 +13,7 @@ public abstract class FavoriteFolderDialogs {
     // Path separators, reserved characters and control characters are not allowed in folder names.
     public static final RegexHolder invalidCharsPattern = new RegexHolder("[\\\\/:*?\"<>|\\u0000-\\u001F]");
 
-    public static final void FolderNameItem(FavoriteFolder folderName, boolean selected, Function1Like onPickPath,
+    public static final void FolderNameItem(CacheEntryWriter folderName, boolean selected, Function1Like onPickPath,
             Function1Like onSelect, Function1Like onRename, Function1Like onDelete, Function1Like onClear,
             Composer composer, int changed) {
         composer.startRestartGroup(-1159085512);
@@ -46,9 +46,9 @@ public abstract class FavoriteFolderDialogs {
             } else {
                 composer.startReplaceGroup(-1484633412);
                 composer.endReplaceGroup(false);
-                title = folderName.title;
+                title = folderName.name;
             }
-            String path = folderName.path;
+            String path = folderName.basePath;
             if (StringUtil.isBlank(path)) {
                 Context context = RedApplication.appContext;
                 path = AppContext.defaultFolderName();
@@ -83,8 +83,8 @@ public abstract class FavoriteFolderDialogs {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FolderNameUpdater(folderName, selected, onPickPath, onSelect, onRename, onDelete,
-                    onClear, changed);
+            endRestartGroup.updateScope(new FolderNameUpdater(folderName, selected, onPickPath, onSelect, onRename, onDelete,
+                    onClear, changed));
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class FavoriteFolderDialogs {
             if (embeddedDefault != 0) {
                 embedded = false;
             }
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             FolderPickerState pickerState;
             if (!embedded) {
                 composer.startReplaceGroup(866631974);
@@ -131,7 +131,7 @@ public abstract class FavoriteFolderDialogs {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            StateHolder foldersState = CoroutineDelay.collectState(
+            SnapshotState foldersState = CoroutineDelay.collectState(
                     RoomFlows.createFlow(CacheHolder.instance.database, false, new String[]{"favorite_folder"},
                             new QueryFactory(7)),
                     ListMappers.emptyList, composer, 48, 2);
@@ -142,77 +142,77 @@ public abstract class FavoriteFolderDialogs {
                         Settings.getString("download_preferred_favorite_folder_id", "default"));
                 composer.updateRememberedValue(next15);
             }
-            StateHolder preferredIdState = (StateHolder) next15;
+            SnapshotState preferredIdState = (SnapshotState) next15;
 
             Object next16 = composer.rememberedValue();
             if (next16 == empty) {
                 next16 = ComposeHelpers.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(next16);
             }
-            StateHolder createDialogVisible = (StateHolder) next16;
+            SnapshotState createDialogVisible = (SnapshotState) next16;
 
             Object next17 = composer.rememberedValue();
             if (next17 == empty) {
                 next17 = ComposeHelpers.mutableState("");
                 composer.updateRememberedValue(next17);
             }
-            StateHolder newFolderName = (StateHolder) next17;
+            SnapshotState newFolderName = (SnapshotState) next17;
 
             Object next18 = composer.rememberedValue();
             if (next18 == empty) {
                 next18 = ComposeHelpers.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(next18);
             }
-            StateHolder renameDialogVisible = (StateHolder) next18;
+            SnapshotState renameDialogVisible = (SnapshotState) next18;
 
             Object next19 = composer.rememberedValue();
             if (next19 == empty) {
                 next19 = ComposeHelpers.mutableState("");
                 composer.updateRememberedValue(next19);
             }
-            StateHolder renameFolderId = (StateHolder) next19;
+            SnapshotState renameFolderId = (SnapshotState) next19;
 
             Object next20 = composer.rememberedValue();
             if (next20 == empty) {
                 next20 = ComposeHelpers.mutableState("");
                 composer.updateRememberedValue(next20);
             }
-            StateHolder renameFolderName = (StateHolder) next20;
+            SnapshotState renameFolderName = (SnapshotState) next20;
 
             Object next21 = composer.rememberedValue();
             if (next21 == empty) {
                 next21 = ComposeHelpers.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(next21);
             }
-            StateHolder deleteDialogVisible = (StateHolder) next21;
+            SnapshotState deleteDialogVisible = (SnapshotState) next21;
 
             Object next22 = composer.rememberedValue();
             if (next22 == empty) {
                 next22 = ComposeHelpers.mutableState("");
                 composer.updateRememberedValue(next22);
             }
-            StateHolder deleteFolderId = (StateHolder) next22;
+            SnapshotState deleteFolderId = (SnapshotState) next22;
 
             Object next23 = composer.rememberedValue();
             if (next23 == empty) {
                 next23 = ComposeHelpers.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(next23);
             }
-            StateHolder clearDialogVisible = (StateHolder) next23;
+            SnapshotState clearDialogVisible = (SnapshotState) next23;
 
             Object next24 = composer.rememberedValue();
             if (next24 == empty) {
                 next24 = ComposeHelpers.mutableState("");
                 composer.updateRememberedValue(next24);
             }
-            StateHolder clearFolderId = (StateHolder) next24;
+            SnapshotState clearFolderId = (SnapshotState) next24;
 
             Object next25 = composer.rememberedValue();
             if (next25 == empty) {
                 next25 = ComposeHelpers.mutableState("");
                 composer.updateRememberedValue(next25);
             }
-            StateHolder pickPathFolderId = (StateHolder) next25;
+            SnapshotState pickPathFolderId = (SnapshotState) next25;
 
             LayoutHelper contract = new LayoutHelper(0);
             boolean launcherChanged = composer.changedInstance(context) | composer.changed(foldersState)
@@ -403,7 +403,7 @@ public abstract class FavoriteFolderDialogs {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FavoriteFolderUpdater(embedded, onClose, changed, defaults);
+            endRestartGroup.updateScope(new FavoriteFolderUpdater(embedded, onClose, changed, defaults));
         }
     }
 
@@ -547,8 +547,8 @@ public abstract class FavoriteFolderDialogs {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FavoriteFolderContentUpdater(embedded, list, str, onClose, onPickPath, onSelect,
-                    onRename, onDelete, onClear, onCreate, folderPickerState, changed, defaults);
+            endRestartGroup.updateScope(new FavoriteFolderContentUpdater(embedded, list, str, onClose, onPickPath, onSelect,
+                    onRename, onDelete, onClear, onCreate, folderPickerState, changed, defaults));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** A favourite download folder as the post parser reads it: its id and folder path. */
@@ -49,4 +50,51 @@ object FavoriteFolderRepository {
             Settings.putString("download_preferred_favorite_folder_id", "default")
         }
     }
+
+    /** Runs one write to favorite_folder (statement with its values) so observed folder lists reload. */
+    private fun write(sql: String, vararg values: Any) {
+        RoomQuery.perform({ connection ->
+            val statement = (connection as RoomMigrationDatabase).prepare(sql)
+            try {
+                values.forEachIndexed { index, value ->
+                    when (value) {
+                        is String -> statement.bindText(index + 1, value)
+                        is Long -> statement.bindLong(value, index + 1)
+                        is Int -> statement.bindLong(value.toLong(), index + 1)
+                    }
+                }
+                statement.executeUpdateDelete()
+            } finally {
+                statement.close()
+            }
+        }, DatabaseProvider.instance.database, false, true)
+    }
+
+    /** Adds a folder named name (trimmed) after the others, without a path (it uses the default folder's). */
+    @JvmStatic
+    fun create(scope: kotlinx.coroutines.CoroutineScope, name: String) = scope.launch(Dispatchers.IO) {
+        val now = System.currentTimeMillis()
+        write(
+            "INSERT INTO favorite_folder (id, name, basePath, treeUri, isDefault, createTime, updateTime, sort) " +
+                "VALUES (?, ?, '', '', 0, ?, ?, (SELECT IFNULL(MAX(sort), 0) + 1 FROM favorite_folder))",
+            java.util.UUID.randomUUID().toString(), name.trim(), now, now
+        )
+    }
+
+    /** Renames the folder id to name (trimmed). */
+    @JvmStatic
+    fun rename(scope: kotlinx.coroutines.CoroutineScope, id: String, name: String) = scope.launch(Dispatchers.IO) {
+        write("UPDATE favorite_folder SET name = ?, updateTime = ? WHERE id = ?", name.trim(), System.currentTimeMillis(), id)
+    }
+
+    /** Drops the folder's chosen path (downloads go to the default folder's path again). */
+    @JvmStatic
+    fun clearPath(scope: kotlinx.coroutines.CoroutineScope, id: String) = scope.launch(Dispatchers.IO) {
+        write("UPDATE favorite_folder SET basePath = '', treeUri = '', updateTime = ? WHERE id = ?", System.currentTimeMillis(), id)
+    }
+
+    /** Deletes the folder id (see delete). */
+    @JvmStatic
+    fun remove(scope: kotlinx.coroutines.CoroutineScope, folder: CacheEntryWriter, preferredId: MutableValue) =
+        scope.launch { delete(folder, preferredId) }
 }

@@ -49,4 +49,9 @@ public final class PathUtil {
     public static void logError(String message, String name, String prefix, String tag) {
         android.util.Log.e(tag, prefix + name + " " + message);
     }
+
+    /** Sets the node's composite key hash (the toolkit's Updater block for a new or changed key). */
+    public static void setKeyHash(int hash, Composer composer, SetterBlock setter, Composer same, SetterFlag apply) {
+        composer.apply(hash, setter);
+    }
 }

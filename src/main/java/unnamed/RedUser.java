@@ -46,6 +46,8 @@ public class RedUser {
     public String getNicknameRaw() { return nickNameCheck; }
     public void setNicknameRaw(String value) { nickNameCheck = value; }
     public String getNickname() { return nickName; }
+    /** The name DownloadUserVideosTask shows for the user a search found posts of. */
+    public String getUserName() { return nickName; }
     public void setNickname(String value) { nickName = value; }
     public String getAvatarUrl() { return avaterUrl; }
     public void setAvatarUrl(String value) { avaterUrl = value; }

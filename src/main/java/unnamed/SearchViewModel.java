@@ -6,7 +6,7 @@ package unnamed;
  * (mediaState, listTwo) and the posts a search found (userState, read as results and loadedPosts);
  * currentUserName is the name of the user the search found posts of.
  */
-public final class SearchViewModel {
+public final class SearchViewModel extends BaseViewModel {
     public final s55 tweetState = new s55(sm1.x);
     public final s55 listOne = tweetState;
     public final s55 mediaState = new s55(sm1.x);

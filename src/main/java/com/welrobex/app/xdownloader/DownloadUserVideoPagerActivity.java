@@ -41,7 +41,7 @@ import unnamed.zj0;
  */
 public final class DownloadUserVideoPagerActivity extends lj0 {
     public static final int INITIAL_PAGE_INDEX;
-    public final e7 searchViewModel;
+    private final e7 searchViewModel;
     public final e7 sharedViewModel;
     public int pageIndex;
 

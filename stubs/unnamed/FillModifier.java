@@ -1,0 +1,15 @@
+// Stands in for the UI toolkit's FillElement (Modifier.fillMaxSize / fillMaxWidth).
+package unnamed;
+
+public final class FillModifier extends UiModifier {
+    public final boolean width;
+    public final boolean height;
+    public final float fraction;
+
+    public FillModifier(boolean width, boolean height, float fraction) {
+        super(java.util.Collections.emptyList());
+        this.width = width;
+        this.height = height;
+        this.fraction = fraction;
+    }
+}
