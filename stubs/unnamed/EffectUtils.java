@@ -8,7 +8,7 @@ public final class EffectUtils {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return AnyScope.of(Effects.rememberCoroutineScope(composer));
     }
 
     /** The toolkit's CardDefaults.cardColors with the container colour given. */

@@ -127,7 +127,7 @@ public final class IndexedAction implements r52 {
                     WebActivity activity2 = (WebActivity) this.target;
                     t52 onLoaded = (t52)this.argument;
                     // A finishing or destroyed activity gets onLoaded(false) with no load attempt.
-                    // A load that throws also clears rewardedAd and sets counter to -1 before
+                    // A load that throws also clears rewardedAd and sets itemCount to -1 before
                     // reporting false.
                     if (!activity2.isFinishing() && !activity2.isDestroyed()) {
                         try {
@@ -138,7 +138,7 @@ public final class IndexedAction implements r52 {
                         catch (Throwable th2) {
                             ErrorLogger.log("Web rewarded ad load failed: ", th2.getMessage(), "errorPrint >>>>>> ", "Utils->Error");
                             activity2.rewardedAd = null;
-                            activity2.counter = -1;
+                            activity2.itemCount = -1;
                             onLoaded.b(false);
                         }
                     }

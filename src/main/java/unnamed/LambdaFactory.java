@@ -26,4 +26,9 @@ public final class LambdaFactory implements ValueSupplier {
                 return activity.getDefaultViewModelCreationExtras();
         }
     }
+
+    /** The UI toolkit's rememberComposableLambda as the files call it here (see ComposableLambdas). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }
