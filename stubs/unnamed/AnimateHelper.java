@@ -18,4 +18,15 @@ public abstract class AnimateHelper {
             }
         }
     }
+
+    /** updateState: the running animation's value goes into the holder's state. */
+    public static void sync(AnimationRun run, Mapper.State holder) {
+        holder.current.setValue(run.value.getValue());
+    }
+
+    /** The MotionDurationScale of a context: its scaleFactor, 1 when the context has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        DurationScale scale = (DurationScale) context.get(DurationScale.KEY);
+        return scale == null ? 1.0f : scale.scaleFactor;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin-stdlib helpers under the names TaskContinuation calls: collectionSizeOrDefault
-// (CollectionSizes), plus / toSet / toList on iterables (ListOps) and startsWith with its
+// (CollectionSizes), plus / toSet / toList / removeAll on iterables (ListOps) and startsWith with its
 // ignoreCase flag (TextOps). Hands on to kotlin-stdlib.
 package unnamed
 
@@ -10,13 +10,17 @@ object CollectionSizes {
 
 object ListOps {
     @JvmStatic
-    fun concat(first: Iterable<Any?>, second: Iterable<Any?>): List<Any?> = first + second
+    fun concat(first: Iterable<Any?>, second: Iterable<Any?>): ArrayList<Any?> = ArrayList(first + second)
 
     @JvmStatic
     fun toSet(items: Iterable<Any?>): Set<Any?> = items.toSet()
 
     @JvmStatic
     fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
+
+    /** removeAll(predicate): drops the entries the predicate answers true for. */
+    @JvmStatic
+    fun removeIf(items: MutableList<Any?>, predicate: (Any?) -> Any?): Boolean = items.removeAll { predicate(it) == true }
 }
 
 object TextOps {

@@ -5,6 +5,11 @@ public final class ColorUtil {
     private ColorUtil() {
     }
 
+    /** Color.copy(alpha) of an ARGB colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+
     public static boolean equalsColor(long first, long second) {
         return first == second;
     }

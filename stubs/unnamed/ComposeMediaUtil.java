@@ -40,6 +40,24 @@ public final class ComposeMediaUtil {
         return composer.tree.context.getString(id);
     }
 
+    /**
+     * The media overlay's content as the animated overlay calls it (its body is not in the first
+     * commit): an "Overlay" node with the modifier, holding the suppliers and callbacks it gets.
+     */
+    public static void screenContent(Modifier modifier, ValueSupplier visible, ValueSupplier s2, ValueSupplier s3, ValueSupplier close,
+            ValueSupplier s5, Function1Like f1, ValueSupplier s6, ValueSupplier s7, ValueSupplier s8, ValueSupplier s9,
+            Function1Like f2, Function1Like f3, Composer composer, int changed) {
+        UiNode node = composer.emitNode("Overlay");
+        node.setModifier(modifier);
+        node.value = new Object[] {visible, s2, s3, close, s5, f1, s6, s7, s8, s9, f2, f3};
+        composer.endNode();
+    }
+
+    /** The toolkit's stringResource(id, formatArgs). */
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return composer.tree.context.getString(id, formatArgs);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return getStringResource(id, composer);
     }

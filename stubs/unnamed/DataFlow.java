@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.Flow as Room's observed queries return it: collects the
-// flow it wraps.
+// flow it wraps (also a by1, the short name's Flow).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class DataFlow implements Flow<Object>, FlowSource {
+public class DataFlow implements Flow<Object>, FlowSource, by1 {
     public final Flow<Object> flow;
 
     public DataFlow(Flow flow) {
@@ -16,6 +16,12 @@ public class DataFlow implements Flow<Object>, FlowSource {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** The same collection under the short name (by1.b). */
+    @Override
+    public Object b(cy1 collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 

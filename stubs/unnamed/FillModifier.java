@@ -7,7 +7,8 @@ public final class FillModifier extends UiModifier {
     public final float fraction;
 
     public FillModifier(boolean width, boolean height, float fraction) {
-        super(java.util.Collections.emptyList());
+        super(java.util.Collections.singletonList(new ModifierElement(
+                width && height ? "fillMaxSize" : width ? "fillMaxWidth" : "fillMaxHeight", fraction)));
         this.width = width;
         this.height = height;
         this.fraction = fraction;

@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's snapshot observer: the subscribers and watchers it notifies;
-// release takes one off.
+// release takes one off. As an owner of a shared flow, stream is that flow.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 
 public class FlowOwner {
     public final List<Object> observers = new ArrayList<>();
+    public SharedStream stream;
 
     public void add(Object observer) {
         observers.add(observer);

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Flows {
+    /** The records screen's header icons (Icons.Default.Checklist and Icons.Default.Delete). */
+    public static final Object toggleIcon = "Checklist";
+    public static final Object actionIcon = "Delete";
+
     public static AppScope newScope(kotlin.coroutines.CoroutineContext context) {
         return new AppScope(context);
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class FontWeights {
     public static final Integer NORMAL = 400;
+    public static final Integer bold = 700;
 }

@@ -20,4 +20,12 @@ public final class ItemKey {
         int byPosition = Integer.compare(first.position, second.position);
         return byPosition != 0 ? byPosition : first.key.compareTo(second.key);
     }
+
+    /** The paging items whose keys a lazy list takes (itemKey); the key of an item is its position. */
+    public PagedItems items;
+
+    public ItemKey(PagedItems items, int position) {
+        this("", position);
+        this.items = items;
+    }
 }

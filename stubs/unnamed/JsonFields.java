@@ -12,4 +12,19 @@ public final class JsonFields {
         mp2 value = json.object.optObject(name);
         return value == null ? null : new UserJson(value);
     }
+
+    /** The same lookups on a JsonMap: a missing or wrong-kind member is null ("" for a string). */
+    public static JsonMap getObject(JsonMap json, String name) {
+        mp2 value = json.object.optObject(name);
+        return value == null ? null : new JsonMap(value);
+    }
+
+    public static String getString(JsonMap json, String name) {
+        return json.object.optString(name);
+    }
+
+    public static JsonList getArray(JsonMap json, String name) {
+        jo2 value = json.object.optArray(name);
+        return value == null ? null : new JsonList(value);
+    }
 }

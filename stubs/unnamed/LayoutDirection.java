@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements LayoutDirectionValue {
+public enum LayoutDirection implements LayoutDirectionValue, LayoutDir {
     Ltr,
     Rtl
 }

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's CompositionLocalMap under another name (see CompositionLocalMap).
 package unnamed;
 
-public final class LocalsMap extends LocalValueMap {
+public final class LocalsMap extends LocalValueMap implements CompositionScope {
     public static final LocalsMap EMPTY = new LocalsMap(new java.util.HashMap<>());
 
     LocalsMap(java.util.HashMap<CompositionLocal, Object> values) {

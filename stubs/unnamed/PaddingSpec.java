@@ -1,7 +1,8 @@
-// Stands in for the UI toolkit's PaddingValues interface: padding on each side in dp.
+// Stands in for the UI toolkit's PaddingValues interface: padding on each side in dp (also under
+// the names MediaFileModifier and PaddingInsets).
 package unnamed;
 
-public interface PaddingSpec {
+public interface PaddingSpec extends MediaFileModifier, PaddingInsets {
     float calculateBottomPadding();
 
     float calculateLeftPadding(LayoutDirection layoutDirection);

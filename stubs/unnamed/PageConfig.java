@@ -2,7 +2,7 @@
 // arguments are the constructor's defaults mask and prefetch distance, kept as given).
 package unnamed;
 
-public final class PageConfig {
+public class PageConfig {
     public final int pageSize;
     public final int initialLoadSize;
     public final int defaultsMask;

@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.flow
 
-class PageLoader(factory: Function0<Any?>, config: PageConfig) {
+open class PageLoader(factory: Function0<Any?>, config: PageConfig) {
     @JvmField
     val flow: PagingFlow = PagingFlow(flow {
         val source = factory.invoke() as PagingSource

@@ -48,4 +48,10 @@ public class RoomQuery {
         }
         return new TopicsResult(topics);
     }
+
+    /** kotlinx's Flow.first(predicate) with the continuation written out. */
+    public static Object awaitFirst(Object flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -7,4 +7,9 @@ public class ScrollTarget {
     public void scrollTo(PointerPosition position) {
         this.position = position;
     }
+
+    /** Scrolls the scope by delta; what it consumed. */
+    public float consume(ScrollContext context, float delta) {
+        return context.scrollBy(delta);
+    }
 }

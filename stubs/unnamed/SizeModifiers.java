@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final UiModifier fillWidth = EmptyModifier.INSTANCE.with("fillMaxWidth", 1.0F);
-    public static final UiModifier fullSize = EmptyModifier.INSTANCE.with("fillMaxSize", 1.0F);
+    public static final FillModifier fullSize = new FillModifier(true, true, 1.0F);
 
     public static UiModifier fillMax(Modifier modifier, float fraction) {
         return modifier.with("fillMaxWidth", fraction);

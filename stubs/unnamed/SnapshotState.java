@@ -2,7 +2,7 @@
 // recomposition of the compositions that are showing.
 package unnamed;
 
-public class SnapshotState extends MutableStateValue implements ObservableState, MutableValueState, og3, dw3, MutableLiveData {
+public class SnapshotState extends MutableStateValue implements ObservableState, MutableValueState, og3, dw3, MutableLiveData, UserHolder {
     public SnapshotState(Object initial) {
         super(initial);
     }

@@ -1,7 +1,7 @@
 // Stands in for Room's SimpleSQLiteQuery: SQL text and its bound arguments.
 package unnamed;
 
-public final class SqlQuery {
+public class SqlQuery {
     public final String sql;
     public final Object[] args;
 

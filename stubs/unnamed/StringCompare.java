@@ -16,6 +16,11 @@ public final class StringCompare {
         NodeUpdater.update(setter, composer, value);
     }
 
+    /** Updater.reconcile of the UI toolkit: runs check on the node being composed. */
+    public static void check(NodeCheck check, Composer composer) {
+        NodeUpdater.reuse(check, composer);
+    }
+
     public static boolean same(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -43,4 +43,10 @@ public final class StringUtil {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** split(delimiters, limit = limit): the parts between the delimiters, at most limit of them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List<Object> split(String text, String[] delimiters, int limit) {
+        return (java.util.List) kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
 }

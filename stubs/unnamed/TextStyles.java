@@ -6,6 +6,12 @@ public final class TextStyles {
     private TextStyles() {
     }
 
+    /** TextStyle.copy as the files call it: a 0 colour, size or line height keeps the base's value. */
+    public static TextStyle copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object fontFamily, long lineHeight, Object textDecoration, int textAlign, int defaults) {
+        return merge(base, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults);
+    }
+
     public static TextStyle merge(TextStyle base, long color, long fontSize, Object fontWeight, long letterSpacing,
             int textAlign, long lineHeight, int defaults) {
         if (base == null) {

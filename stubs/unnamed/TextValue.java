@@ -21,4 +21,9 @@ public class TextValue {
     public int hashCode() {
         return java.util.Objects.hash(text, selection);
     }
+
+    /** copy(text = value): the same selection with the new text. */
+    public TextValue update(Object selection, String value) {
+        return new TextValue(value, this.selection);
+    }
 }

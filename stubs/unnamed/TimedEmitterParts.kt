@@ -1,5 +1,6 @@
 // Stands in for the UI toolkit pieces TimedEmitter reaches: a long consumer target, an animatable
-// with its default spec, and an interaction source whose channel takes wrapped timed events.
+// with its default spec, and an interaction source whose channel takes wrapped timed events (and
+// which observers can watch, see LambdaDispatch case 1).
 package unnamed
 
 import java.util.function.LongConsumer
@@ -42,4 +43,22 @@ class EventChannel {
     fun offer(event: Any): Boolean = events.trySend(event).isSuccess
 }
 
-class EventSource(var channel: EventChannel? = EventChannel())
+class EventSource(var channel: EventChannel? = EventChannel()) {
+    /** Observers registered with an owner and the least state, each with the callback run when it is removed. */
+    val observers = ArrayList<Pair<(Any?) -> Any?, Callback?>>()
+
+    fun observe(owner: Any?, state: Any?, observer: (Any?) -> Any?, onRemoved: Callback?) {
+        observers.add(observer to onRemoved)
+    }
+
+    /** Hands value to every observer. */
+    fun post(value: Any?) {
+        observers.toList().forEach { it.first(value) }
+    }
+
+    fun removeAll() {
+        val removed = observers.toList()
+        observers.clear()
+        removed.forEach { it.second?.invoke() }
+    }
+}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final CompositionLocal LOCAL = new CompositionLocal("LocalTypography", AppTypography::new);
+    public static final CompositionLocal LOCAL = new CompositionLocal("LocalTypography", up5::new);
 }

@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's transform-gesture math under a short name: n calculateZoom, m
-// calculateCentroidSize, l calculatePan (all over the pressed pointers of an event).
+// calculateCentroidSize, l calculatePan (all over the pressed pointers of an event); a a dialog (see ad).
 package unnamed;
 
 public final class av8 {
@@ -55,5 +55,10 @@ public final class av8 {
             return 0L;
         }
         return PackedOffset.of(PackedOffset.x(current) - PackedOffset.x(previous), PackedOffset.y(current) - PackedOffset.y(previous));
+    }
+
+    /** The dialog of ad.b with its enabled flag; defaults bit 1 leaves enabled true. */
+    public static void a(boolean enabled, bc onDismiss, v onValueChange, c72 composer, int changed, int defaults) {
+        ad.dialog(null, (defaults & 1) != 0 || enabled, onDismiss, onValueChange, composer);
     }
 }

@@ -1,13 +1,13 @@
 // Stands in for the SDK's object wrapper: hn3(object) passes a local object as a binder; O0 turns a
 // binder back into a wrapper (the local one, or a proxy for a remote one); d1 unwraps a local
-// wrapper, and a remote object cannot be unwrapped.
+// wrapper, and a remote object cannot be unwrapped. WebViewSource is the same wrapper type.
 package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class hn3 extends t07 implements qf2 {
+public final class hn3 extends t07 implements qf2, WebViewSource {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
     public final Object a;
 

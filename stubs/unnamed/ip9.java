@@ -1,5 +1,5 @@
 // Stands in for library statics reached through ip9. K: kotlinx's catchImpl. S: okhttp3.RequestBody.create(String,
-// MediaType), UTF-8 text with the given (or no) media type. e0: mutableStateOf. L:
+// MediaType), UTF-8 text with the given (or no) media type. e0: mutableStateOf. Z: viewModelScope. L:
 // ContextCompat.checkSelfPermission.
 package unnamed;
 
@@ -18,8 +18,30 @@ public final class ip9 {
         return new SnapshotState(initial);
     }
 
+    /** The lifecycle library's viewModelScope (see ViewModelScopes). */
+    public static kotlinx.coroutines.CoroutineScope Z(BaseViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+
     /** kotlinx's catchImpl (see By1Kt.catchUpstream). */
     public static Object K(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.flow.FlowCollector collector) {
         return By1Kt.catchUpstream(upstream, collector);
+    }
+
+    /** The UI toolkit's slot writer clear: the slot at index of a removed group no longer holds value. */
+    public static void k0(z05 writer, int index, Object value) {
+        if (writer.a[index] == value) {
+            writer.a[index] = ComposerSentinels.EMPTY;
+        }
+    }
+
+    /** The UI toolkit's CompositionLocalProvider(value, content). */
+    public static void H(em4 value, zj0 content, c72 composer, int changed) {
+        composer.provide(value.a, value.b, content);
+    }
+
+    /** The UI toolkit's Modifier.clickable(enabled, onClickLabel, role, onClick) (see ComposeHelpers.clickable). */
+    public static nc3 O(nc3 modifier, boolean enabled, String onClickLabel, r52 onClick, int defaults) {
+        return ComposeHelpers.clickable((Modifier) modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

@@ -61,4 +61,27 @@ public class j5 {
         return ((Modifier) modifier).with("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** The UI toolkit's Modifier.padding(all). */
+    public static nc3 C(nc3 modifier, float all) {
+        return ((Modifier) modifier).with("padding", all, all, all, all);
+    }
+
+    /** The UI toolkit's Modifier.padding(horizontal, vertical). */
+    public static nc3 D(nc3 modifier, float horizontal, float vertical) {
+        return ModifierHelpers.padding((Modifier) modifier, horizontal, vertical, 0);
+    }
+
+    /** A list of items, each a "Checkbox" node checked when it is among selected. */
+    public static void g(java.util.List items, java.util.Collection selected, c72 composer, int changed) {
+        UiNode list = composer.emitNode("List");
+        list.value = items;
+        for (Object item : items) {
+            UiNode row = composer.emitNode("Checkbox");
+            row.text = String.valueOf(item);
+            row.checked = selected.contains(item);
+            composer.endNode();
+        }
+        composer.endNode();
+    }
 }

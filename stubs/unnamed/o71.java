@@ -9,4 +9,9 @@ public class o71 extends Density {
     public float a() {
         return density;
     }
+
+    /** Dp.roundToPx. */
+    public int r0(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

@@ -4,7 +4,16 @@
 // the end; y.e the first index), up4 the slot buffer a session writes into.
 package unnamed
 
-class qg3(@JvmField var x: Array<out Any?>, @JvmField var z: Int = 0)
+class qg3(@JvmField var x: Array<out Any?>, @JvmField var z: Int = 0) {
+    /** MutableVector.add. */
+    fun b(element: Any?) {
+        if (z == x.size) {
+            x = x.copyOf(maxOf(16, z * 2))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (x as Array<Any?>)[z++] = element
+    }
+}
 
 class r72 {
     @JvmField

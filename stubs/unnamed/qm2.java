@@ -28,4 +28,9 @@ public class qm2 extends LateInit {
             callback.run(node);
         }
     }
+
+    /** The UI toolkit's Canvas(modifier, onDraw) (see ad.c). */
+    public static void b(nc3 modifier, t52 onDraw, c72 composer, int changed) {
+        ad.c(modifier, onDraw, composer, changed);
+    }
 }

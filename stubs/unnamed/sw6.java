@@ -27,4 +27,12 @@ public final class sw6 {
 
     /** The UI toolkit's Arrangement.Top. */
     public static final Arrangement d = Arrangements.top;
+
+    /** The UI toolkit's Box(modifier, content): a "Box" node holding the content. */
+    public static void b(nc3 modifier, zj0 content, c72 composer, int changed) {
+        UiNode node = composer.emitNode("Box");
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        content.e(null, composer, 6);
+        composer.endNode();
+    }
 }

@@ -11,6 +11,11 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public final class tk2 {
+    /** j: coroutineScope as DownloadCleanup's pending-items step reaches it: runs the step, gives its result. */
+    public static Object j(kotlin.jvm.functions.Function0<?> block) {
+        return block.invoke();
+    }
+
     public static vo2 z(String json) {
         try {
             JSONTokener tokener = new JSONTokener(json);

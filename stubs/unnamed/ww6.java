@@ -3,7 +3,19 @@
 package unnamed;
 
 public final class ww6 {
+    /** The UI toolkit's Size(width, height): two floats packed in one long, width in the high bits. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static td7 a;
+
+    /** The toolkit's material Scaffold (see ScaffoldLayout). */
+    public static void d(nc3 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, Object content, c72 composer, int changed, int defaults) {
+        ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, content, composer, changed, defaults);
+    }
 
     // Room's performSuspending (see RoomQuery.execute).
     public static Object s(kotlin.jvm.functions.Function1 block, BaseDatabase database, boolean readOnly,

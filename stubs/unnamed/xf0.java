@@ -12,4 +12,9 @@ public final class xf0 {
     public static String h(long color) {
         return new ColorValue(color).toString();
     }
+
+    /** The UI toolkit's Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

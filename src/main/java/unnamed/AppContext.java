@@ -10,6 +10,11 @@ import com.welrobex.app.xdownloader.RedApplication;
  */
 public class AppContext {
 
+    /** The UI toolkit's materializeModifier under this name (see CommonHelpers). */
+    public static ResolvedModifier materialize(Composer composer, Modifier modifier) {
+        return new ResolvedModifier(CommonHelpers.materializeModifier(composer, modifier).elements);
+    }
+
     public static Context get() {
         Context context = RedApplication.appContext;
         if (context == null) {

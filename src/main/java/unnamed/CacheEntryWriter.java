@@ -22,6 +22,23 @@ public class CacheEntryWriter {
         this.sort = sort;
     }
 
+    // Rows are equal field by field (as Room's data-class entities are), so a reloaded folder list
+    // that did not change is equal to the one shown.
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CacheEntryWriter)) return false;
+        CacheEntryWriter row = (CacheEntryWriter) other;
+        return java.util.Objects.equals(id, row.id) && java.util.Objects.equals(name, row.name)
+                && java.util.Objects.equals(basePath, row.basePath) && java.util.Objects.equals(treeUri, row.treeUri)
+                && isDefault == row.isDefault && createTime == row.createTime && updateTime == row.updateTime
+                && sort == row.sort;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, name, basePath, treeUri, isDefault, createTime, updateTime, sort);
+    }
+
     // The names DefaultCategorySync reads the row under: title is name, category is basePath,
     // updatedAt is updateTime.
     public String getTitle() { return name; }

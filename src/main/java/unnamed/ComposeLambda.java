@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This lambda emits one layout node around content. A non-zero variant emits a column, and 0 emits
  * a fixed-size box.
@@ -16,7 +19,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int n;
-        Composer composer2 = (Composer) composer;
+        c72 composer2 = (c72) composer;
         if (this.variant != 0) {
             n = ((Number) changed).intValue();
             // When the low two bits of changed equal 2, nothing changed and the group may be
@@ -25,7 +28,7 @@ public final class ComposeLambda implements Function2 {
                 final rg0 columnPolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer2, 0);
                 final int compositeKeyHash = w65.O(composer2);
                 final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                final Modifier composed = ik7.G(composer2, kc3.a);
+                final nc3 composed = ik7.G(composer2, kc3.a);
                 final tm0 nodeFactory = nl0.b;
                 composer2.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
@@ -61,7 +64,7 @@ public final class ComposeLambda implements Function2 {
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(hl1.B, false);
                 final int compositeKeyHash = w65.O(composer2);
                 final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                final Modifier composed = ik7.G(composer2, defaultSize);
+                final nc3 composed = ik7.G(composer2, defaultSize);
                 final tm0 nodeFactory = nl0.b;
                 composer2.startReusableNode();
                 if (composer2.inserting) {

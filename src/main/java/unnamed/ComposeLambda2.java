@@ -452,7 +452,7 @@ public final class ComposeLambda2 implements h62 {
             case 26: {
                 c72 composer = (c72) o1;
                 int intValue = (Integer) o2;
-                int marker = RecentUserActivity.INIT_MARKER;
+                int marker = RecentUserActivity.INITIAL_PAGE_INDEX;
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
                     p55 state = (p55) capturedOne;

@@ -28,7 +28,7 @@ suspend fun cleanupDownloads(
     // The record row deletion is launched and not awaited, so it may still be pending while the
     // remaining items are counted below.
     AppContext.appScope().launch(Dispatchers2.io) {
-        CacheHolder.recordDao.deleteRecordById(image.recordId)
+        CacheHolder.recordDao.deleteRecordById(image)
     }
     // The image being removed is excluded by rowId, since its own row may still be stored.
     val remainingImages = CacheHolder.mediaDao.loadImages(image.recordId).filter { candidate ->
@@ -68,7 +68,7 @@ suspend fun cleanupVideoDownloads(
     val chunkId = video.chunkId
     MediaSaver.deleteDownloadFiles(targetCategory, 1, batchId, itemId, chunkId, false, deleteSourceFolder)
     AppContext.appScope().launch(Dispatchers2.io) {
-        CacheHolder.recordDao.deleteRecordById(video.recordId)
+        CacheHolder.recordDao.deleteRecordById(video)
     }
     val remainingVideos = CacheHolder.mediaDao.loadVideos(video.recordId).filter { candidate ->
         candidate.rowId != video.rowId

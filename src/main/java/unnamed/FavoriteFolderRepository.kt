@@ -93,6 +93,11 @@ object FavoriteFolderRepository {
         write("UPDATE favorite_folder SET basePath = '', treeUri = '', updateTime = ? WHERE id = ?", System.currentTimeMillis(), id)
     }
 
+    /** Points the folder id at basePath and the picked document tree. */
+    @JvmStatic
+    fun savePath(id: String, basePath: String, treeUri: String) =
+        write("UPDATE favorite_folder SET basePath = ?, treeUri = ?, updateTime = ? WHERE id = ?", basePath, treeUri, System.currentTimeMillis(), id)
+
     /** Deletes the folder id (see delete). */
     @JvmStatic
     fun remove(scope: kotlinx.coroutines.CoroutineScope, folder: CacheEntryWriter, preferredId: MutableValue) =

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class FragmentFlag
-        implements BoolFlag, FlowOwner, ResultDecoder, Counter2,
+        implements BoolFlag, BundleConsumer, ResultDecoder, Counter2,
         Flags2 {
     /**
      * Kinds 0 and 1 each have one enabled and one disabled shared instance.
@@ -28,7 +28,7 @@ public final class FragmentFlag
     public void accept(Object o) {
         // Kind 6 sets looping. Every other kind sets playWhenReady.
         int kind = this.kind;
-        PlayerControl player = (PlayerControl) o;
+        PlaybackController player = (PlaybackController) o;
         switch (kind) {
             case 6:
                 player.setLooping(flag);

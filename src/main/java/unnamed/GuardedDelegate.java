@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GuardedDelegate extends DelegateBase {
+public final class GuardedDelegate extends PlayerBase {
     public final DelegateImpl delegate;
     public final ConditionGate guard = new ConditionGate();
 

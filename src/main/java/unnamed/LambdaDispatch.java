@@ -190,13 +190,13 @@ public final class LambdaDispatch implements Function1Like {
                                         | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable ignore) {
                     }
-                    List<FolderEntry> vm = (List<FolderEntry>) outPath.getValue();
+                    List<CacheEntryWriter> vm = (List<CacheEntryWriter>) outPath.getValue();
                     String targetUrl = (String) updateGate.getValue();
-                    FolderEntry selected = null;
-                    // Takes the first entry whose key equals the gate value. With no match,
+                    CacheEntryWriter selected = null;
+                    // Takes the first entry whose id equals the gate value. With no match,
                     // nothing is launched.
-                    for (FolderEntry f : vm) {
-                        if (Equality.areEqual(f.key, targetUrl)) {
+                    for (CacheEntryWriter f : vm) {
+                        if (Equality.areEqual(f.id, targetUrl)) {
                             selected = f;
                             break;
                         }
@@ -246,7 +246,7 @@ public final class LambdaDispatch implements Function1Like {
                         // The copy work runs on the background dispatcher with the entry, the
                         // resolved path and the tree.
                         Coroutines.launch(scope, BackgroundDispatcher.INSTANCE, null,
-                                new SuspendBlock(selected, (String) outPathVal,
+                                new FolderPathBlock(selected, (String) outPathVal,
                                         tree, null, 23), 2);
                     }
                 }

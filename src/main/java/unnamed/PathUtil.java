@@ -7,6 +7,21 @@ public final class PathUtil {
         NodeUpdater.reuse(reuse, composer);
     }
 
+    /** The same key-hash setting under another name. */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeCallback reuse) {
+        setCompositeKey(hash, composer, setter, same, reuse);
+    }
+
+    /** A title followed by its suffix. */
+    public static String concat(String label, String suffix) {
+        return resolve(label, suffix);
+    }
+
+    /** A folder name followed by its sub-path; the same join as concat. */
+    public static String join(String label, String suffix) {
+        return resolve(label, suffix);
+    }
+
     /** Kotlin data-class hash step: (hash + the float's hash) * multiplier. */
     public static int mixHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

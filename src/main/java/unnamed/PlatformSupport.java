@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import javax.net.ssl.SSLSocket;
 
-public class PlatformSupport implements SocketBridgeFactory, HorizontalArranger, VerticalArranger, FloatProvider, ResetHandler, ByteRangeCopier, ScaleCalculator, TextProvider, InstanceSupplier, OffsetTransform, FailureThrower, StackTraceTrimmer, TaskContinuation {
+public class PlatformSupport implements SocketBridgeFactory, HorizontalArranger, VerticalArranger, FloatProvider, ResetHandler, ByteRangeCopier, ScaleCalculator, TextProvider, InstanceSupplier, OffsetTransform, FailureThrower, StackTraceTrimmer, SuccessContinuation {
     public static final PlatformSupport VARIANT_0 = new PlatformSupport(0);
     public static final PlatformSupport VARIANT_1 = new PlatformSupport(1);
     public static final PlatformSupport VARIANT_2 = new PlatformSupport(2);

@@ -67,6 +67,8 @@ public final class ProfileBodyContent implements TriFunction {
         composer.endNode();
         UiNode column = composer.emitNode("Column");
         column.value = null;
+        // Each page keeps its own remembered fields in a group of its own.
+        composer.startReplaceGroup(current);
         if (current == 2) {
             search(context, composer);
         }
@@ -100,6 +102,7 @@ public final class ProfileBodyContent implements TriFunction {
             more.onClick = (ValueSupplier) () -> loadMore.invoke(new PagerState(current), current);
             composer.endNode();
         }
+        composer.endReplaceGroup();
         composer.endNode();
         return UnitValue.INSTANCE;
     }

@@ -222,7 +222,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     UiModifier compositeModifier = SpacingModifiers.paddingAll(SpacingModifiers.applyPadding(fullSize, modifierArg), 10.0f);
                     // Arranged with 10.0 spacing, which is also used for the list items and the
                     // chip row below.
-                    PaddingSpec borderSpec = new PaddingSpec(10.0f, true, new LateInitHolder(8));
+                    SpacedArrangement borderSpec = new SpacedArrangement(10.0f, true, new LateInitHolder(8));
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy columnPolicy = PaddingRemember.columnPolicy(borderSpec, columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -303,7 +303,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     // density. The same state is given to the header's onLayout callback below, so
                     // the list's top padding follows whatever that callback stores.
                     PaddingInsets listPadding = SpacingModifiers.paddingValues(0.0f, ((DensityScale) composer.consume(ThemeDensity.density)).scale(((Number) state.getValue()).floatValue()), 0.0f, 0.0f, 13);
-                    PaddingSpec paddingSpec = new PaddingSpec(10.0f, true, new LateInitHolder(8));
+                    SpacedArrangement paddingSpec = new SpacedArrangement(10.0f, true, new LateInitHolder(8));
                     // The non-short-circuit | evaluates both change checks on every pass, even
                     // when the first is already true.
                     boolean changed = composer.changedInstance(recentUserViewModel) | composer.changedInstance(recentUserActivity);
@@ -373,7 +373,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     Function1Like function1Like2 = (Function1Like) searchAction;
                     Object clearAction = composer.rememberedValue();
                     if (clearAction == empty) {
-                        clearAction = new ValueHolder(state5, 20);
+                        clearAction = new StateAction(state5, 20);
                         composer.updateRememberedValue(clearAction);
                     }
                     // The colors are the theme onSurface color at alpha 0.55 and 0.35, and the
@@ -382,7 +382,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                             ColorSchemeBuilder.build(ColorUtil.withAlpha(0.55f, ((ThemeColors) composer.consume(colorsKey)).onSurface), ColorUtil.withAlpha(0.35f, ((ThemeColors) composer.consume(colorsKey)).onSurface),
                             ColorUtil.withAlpha(0.65f, ((ThemeColors) composer.consume(colorsKey)).accent), composer), composer, 14352390);
                     // The chip row uses 10.0 spacing and is aligned with Alignments.rowAlignment.
-                    RowMeasurePolicy rowPolicy = ScrollStateFactory.rowPolicy(new PaddingSpec(10.0f, true, new LateInitHolder(8)), Alignments.rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = ScrollStateFactory.rowPolicy(new SpacedArrangement(10.0f, true, new LateInitHolder(8)), Alignments.rowAlignment, composer, 48);
                     int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap5 = composer.currentLocalMap();
                     UiModifier materialized5 = ModifierMaterializer.materialize(composer, companion);
@@ -551,7 +551,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     boolean changed2 = composer2.changed(function1Like5);
                     Object clickAction = composer2.rememberedValue();
                     if (changed2 || clickAction == empty2) {
-                        clickAction = new ClickHandler(function1Like5, 5);
+                        clickAction = new ForwardAction(function1Like5, 5);
                         composer2.updateRememberedValue(clickAction);
                     }
                     IconButtonUtil.iconButton((ValueSupplier) clickAction, null, false, null, null, Flows.actionIcon, composer2, 1572864, 62);
@@ -586,7 +586,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     // arguments (mask 7).
                     ProgressIndicatorUtil.line(null, 0.0f, 0L, composer2, 0, 7);
                     FillSpec listWeight = new FillSpec(1.0f, true);
-                    PaddingSpec paddingSpec3 = new PaddingSpec(5.0f, true, new LateInitHolder(8));
+                    SpacedArrangement paddingSpec3 = new SpacedArrangement(5.0f, true, new LateInitHolder(8));
                     // The delete-capable list handler captures nine values. It is rebuilt when the
                     // records holder or the record store changes; other changes to the captured
                     // states are not tracked here.
@@ -621,7 +621,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                         if (changed5 || modeAction == empty2) {
                             // The mode action wraps the fourth stored callback and is rebuilt
                             // whenever that callback changes.
-                            modeAction = new ActionHandler(function1Like4, 3);
+                            modeAction = new ForwardAction(function1Like4, 3);
                             composer2.updateRememberedValue(modeAction);
                         }
                         Function1Like function1Like7 = (Function1Like) modeAction;

@@ -8,8 +8,8 @@ class ScrollFlingTask(
     val targetOffset: Float,
     val fromState: ValueState,
     val toState: ValueState,
-    val onStart: Mapper,
-    val onEnd: Mapper,
+    val onStart: fi,
+    val onEnd: fi,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the transform on scrollable, handing it the caller's scope along with the offsets,

@@ -125,13 +125,13 @@ object PagingDefaults {
 
 // Variant 7: the fallback session when the session store cannot be read.
 
-class SessionInfo(val sessionId: String, val firstSessionId: String, val sessionIndex: Int, val timestampUs: Long)
+class SessionDetails(val sessionId: String, val firstSessionId: String, val sessionIndex: Int, val timestampUs: Long)
 
 /** Makes the next session: a new id, the first session's id kept, the index counted up. */
 class SessionGenerator {
-    fun generate(current: SessionInfo?): SessionInfo {
+    fun generate(current: SessionDetails?): SessionDetails {
         val id = UUID.randomUUID().toString().replace("-", "").lowercase()
-        return SessionInfo(
+        return SessionDetails(
             id,
             current?.firstSessionId ?: id,
             if (current == null) 0 else current.sessionIndex + 1,
@@ -142,6 +142,6 @@ class SessionGenerator {
 
 class SessionStore(val generator: SessionGenerator)
 
-class SessionRecord(val info: SessionInfo, val backgroundTime: Any?, val processData: Any?) {
+class SessionRecord(val info: SessionDetails, val backgroundTime: Any?, val processData: Any?) {
     companion object
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pager's source factory (case 4 of the file list): gives the paging source it holds. */
-public final class SourceFactory implements kotlin.jvm.functions.Function0<Object> {
+public class SourceFactory implements kotlin.jvm.functions.Function0<Object> {
     public final Object source;
     public final Object extra;
     public final int kind;

@@ -9,6 +9,7 @@ import com.welrobex.app.xdownloader.UserHomePagerActivity
 import com.welrobex.app.xdownloader.room.AppDatabase_Impl
 import java.io.File
 import java.util.ArrayList
+import unnamed.QueryFactory as Query
 
 /**
  * Suspend block whose work is chosen by [variant]; [first] and [second] hold the

@@ -135,7 +135,7 @@ public final class UserVideoLoader implements h62 {
 
                         ArrayList loadedIds = new ArrayList<>(Memo.collectionSizeOrDefault(loaded, 10));
                         for (MediaPostInfo info : (Iterable<MediaPostInfo>) loaded) {
-                            loadedIds.add(info.postMeta.awemeId);
+                            loadedIds.add(info.getPostMeta().awemeId);
                         }
 
                         // Drop posts that are already listed

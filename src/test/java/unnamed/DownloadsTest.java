@@ -437,4 +437,70 @@ public class DownloadsTest {
         DownloadHistory record = (DownloadHistory) RoomQuery.execute(null, new FolderQueryTask(11, "p7"), CacheHolder.mediaDao.getDb(), true, false);
         assertTrue(record.hasVideo && record.hasImage);
     }
+
+    private static Object images(String postId) {
+        return RoomQuery.execute(null, new FolderQueryTask(18, postId), CacheHolder.mediaDao.getDb(), true, false);
+    }
+
+    private static void cleanup(FolderImage image, List<Object> done) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> DownloadCleanupKt.cleanupDownloads(image, true, ok -> {
+                    done.add(ok);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void removingAnImageKeepsThePostRecordUntilItsLastMediaIsGone() throws Exception {
+        File first = temp.newFile("p9_1.jpg");
+        File second = temp.newFile("p9_2.jpg");
+        File cover = temp.newFile("cover_p9.jpg");
+        AwemeMediaDao dao = CacheHolder.mediaDao;
+        dao.insertUsers(Arrays.asList(
+                new FolderImage(0, "p9", "i1", first.getPath(), "", 3, 1, 1, 3, 9, false, 0, "", "", ""),
+                new FolderImage(0, "p9", "i2", second.getPath(), "", 3, 1, 1, 3, 9, false, 1, "", "", "")), null);
+        RoomQuery.execute(null, new RecordWrite(dao, new DownloadHistory("p9", "t", cover.getPath(), "Bo", "", "", "", 1, 9L,
+                6L, "u9", 3, false, true, 1), 1), dao.getDb(), false, true);
+        List<FolderImage> rows = (List<FolderImage>) images("p9");
+        List<Object> done = new ArrayList<>();
+
+        cleanup(rows.get(0), done);
+        assertFalse(first.exists());
+        assertTrue(second.exists() && cover.exists());
+        assertTrue(RoomQuery.execute(null, new FolderQueryTask(11, "p9"), dao.getDb(), true, false) != null);
+        for (int i = 0; i < 100 && ((List<?>) images("p9")).size() != 1; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, ((List<?>) images("p9")).size());
+
+        cleanup(rows.get(1), done);
+        assertFalse(second.exists() || cover.exists());
+        assertEquals(null, RoomQuery.execute(null, new FolderQueryTask(11, "p9"), dao.getDb(), true, false));
+        assertEquals(Arrays.asList(true, true), done);
+    }
+
+    @Test
+    public void downloadEntryDispatchesItsRequestOnceAndThenShowsItStarted() {
+        DownloadContext context = new DownloadContext(new DownloadEngine());
+        DownloadRequest request = new DownloadRequest(4, "clip.mp4");
+        List<Object> dispatched = new ArrayList<>();
+        DownloadDispatcher dispatcher = (r, url) -> {
+            dispatched.add(url);
+            context.engine.repository.put(r.id, r);
+        };
+        AtomicInteger closed = new AtomicInteger();
+        UiTree tree = new UiTree(RuntimeEnvironment.getApplication());
+        tree.setContent((composer, changed) -> new DownloadInvokeFunction(context, request, dispatcher, "post/p4",
+                () -> closed.incrementAndGet(), 0, 0).m(composer, changed));
+
+        assertTrue(tree.texts().contains("post/p4"));
+        UiNode button = tree.root.findAll("TextButton").get(0);
+        assertTrue(button.enabled);
+        tree.click(button);
+        tree.recompose();
+        assertEquals(Arrays.asList("post/p4"), dispatched);
+        assertEquals(1, closed.get());
+        assertFalse(tree.root.findAll("TextButton").get(0).enabled);
+    }
 }

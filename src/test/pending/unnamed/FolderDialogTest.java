@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +42,18 @@ public class FolderDialogTest {
         return null;
     }
 
+    /** Lets the database writes and the folder list's reload run until done holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            UiTree.recomposeDirty();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     @Test
-    public void newFolderNameIsCheckedBeforeTheFolderIsCreated() throws Exception {
+    public void folderNameIsCheckedThenTheFolderIsCreatedRenamedAndDeleted() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         UiTree tree = new UiTree(RuntimeEnvironment.getApplication());
         tree.setContent((composer, changed) -> {
@@ -56,10 +71,37 @@ public class FolderDialogTest {
         tree.type(0, "Clips");
         assertTrue(button(tree, "OK").enabled);
         tree.click(button(tree, "OK"));
-        for (int i = 0; i < 100 && folderCount("Clips") == 0; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        await(() -> folderCount("Clips") == 1 && button(tree, "Rename") != null);
+
+        tree.click(button(tree, "Rename"));
+        tree.type(0, "Reels");
+        tree.click(button(tree, "OK"));
+        await(() -> folderCount("Reels") == 1 && folderCount("Clips") == 0 && tree.texts().contains("Reels"));
+
+        tree.click(button(tree, "Delete"));
+        tree.click(button(tree, "OK"));
+        await(() -> folderCount("Reels") == 0 && button(tree, "Rename") == null);
+    }
+
+    private static String folderPath(String id) {
+        try (Cursor cursor = DatabaseProvider.getInstance().database.getConnection().db
+                .rawQuery("SELECT basePath || '|' || treeUri FROM favorite_folder WHERE id = ?", new String[] {id})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
-        assertEquals(1, folderCount("Clips"));
+    }
+
+    @Test
+    public void pickedTreeBecomesThePathOfTheFolderPickedFor() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        DatabaseProvider.getInstance().database.getConnection().db.execSQL(
+                "INSERT INTO favorite_folder (id, name, basePath, treeUri, isDefault, createTime, updateTime, sort) "
+                        + "VALUES (?, ?, '', '', 0, 0, 0, 1)", new Object[] {"f1", "Clips"});
+        CacheEntryWriter folder = new CacheEntryWriter("f1", "Clips", "", "", false, 0L, 0L, 1);
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMovies%2FX");
+        new LambdaDispatch(new AnyScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+                RuntimeEnvironment.getApplication(), new SnapshotState(Collections.singletonList(folder)),
+                new SnapshotState("f1"), 4).invoke(tree);
+        String expected = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Movies/X|" + tree;
+        await(() -> expected.equals(folderPath("f1")));
     }
 }

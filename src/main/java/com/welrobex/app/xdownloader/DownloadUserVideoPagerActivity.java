@@ -63,6 +63,14 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
     public final dw3 tipText;
     public int adIndex;
     public final String defaultDate;
+    // The paged video list LambdaDispatch case 2 fills: its cursor, the loads so far, the listed videos.
+    public final unnamed.SnapshotState pageCursor = new unnamed.SnapshotState("");
+    public int loadCount;
+    private final unnamed.VideoListState listState = new unnamed.VideoListState();
+
+    public final unnamed.VideoListState getListState() {
+        return listState;
+    }
 
     public DownloadUserVideoPagerActivity() {
         te1 searchFactory = new te1(this, 0);

@@ -13,6 +13,8 @@ import android.app.NotificationManager;
 import android.os.Looper;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,8 @@ import unnamed.AppOpenAdCallback;
 import unnamed.BackendServer;
 import unnamed.LoadedOpenAd;
 import unnamed.PreferenceStore;
+import unnamed.Settings;
+import unnamed.UiTree;
 
 /**
  * The start command (README "Start"): Robolectric creates the real RedApplication from the
@@ -66,6 +70,76 @@ public class AppStartTest {
             assertTrue(RedApplication.downloadDirPath.endsWith(app.getString(R.string.app_name)));
             assertNotNull(app.appOpenAdManager);
         }
+    }
+
+    @Test
+    public void launchesMainActivityAndItsMainScreenReadsAPostLink() throws Exception {
+        RedApplication app = (RedApplication) RuntimeEnvironment.getApplication();
+        File data = new File(app.getFilesDir(), "backend");
+        File post = new File(data, "posts/200.json");
+        post.getParentFile().mkdirs();
+        Files.write(post.toPath(), ("{\"tweet_id\":\"200\",\"tweet\":{\"tweet_desc\":\"two images\",\"media_list\":["
+                + "{\"media_type\":\"photo\",\"media_url\":\"MEDIA/i/1.jpg\"},{\"media_type\":\"photo\",\"media_url\":\"MEDIA/i/2.jpg\"}]},"
+                + "\"user\":{\"user_rest_id\":\"u1\",\"nickname\":\"Ann\"}}").getBytes(StandardCharsets.UTF_8));
+        try (BackendServer backend = BackendServer.start(data)) {
+            ApiConfig.setBaseUrl(backend.baseUrl());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            UiTree screen = UiTree.showing().get(UiTree.showing().size() - 1);
+            System.out.println("== main screen ==\n" + screen.dump());
+
+            // A fresh install gets the init_preference defaults.
+            assertEquals(5, PreferenceStore.mmkv.c(0, "setting_download_task_limit"));
+            assertEquals("folder_media,folder_nickname,folder_aweme_id", Settings.getString("custom_video_folder_value", ""));
+            assertTrue(PreferenceStore.mmkv.b("setting_auto_load_paste", false));
+
+            // An empty link only tells so; a typed link is asked for and the post read shows.
+            screen.click(app.getString(R.string.download));
+            assertTrue(screen.texts().contains(app.getString(R.string.tip_link_empty)));
+            screen.type(0, "https://x.com/ann/status/200");
+            screen.click(app.getString(R.string.download));
+            for (int i = 0; i < 100 && !screen.texts().contains("Ann: 2 media"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            System.out.println("== after the link ==\n" + screen.dump());
+            assertEquals("https://x.com/ann/status/200", new org.json.JSONObject(backend.receivedBodies.get(0)).getString("url"));
+            assertTrue(screen.texts().contains("Ann: 2 media"));
+
+            // The main destinations and the settings open from the screen.
+            screen.click(app.getString(R.string.title_settings));
+            assertTrue(screen.texts().contains(app.getString(R.string.setting_download_preferences)));
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void backOnceShowsTheTipTwiceWithinTwoSecondsFinishes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.handleBackPress();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.exit_app_tip, activity.getString(R.string.app_name)),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.handleBackPress();
+        assertTrue(activity.isFinishing());
+        assertFalse(((RedApplication) activity.getApplication()).isAppOpenAdAllowed);
+    }
+
+    @Test
+    public void anUpgradedStoreGetsTheMigrationsResults() {
+        // A store of 1.0.x: folder lists without folder_media, a task limit above 5, no flags.
+        PreferenceStore.mmkv.g(8, "setting_download_task_limit");
+        PreferenceStore.mmkv.j("init_preference", true);
+        Settings.putString("custom_video_folder_value", "folder_nickname,,folder_aweme_id");
+        Settings.putString("custom_image_folder_value", "folder_media");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(5, PreferenceStore.mmkv.c(0, "setting_download_task_limit"));
+        assertEquals("folder_media,folder_nickname,folder_aweme_id", Settings.getString("custom_video_folder_value", ""));
+        assertEquals("folder_media,folder_media", Settings.getString("custom_image_folder_value", ""));
+        assertTrue(PreferenceStore.mmkv.b("version_1.2.0", false));
+        assertTrue(PreferenceStore.mmkv.b("show_download_list_item_download_button", false));
+        assertFalse(PreferenceStore.mmkv.b("setting_auto_load_paste", false));
     }
 
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts a download request for a url. */
+public interface DownloadDispatcher {
+    void dispatch(DownloadRequest request, String url);
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's maybeCachedBoxMeasurePolicy under another name (see BoxPolicies).
+package unnamed;
+
+public final class BoxDefaults {
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

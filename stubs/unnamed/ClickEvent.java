@@ -1,0 +1,5 @@
+// Stands in for the view a click listener is given.
+package unnamed;
+
+public class ClickEvent {
+}

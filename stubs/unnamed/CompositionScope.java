@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's CompositionLocalMap under another name (LocalsMap is it).
+package unnamed;
+
+public interface CompositionScope {
+}

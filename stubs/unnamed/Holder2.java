@@ -1,0 +1,13 @@
+// Stands in for the holder of an observable and of its current subscription.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class Holder2 {
+    public final EventSource observable;
+    public final AtomicReference<Object> current = new AtomicReference<>();
+
+    public Holder2(EventSource observable) {
+        this.observable = observable;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef: an int box a lambda captures and changes.
+package unnamed;
+
+public class IntRef {
+    public int value;
+}

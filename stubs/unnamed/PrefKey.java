@@ -1,0 +1,25 @@
+// Stands in for androidx.datastore's Preferences.Key: a named key, equal by name.
+package unnamed;
+
+public class PrefKey {
+    public final String name;
+
+    public PrefKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PrefKey && ((PrefKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines' coroutineScope with the continuation written out (see
+// Scopes.withScope); ViewTags reads the UI toolkit's composition-context tag of a view.
+package unnamed;
+
+import android.view.View;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeRunner {
+    private ScopeRunner() {
+    }
+
+    public static Object runScoped(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+}
+
+final class ViewTags {
+    static Object compositionContext(View view) {
+        return view.getTag(com.welrobex.app.xdownloader.R.id.androidx_compose_ui_view_composition_context);
+    }
+}

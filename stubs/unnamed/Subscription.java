@@ -1,0 +1,23 @@
+// Stands in for a subscription to an observable: dispose removes its observers and clears the
+// holder's current subscription.
+package unnamed;
+
+public class Subscription implements Runnable {
+    public final Holder2 holder;
+    public final EventSource source;
+
+    public Subscription(Holder2 holder, EventSource source) {
+        this.holder = holder;
+        this.source = source;
+    }
+
+    public void dispose() {
+        source.removeAll();
+        holder.current.compareAndSet(this, null);
+    }
+
+    @Override
+    public void run() {
+        dispose();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's State under another name (see StateValue, SnapshotState).
+package unnamed;
+
+public interface UserHolder extends StateValue {
+}

@@ -1,0 +1,15 @@
+// Stands in for the UI toolkit's Constraints under a short name: a the packed value (max width in
+// the low 32 bits, Integer.MAX_VALUE when unbounded); h reads the max width.
+package unnamed;
+
+public final class ep0 {
+    public final long a;
+
+    public ep0(long packed) {
+        this.a = packed;
+    }
+
+    public static int h(long packed) {
+        return (int) (packed & 0x7FFFFFFFL);
+    }
+}

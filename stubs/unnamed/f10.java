@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's TextContextMenuSession: a closes the open menu.
+package unnamed;
+
+public interface f10 {
+    void a();
+}

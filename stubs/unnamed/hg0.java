@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's LocalColorScheme under a short name (see ColorSchemeLocal).
+package unnamed;
+
+public final class hg0 {
+    public static final CompositionLocal a = ColorSchemeLocal.LOCAL;
+}

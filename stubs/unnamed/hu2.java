@@ -1,0 +1,13 @@
+// Stands in for the UI toolkit's LazyLayoutItemContentFactory under a short name: a the saveable
+// state holder, b gives the current item provider.
+package unnamed;
+
+public final class hu2 {
+    public final Object a;
+    public final r52 b;
+
+    public hu2(Object saveableStateHolder, r52 itemProvider) {
+        this.a = saveableStateHolder;
+        this.b = itemProvider;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's lazy layout measure policy under a short name.
+package unnamed;
+
+public interface ku2 {
+    Object a(lu2 scope, long constraints);
+}

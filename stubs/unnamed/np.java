@@ -1,0 +1,9 @@
+// Stands in for the UI toolkit's Arrangement.Horizontal under a short name: a the spacing (dp), g
+// places sizes within totalSize into outPositions.
+package unnamed;
+
+public interface np {
+    float a();
+
+    void g(o71 density, int totalSize, int[] sizes, kr2 layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,9 @@
+// Stands in for the UI toolkit's GridCells under a short name: a gives the cell sizes for an
+// available size and spacing.
+package unnamed;
+
+import java.util.List;
+
+public interface o92 {
+    List<Integer> a(o71 density, int availableSize, int spacing);
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's ComposeUiNode.Companion under a short name (its setters are in nl0).
+package unnamed;
+
+public final class ol0 {
+    public static final ol0 c = new ol0();
+}

@@ -1,0 +1,12 @@
+// Stands in for the UI toolkit's RememberEventDispatcher under a short name: e the observers
+// forgotten (a qg3 vector), f records a node that leaves the composition.
+package unnamed;
+
+public class pg4 {
+    public final Object e = new qg3(new Object[16], 0);
+    public final java.util.List<g72> leaving = new java.util.ArrayList<>();
+
+    public void f(g72 node) {
+        leaving.add(node);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the UI toolkit's material Icon under a short name: records an "Icon" node with
+// its image and content description.
+package unnamed;
+
+public final class xf2 {
+    /** defaults bit 4 leaves modifier empty. */
+    public static void a(Object image, String contentDescription, nc3 modifier, long tint, c72 composer, int changed,
+            int defaults) {
+        UiNode node = composer.emitNode("Icon");
+        node.text = contentDescription;
+        node.value = image;
+        node.setModifier(modifier == null || (defaults & 4) != 0 ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        composer.endNode();
+    }
+}

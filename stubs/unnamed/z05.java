@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit's slot writer under a short name: the slots of the group being
+// removed (ip9.k0 clears one).
+package unnamed;
+
+public class z05 {
+    public final Object[] a;
+
+    public z05(Object[] slots) {
+        this.a = slots;
+    }
+}
