@@ -22,7 +22,8 @@ public final class PairAction implements Function1Like {
     /** Stores user with the shown bit cleared. */
     public static void hide(RedUser user) {
         user.showFlags &= ~2;
-        RoomQuery.perform(new RedUserWriteBlock(CacheHolder.mediaDao, user, 0), CacheHolder.instance.database, false, true);
+        AwemeMediaDao dao = DatabaseProvider.getDao();
+        RoomQuery.perform(new RedUserWriteBlock(dao, user, 0), dao.database, false, true);
     }
 
     @Override

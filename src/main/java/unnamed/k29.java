@@ -23,7 +23,7 @@ public final class k29 {
             args.add(hiddenFlag);
         }
         BoundQuery bound = new BoundQuery(sql.toString(), args.toArray());
-        return FlowBuilder.createFlow(CacheHolder.instance.database, false, new String[]{"red_user"},
+        return FlowBuilder.createFlow(DatabaseProvider.getDao().database, false, new String[]{"red_user"},
                 (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
                     SqlStatement statement = ((RoomMigrationDatabase) connection).prepare(bound.sql);
                     try {

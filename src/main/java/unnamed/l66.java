@@ -36,6 +36,6 @@ public final class l66 extends PagingSource {
             } finally {
                 statement.close();
             }
-        }, CacheHolder.instance.database, true, false);
+        }, DatabaseProvider.getDao().database, true, false);
     }
 }

@@ -13,9 +13,11 @@ import android.os.Looper;
 import com.welrobex.app.xdownloader.PlayImageActivity;
 import com.welrobex.app.xdownloader.PlayMediaActivity;
 import com.welrobex.app.xdownloader.PlayVideoActivity;
+import com.welrobex.app.xdownloader.PreviewOneImageActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -63,6 +65,25 @@ public class PlayerScreensTest {
 
     private static UiNode node(UiTree tree, String kind) {
         return tree.root.findAll(kind).get(0);
+    }
+
+    private static r44 move(long id, float fromX, float toX) {
+        return new r44(id, PackedOffset.of(fromX, 0.0F), PackedOffset.of(toX, 0.0F), true, true);
+    }
+
+    @Test
+    public void previewShowsTheImageAndTwoFingersZoomIt() throws Exception {
+        String path = file("avatar.png");
+        // The intent UserHomeHandler starts the preview with.
+        Robolectric.buildActivity(PreviewOneImageActivity.class,
+                new Intent(CONTEXT, PreviewOneImageActivity.class).putExtra("path", path)).setup();
+        UiTree tree = screen();
+        UiNode image = node(tree, "Image");
+        assertEquals(path, image.value);
+
+        PointerInputDispatcher.dispatch(image, new k44(Arrays.asList(move(1, 0, -50), move(2, 100, 150))), new o71(1.0F, 1.0F));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2.0F, GraphicsLayer.of(node(tree, "Image").modifier).scaleX, 0.001F);
     }
 
     @Test

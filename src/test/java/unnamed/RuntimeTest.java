@@ -270,4 +270,21 @@ public class RuntimeTest {
         };
         assertEquals(java.util.Arrays.asList(1, 2), collect(new py1(new Numbers(), belowThree, 2)));
     }
+
+    @Test
+    public void coroutineBlockCaseRunsItsKotlinBodyAcrossDelay() throws Exception {
+        // Case 2 of CoroutineBlock.kt (runLoadListing): the reload starts 300 ms later.
+        CountDownLatch reloaded = new CountDownLatch(1);
+        long start = System.nanoTime();
+        ItemRequest request = new ItemRequest(() -> {
+            reloaded.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.Job job = CoroutineLauncher.launch(AppScope.get(), TaskDispatcher.IO, null,
+                new CoroutineBlock(request, null, 2), 2);
+        join(job);
+        assertTrue(reloaded.await(0, TimeUnit.SECONDS));
+        assertTrue((System.nanoTime() - start) / 1_000_000 >= 300);
+        assertTrue(job.isCompleted() && !job.isCancelled());
+    }
 }

@@ -1,7 +1,7 @@
-// Pending: enters src/test/java when UserHomePagerActivity and DownloadUserVideoPagerActivity are in the build.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,9 +62,15 @@ public class UsersTest {
         server.close();
     }
 
+    /** The screen shown last (earlier tests' activities stay in the list). */
+    private static UiTree shown() {
+        List<UiTree> trees = UiTree.showing();
+        return trees.get(trees.size() - 1);
+    }
+
     /** Runs the main looper until condition holds (background loads post their results to it). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -72,41 +78,52 @@ public class UsersTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    @Test
-    public void userHomeMergesTheServerProfileIntoTheStoredUser() throws Exception {
+    /** The user home page as the recent users list opens it, once the server's profile is in. */
+    private UserHomePagerActivity userHome() throws Exception {
         RedUser stored = new RedUser();
         stored.userId = "u1";
         stored.uniqueId = "ann";
         stored.nickName = "old name";
         DatabaseProvider.getInstance().database.getRedUserDao().insertUsers(Arrays.asList(stored), null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePagerActivity.class).putExtra("userid", "u1");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.welrobex.app.xdownloader.UserHomePagerActivity").putExtra("userid", "u1");
         UserHomePagerActivity activity = Robolectric.buildActivity(UserHomePagerActivity.class, intent).setup().get();
-
         await(() -> "Ann".equals(((RedUser) activity.lazyValue.getValue()).nickName));
+        return activity;
+    }
+
+    /** The user's posts page, started by the intent the user home page's download button builds. */
+    private DownloadUserVideoPagerActivity postsPage() throws Exception {
+        UserHomePagerActivity home = userHome();
+        shown().click(home.getString(com.welrobex.app.xdownloader.R.string.user_download_posts));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals("ann", intent.getStringExtra("uniqueid"));
+        return Robolectric.buildActivity(DownloadUserVideoPagerActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void userHomeMergesTheServerProfileIntoTheStoredUser() throws Exception {
+        UserHomePagerActivity activity = userHome();
         assertEquals(7L, ((RedUser) activity.lazyValue.getValue()).follower);
-        assertTrue(UiTree.showing().get(0).texts().contains("Ann"));
+        assertTrue(shown().texts().contains("Ann"));
     }
 
     @Test
     public void postsPageLoadsTheFirstPageThenTheNextWithTheCursor() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadUserVideoPagerActivity.class)
-                .putExtra("userid", "u1").putExtra("uniqueid", "ann");
-        DownloadUserVideoPagerActivity activity = Robolectric.buildActivity(DownloadUserVideoPagerActivity.class, intent).setup().get();
+        DownloadUserVideoPagerActivity activity = postsPage();
         SearchViewModel viewModel = activity.getSearchViewModel();
 
         await(() -> ((List) viewModel.listOne.getValue()).size() == 15);
         assertEquals("15", activity.queryText.getValue());
-        UiTree.showing().get(0).click(activity.getString(com.welrobex.app.xdownloader.R.string.user_load_more));
+        shown().click(activity.getString(com.welrobex.app.xdownloader.R.string.user_load_more));
         await(() -> ((List) viewModel.listOne.getValue()).size() == 20);
         assertEquals("1020", ((MediaPostInfo) ((List) viewModel.listOne.getValue()).get(0)).getPostMeta().awemeId);
     }
 
     @Test
     public void searchFiltersTheUsersPostsAndTheSelectedOnesAreDownloaded() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadUserVideoPagerActivity.class)
-                .putExtra("userid", "u1").putExtra("uniqueid", "ann");
-        DownloadUserVideoPagerActivity activity = Robolectric.buildActivity(DownloadUserVideoPagerActivity.class, intent).setup().get();
-        UiTree tree = UiTree.showing().get(0);
+        DownloadUserVideoPagerActivity activity = postsPage();
+        UiTree tree = shown();
         await(() -> ((List) activity.getSearchViewModel().listOne.getValue()).size() == 15);
 
         tree.click(activity.getString(com.welrobex.app.xdownloader.R.string.user_tab_search));
@@ -116,11 +133,19 @@ public class UsersTest {
         await(() -> ((List) activity.getSearchViewModel().results.getValue()).size() == 4);
         assertEquals("from:ann filter:media cats", activity.statusText.getValue());
 
-        tree.toggle(activity.getString(com.welrobex.app.xdownloader.R.string.select_all));
+        // Posts not downloaded before come selected; one left out is not downloaded.
+        assertTrue(tree.texts().contains(activity.getString(com.welrobex.app.xdownloader.R.string.user_selected_count, 4)));
+        tree.toggle("post 10");
         tree.click(activity.getString(com.welrobex.app.xdownloader.R.string.download));
+        File left = null;
         for (Object item : (List) activity.getSearchViewModel().results.getValue()) {
             File file = new File(((MediaPostInfo) item).getImageTasks().get(0).localPath);
+            if (((MediaPostInfo) item).getPostMeta().awemeId.equals("1010")) {
+                left = file;
+                continue;
+            }
             await(() -> file.length() == "image 20".length() || file.length() == "image 5".length());
         }
+        assertFalse(left.exists());
     }
 }
