@@ -148,4 +148,31 @@ public class UsersTest {
         }
         assertFalse(left.exists());
     }
+
+    @Test
+    public void searchAnswerKeepsEachNewPostOnce() throws Exception {
+        DownloadUserVideoPagerActivity activity = postsPage();
+        File posts = new File(folder.getRoot(), "backend/posts");
+        String a = new String(Files.readAllBytes(new File(posts, "1001.json").toPath()), StandardCharsets.UTF_8);
+        String b = new String(Files.readAllBytes(new File(posts, "1002.json").toPath()), StandardCharsets.UTF_8);
+        String c = new String(Files.readAllBytes(new File(posts, "1003.json").toPath()), StandardCharsets.UTF_8);
+        s55 results = activity.getSearchViewModel().results;
+        results.setValue(Arrays.asList(new MediaPostInfo(b, true, MediaPostType.POST)));
+        boolean[] answered = new boolean[1];
+        String answer = "{\"code\":200,\"data\":{\"max_cursor\":\"3\",\"media_list\":[" + a + "," + b + "," + a + "," + c + "]}}";
+        new ComposeLambda2(15, activity, new h62() {
+            @Override
+            public Object m(Object ok, Object text) {
+                answered[0] = true;
+                return null;
+            }
+        }).m(Boolean.TRUE, answer);
+
+        // A repeated post and one already listed are dropped; the cursor moves on.
+        await(() -> ((List) results.getValue()).size() == 3);
+        assertTrue(answered[0]);
+        assertEquals("3", activity.sourceText.getValue());
+        assertEquals("1001", ((MediaPostInfo) ((List) results.getValue()).get(1)).getPostMeta().awemeId);
+        assertEquals("1003", ((MediaPostInfo) ((List) results.getValue()).get(2)).getPostMeta().awemeId);
+    }
 }
