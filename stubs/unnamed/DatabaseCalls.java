@@ -20,8 +20,3 @@ public final class DatabaseCalls {
     }
 }
 
-final class DbAccess {
-    public static Object perform(Function1 block, BaseDatabase database, boolean readOnly, boolean inTransaction) {
-        return RoomQuery.execute(null, block, database, readOnly, inTransaction);
-    }
-}

@@ -54,9 +54,6 @@ interface VerticalArranger {
     void arrangeVertical(DensityScope density, int totalSize, int[] sizes, int[] outPositions);
 }
 
-interface DensityScope {
-}
-
 interface LayoutDir {
     LayoutDirection Ltr = LayoutDirection.Ltr;
 }

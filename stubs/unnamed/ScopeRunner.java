@@ -16,8 +16,3 @@ public final class ScopeRunner {
     }
 }
 
-final class ViewTags {
-    static Object compositionContext(View view) {
-        return view.getTag(com.welrobex.app.xdownloader.R.id.androidx_compose_ui_view_composition_context);
-    }
-}
