@@ -1,62 +1,157 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.os.Looper;
 
+import com.welrobex.app.xdownloader.MainActivity;
+import com.welrobex.app.xdownloader.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 
-/** The download history column: its tabs, its item list and the tab selection. */
+/** The download history screen of MainActivity: its records, tabs, selection and bulk actions. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ListsHistoryTest {
-    private final UiTree tree = new UiTree(RuntimeEnvironment.getApplication());
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
 
-    @After
-    public void close() {
-        tree.dispose();
+    private final AwemeMediaDao dao = CacheHolder.mediaDao;
+
+    private File file(String name) throws Exception {
+        File file = new File(temp.getRoot(), "base/" + name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), name.getBytes());
+        return file;
     }
 
-    private static DownloadItem item(long id, String name) {
-        return new DownloadItem(id, "a" + id, "", "/x/" + name, 0L, 0L, 3, 0L, "", "", name, "", "");
+    /** Stores a downloaded post as the download code leaves it: its media rows, the post and its record. */
+    private void downloaded(String postId, String title, long time, File video, File image) throws Exception {
+        List<Object> rows = new ArrayList<>();
+        if (video != null) {
+            rows.add(new FolderVideo(0, postId, "v", video.getPath(), "", "", 5, 1, 1, 7, false, 3, 9, false, 0, "", "", ""));
+        }
+        if (image != null) {
+            rows.add(new FolderImage(0, postId, "i", image.getPath(), "", 3, 1, 1, 3, 9, false, 0, "", "", ""));
+        }
+        dao.insertUsers(rows, null);
+        dao.upsertUserSuspend(new RedMediaItem(postId, "u1", title, "", "", 1, 2, "", "", "", "", 0, 0, 0, 0, 1, 3, "", "", 0,
+                false, "", "default"), null);
+        RoomQuery.execute(null, new RecordWrite(dao, new DownloadHistory(postId, title, file("cover_" + postId).getPath(), "Bo",
+                "", "", "", 1, time, 6L, "u1", 3, video != null, image != null, 1), 1), dao.getDb(), false, true);
     }
 
-    private static boolean selected(UiNode node) {
-        return Boolean.TRUE.equals(node.selected);
+    private static void await(UiTree screen, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            UiTree.recomposeDirty();
+        }
+        assertTrue(screen.dump(), done.getAsBoolean());
+    }
+
+    private static List<String> items(UiTree screen) {
+        List<String> names = new ArrayList<>();
+        for (UiNode item : screen.root.findAll("Item")) {
+            names.add(item.text);
+        }
+        return names;
+    }
+
+    private static UiNode lastButton(UiTree screen, String label) {
+        UiNode found = null;
+        for (UiNode node : screen.root.findAll("TextButton")) {
+            if (node.texts().contains(label)) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    private static String stored(String sql, String postId) {
+        return (String) RoomQuery.execute(null, connection -> {
+            SqlStatement statement = ((RoomMigrationDatabase) connection).prepare(sql);
+            try {
+                statement.bindText(1, postId);
+                return statement.step() ? statement.getText(0) : null;
+            } finally {
+                statement.close();
+            }
+        }, CacheHolder.mediaDao.getDb(), true, false);
     }
 
     @Test
-    public void listShowsItemsAndATabClickRecomposesWithTheNewSelection() {
-        MutableStateValue tab = new SnapshotState(1);
-        List items = Arrays.asList(item(1L, "one.mp4"), item(2L, "two.mp4"));
-        DownloadHistoryContent content = new DownloadHistoryContent(items, new HashSet(Collections.singleton(2L)), null, null, null, null, 3,
-                tab, com.welrobex.app.xdownloader.R.string.title_download_history,
-                com.welrobex.app.xdownloader.R.string.download_history_empty, new SnapshotState(null));
-        tree.setContent((composer, changed) -> content.invoke(null, composer, 0));
-        // Tab labels (title, tabRes, the count) and the item names.
-        assertTrue(tree.dump(), tree.texts().containsAll(Arrays.asList("Download history", "No downloads yet", "3", "one.mp4", "two.mp4")));
-        List<UiNode> rows = tree.root.findAll("Item");
-        assertEquals(Arrays.asList(false, true), Arrays.asList(selected(rows.get(0)), selected(rows.get(1))));
-        List<UiNode> tabs = tree.root.findAll("Tab");
-        assertEquals(Arrays.asList(true, false, false), Arrays.asList(selected(tabs.get(0)), selected(tabs.get(1)), selected(tabs.get(2))));
+    public void downloadedPostsAreListedByTabAndTheSelectedOnesMovedOrDeleted() throws Exception {
+        File clip = file("Video/Bo/clip.mp4");
+        File pic = file("Image/Bo/pic.jpg");
+        File bothClip = file("Video/Bo/both.mp4");
+        File bothPic = file("Image/Bo/both.jpg");
+        downloaded("p1", "clip", 1L, clip, null);
+        downloaded("p2", "pics", 2L, null, pic);
+        downloaded("p3", "both", 3L, bothClip, bothPic);
+        File clips = temp.newFolder("clips");
+        DatabaseProvider.getInstance().database.getConnection().db.execSQL(
+                "INSERT INTO favorite_folder (id, name, basePath, treeUri, isDefault, createTime, updateTime, sort) "
+                        + "VALUES (?, ?, ?, '', 0, 0, 0, 1)", new Object[] {"f1", "Clips", clips.getPath()});
 
-        tree.click("3");
-        assertEquals(999, tab.getValue());
-        tabs = tree.root.findAll("Tab");
-        assertEquals(Arrays.asList(false, false, true), Arrays.asList(selected(tabs.get(0)), selected(tabs.get(1)), selected(tabs.get(2))));
-        tree.click("3");
-        assertEquals(-1, tab.getValue());
-        assertTrue(tree.dump(), !selected(tree.root.findAll("Tab").get(2)));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        UiTree screen = UiTree.showing().get(UiTree.showing().size() - 1);
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.title_download_screen));
+        screen.click("Download history");
+        await(screen, () -> items(screen).size() == 3);
+        assertEquals(Arrays.asList("both", "pics", "clip"), items(screen));
+
+        // Tab 1 keeps the posts with videos, 2 those with images, 999 (labelled with the count) all.
+        screen.click("Videos");
+        assertEquals(Arrays.asList("both", "clip"), items(screen));
+        screen.click("Images");
+        assertEquals(Arrays.asList("both", "pics"), items(screen));
+        screen.click("Images");
+        assertEquals(3, items(screen).size());
+        screen.click("3");
+        assertEquals(3, items(screen).size());
+
+        // The selected posts' files go to the picked folder under their folder names there.
+        screen.click("clip");
+        screen.click("pics");
+        assertTrue(screen.texts().contains("Selected: 2"));
+        screen.click("Move to folder");
+        await(screen, () -> screen.texts().contains("Clips"));
+        screen.click("Clips");
+        screen.click(lastButton(screen, "OK"));
+        await(screen, () -> !clip.exists() && !screen.texts().contains("Move to folder"));
+        for (String sql : new String[] {"SELECT localPath FROM folder_video WHERE awemeId = ?", "SELECT localPath FROM folder_image WHERE awemeId = ?"}) {
+            String moved = stored(sql, sql.contains("video") ? "p1" : "p2");
+            assertTrue(moved, moved.startsWith(clips.getPath() + "/") && new File(moved).isFile());
+        }
+        assertFalse(pic.exists());
+        assertEquals("f1", stored("SELECT favoriteFolderId FROM red_media_item WHERE awemeId = ?", "p1"));
+        assertEquals("default", stored("SELECT favoriteFolderId FROM red_media_item WHERE awemeId = ?", "p3"));
+
+        // Deleting asks first; then the post's files, rows and record go, the others stay.
+        screen.click("both");
+        screen.click("Delete");
+        assertTrue(screen.texts().contains("Delete 1 record(s)?"));
+        screen.click(lastButton(screen, "OK"));
+        await(screen, () -> items(screen).equals(Arrays.asList("pics", "clip")));
+        assertFalse(bothClip.exists() || bothPic.exists());
+        assertTrue(DownloadCleanupRowsKt.findRecord(dao, "p3") == null && new File(stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "p1")).exists());
+        await(screen, () -> MediaDaoReadsKt.loadVideos(dao, "p3").isEmpty() && MediaDaoReadsKt.loadImages(dao, "p3").isEmpty());
     }
 }
