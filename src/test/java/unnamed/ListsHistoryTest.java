@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
@@ -99,11 +101,34 @@ public class ListsHistoryTest {
     public void downloadedPostsAreListedByTabAndTheSelectedOnesMovedOrDeleted() throws Exception {
         File clip = file("Video/Bo/clip.mp4");
         File pic = file("Image/Bo/pic.jpg");
-        File bothClip = file("Video/Bo/both.mp4");
-        File bothPic = file("Image/Bo/both.jpg");
         downloaded("p1", "clip", 1L, clip, null);
         downloaded("p2", "pics", 2L, null, pic);
-        downloaded("p3", "both", 3L, bothClip, bothPic);
+        // p3 comes through the download code from the backend stand-in: a video and a photo; without
+        // a title its row shows its post id.
+        File data = temp.newFolder("data");
+        Files.write(file("../data/media/both.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(file("../data/media/both.jpg").toPath(), new byte[] {4, 5});
+        try (BackendServer server = BackendServer.start(data)) {
+            String json = "{\"data\":{\"tweet_id\":\"p3\",\"link\":\"post/p3\",\"tweet\":{\"tweet_desc_raw\":\"both\",\"media_list\":["
+                    + "{\"media_type\":\"video\",\"media_url\":\"\",\"variants\":[{\"url\":\"" + server.baseUrl() + "media/both.mp4\"}]},"
+                    + "{\"media_type\":\"photo\",\"media_url\":\"" + server.baseUrl() + "media/both.jpg\"}]},"
+                    + "\"user\":{\"user_rest_id\":\"u7\",\"nickname\":\"Bo\",\"nickname_raw\":\"Bo\"}}}";
+            TaskState task = new TaskState();
+            task.url = "post/p3";
+            LinkedBlockingQueue<Object> done = new LinkedBlockingQueue<>();
+            Function1Like onDone = new Function1Like() {
+                @Override
+                public Object invoke(Object value) {
+                    return done.add(value);
+                }
+            };
+            RetryJob job = new RetryJob(new DownloadJobItem(task.url, temp.getRoot(), "", null, onDone, false));
+            new DownloadConnectSuspendLambda(() -> null, true, json, task, job, onDone, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            assertEquals(Boolean.TRUE, done.poll(30, TimeUnit.SECONDS));
+        }
+        File bothClip = new File(stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "p3"));
+        File bothPic = new File(stored("SELECT localPath FROM folder_image WHERE awemeId = ?", "p3"));
+        assertTrue(bothClip.isFile() && bothPic.isFile());
         File clips = temp.newFolder("clips");
         DatabaseProvider.getInstance().database.getConnection().db.execSQL(
                 "INSERT INTO favorite_folder (id, name, basePath, treeUri, isDefault, createTime, updateTime, sort) "
@@ -115,13 +140,13 @@ public class ListsHistoryTest {
         screen.click(RuntimeEnvironment.getApplication().getString(R.string.title_download_screen));
         screen.click("Download history");
         await(screen, () -> items(screen).size() == 3);
-        assertEquals(Arrays.asList("both", "pics", "clip"), items(screen));
+        assertEquals(Arrays.asList("p3", "pics", "clip"), items(screen));
 
         // Tab 1 keeps the posts with videos, 2 those with images, 999 (labelled with the count) all.
         screen.click("Videos");
-        assertEquals(Arrays.asList("both", "clip"), items(screen));
+        assertEquals(Arrays.asList("p3", "clip"), items(screen));
         screen.click("Images");
-        assertEquals(Arrays.asList("both", "pics"), items(screen));
+        assertEquals(Arrays.asList("p3", "pics"), items(screen));
         screen.click("Images");
         assertEquals(3, items(screen).size());
         screen.click("3");
@@ -145,7 +170,7 @@ public class ListsHistoryTest {
         assertEquals("default", stored("SELECT favoriteFolderId FROM red_media_item WHERE awemeId = ?", "p3"));
 
         // Deleting asks first; then the post's files, rows and record go, the others stay.
-        screen.click("both");
+        screen.click("p3");
         screen.click("Delete");
         assertTrue(screen.texts().contains("Delete 1 record(s)?"));
         screen.click(lastButton(screen, "OK"));
