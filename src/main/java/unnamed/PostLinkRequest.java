@@ -7,7 +7,8 @@ import com.welrobex.app.xdownloader.download.XHSPostBody;
 /**
  * Requests the post behind a link and hands the outcome to the home screen's binder: the post
  * read from a good answer, or the failure message when the answer is an error, unreadable, or the
- * request never got one.
+ * request never got one. A good answer also starts the post's download (DownloadConnectSuspendLambda),
+ * whose end the binder's message tells.
  */
 public final class PostLinkRequest extends CoroutineBlock {
     public final String link;
@@ -34,6 +35,19 @@ public final class PostLinkRequest extends CoroutineBlock {
                 public Object m(Object ok, Object body) {
                     if (Boolean.TRUE.equals(ok)) {
                         read[0] = new MediaPostInfo((String) body, false, SourceType.REDBOOK);
+                        TaskState task = new TaskState();
+                        task.url = link;
+                        Function1Like onDone = new Function1Like() {
+                            @Override
+                            public Object invoke(Object complete) {
+                                binder.message.setValue(RedApplication.appContext.getString(Boolean.TRUE.equals(complete)
+                                        ? R.string.notification_download_complete : R.string.notification_download_failed));
+                                return UnitValue.INSTANCE;
+                            }
+                        };
+                        RetryJob job = new RetryJob(new DownloadJobItem(link, new java.io.File(AppContext.defaultDownloadDir()), "", null, onDone, false));
+                        new DownloadConnectSuspendLambda(() -> UnitValue.INSTANCE, true, (String) body, task, job, onDone, null)
+                                .invokeSuspend(UnitValue.INSTANCE);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -14,8 +14,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
@@ -103,50 +101,46 @@ public class ListsHistoryTest {
         File pic = file("Image/Bo/pic.jpg");
         downloaded("p1", "clip", 1L, clip, null);
         downloaded("p2", "pics", 2L, null, pic);
-        // p3 comes through the download code from the backend stand-in: a video and a photo; without
-        // a title its row shows its post id.
-        File data = temp.newFolder("data");
-        Files.write(file("../data/media/both.mp4").toPath(), new byte[] {1, 2, 3});
-        Files.write(file("../data/media/both.jpg").toPath(), new byte[] {4, 5});
-        try (BackendServer server = BackendServer.start(data)) {
-            String json = "{\"data\":{\"tweet_id\":\"p3\",\"link\":\"post/p3\",\"tweet\":{\"tweet_desc_raw\":\"both\",\"media_list\":["
-                    + "{\"media_type\":\"video\",\"media_url\":\"\",\"variants\":[{\"url\":\"" + server.baseUrl() + "media/both.mp4\"}]},"
-                    + "{\"media_type\":\"photo\",\"media_url\":\"" + server.baseUrl() + "media/both.jpg\"}]},"
-                    + "\"user\":{\"user_rest_id\":\"u7\",\"nickname\":\"Bo\",\"nickname_raw\":\"Bo\"}}}";
-            TaskState task = new TaskState();
-            task.url = "post/p3";
-            LinkedBlockingQueue<Object> done = new LinkedBlockingQueue<>();
-            Function1Like onDone = new Function1Like() {
-                @Override
-                public Object invoke(Object value) {
-                    return done.add(value);
-                }
-            };
-            RetryJob job = new RetryJob(new DownloadJobItem(task.url, temp.getRoot(), "", null, onDone, false));
-            new DownloadConnectSuspendLambda(() -> null, true, json, task, job, onDone, null).invokeSuspend(kotlin.Unit.INSTANCE);
-            assertEquals(Boolean.TRUE, done.poll(30, TimeUnit.SECONDS));
-        }
-        File bothClip = new File(stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "p3"));
-        File bothPic = new File(stored("SELECT localPath FROM folder_image WHERE awemeId = ?", "p3"));
-        assertTrue(bothClip.isFile() && bothPic.isFile());
         File clips = temp.newFolder("clips");
         DatabaseProvider.getInstance().database.getConnection().db.execSQL(
                 "INSERT INTO favorite_folder (id, name, basePath, treeUri, isDefault, createTime, updateTime, sort) "
                         + "VALUES (?, ?, ?, '', 0, 0, 0, 1)", new Object[] {"f1", "Clips", clips.getPath()});
 
+        // Post 300 is downloaded from the home screen's link: a video and a photo from the backend
+        // stand-in. Without a title its row shows its post id.
+        File data = temp.newFolder("data");
+        File media = new File(data, "media");
+        media.mkdirs();
+        Files.write(new File(media, "both.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(media, "both.jpg").toPath(), new byte[] {4, 5});
+        BackendServer server = BackendServer.start(data);
+        ApiConfig.setBaseUrl(server.baseUrl());
+        new File(data, "posts").mkdirs();
+        Files.write(new File(data, "posts/300.json").toPath(), ("{\"tweet_id\":\"300\",\"tweet\":{\"tweet_desc_raw\":\"both\",\"media_list\":["
+                + "{\"media_type\":\"video\",\"media_url\":\"\",\"variants\":[{\"url\":\"" + server.baseUrl() + "media/both.mp4\"}]},"
+                + "{\"media_type\":\"photo\",\"media_url\":\"" + server.baseUrl() + "media/both.jpg\"}]},"
+                + "\"user\":{\"user_rest_id\":\"u7\",\"nickname\":\"Bo\"}}").getBytes());
         Robolectric.buildActivity(MainActivity.class).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         UiTree screen = UiTree.showing().get(UiTree.showing().size() - 1);
+        screen.type(0, "https://x.com/bo/status/300");
+        screen.click("Download");
+        await(screen, () -> screen.texts().contains("Download complete"));
+        server.close();
+        File bothClip = new File(stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "300"));
+        File bothPic = new File(stored("SELECT localPath FROM folder_image WHERE awemeId = ?", "300"));
+        assertTrue(bothClip.isFile() && bothPic.isFile());
+
         screen.click(RuntimeEnvironment.getApplication().getString(R.string.title_download_screen));
         screen.click("Download history");
         await(screen, () -> items(screen).size() == 3);
-        assertEquals(Arrays.asList("p3", "pics", "clip"), items(screen));
+        assertEquals(Arrays.asList("300", "pics", "clip"), items(screen));
 
         // Tab 1 keeps the posts with videos, 2 those with images, 999 (labelled with the count) all.
         screen.click("Videos");
-        assertEquals(Arrays.asList("p3", "clip"), items(screen));
+        assertEquals(Arrays.asList("300", "clip"), items(screen));
         screen.click("Images");
-        assertEquals(Arrays.asList("p3", "pics"), items(screen));
+        assertEquals(Arrays.asList("300", "pics"), items(screen));
         screen.click("Images");
         assertEquals(3, items(screen).size());
         screen.click("3");
@@ -167,16 +161,16 @@ public class ListsHistoryTest {
         }
         assertFalse(pic.exists());
         assertEquals("f1", stored("SELECT favoriteFolderId FROM red_media_item WHERE awemeId = ?", "p1"));
-        assertEquals("default", stored("SELECT favoriteFolderId FROM red_media_item WHERE awemeId = ?", "p3"));
+        assertEquals("default", stored("SELECT favoriteFolderId FROM red_media_item WHERE awemeId = ?", "300"));
 
         // Deleting asks first; then the post's files, rows and record go, the others stay.
-        screen.click("p3");
+        screen.click("300");
         screen.click("Delete");
         assertTrue(screen.texts().contains("Delete 1 record(s)?"));
         screen.click(lastButton(screen, "OK"));
         await(screen, () -> items(screen).equals(Arrays.asList("pics", "clip")));
         assertFalse(bothClip.exists() || bothPic.exists());
-        assertTrue(DownloadCleanupRowsKt.findRecord(dao, "p3") == null && new File(stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "p1")).exists());
-        await(screen, () -> MediaDaoReadsKt.loadVideos(dao, "p3").isEmpty() && MediaDaoReadsKt.loadImages(dao, "p3").isEmpty());
+        assertTrue(DownloadCleanupRowsKt.findRecord(dao, "300") == null && new File(stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "p1")).exists());
+        await(screen, () -> MediaDaoReadsKt.loadVideos(dao, "300").isEmpty() && MediaDaoReadsKt.loadImages(dao, "300").isEmpty());
     }
 }
