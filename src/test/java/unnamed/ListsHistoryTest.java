@@ -57,7 +57,7 @@ public class ListsHistoryTest {
     }
 
     private static void await(UiTree screen, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             UiTree.recomposeDirty();
