@@ -57,6 +57,11 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
             case 1:
                 text(context.getString(R.string.title_download_screen), composer);
                 button(context.getString(R.string.title_download_history), new Click(this.action, "download_history", null), composer);
+                // The recent users (the hosts downloaded from) open in their own activity.
+                button(context.getString(R.string.title_host), () -> {
+                    context.startActivity(new android.content.Intent(context, com.welrobex.app.xdownloader.RecentUserActivity.class));
+                    return UnitValue.INSTANCE;
+                }, composer);
                 button(context.getString(R.string.title_settings), new Click(this.toFullScreen, "setting", entry), composer);
                 break;
             default:
@@ -75,12 +80,18 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
     /**
      * The link field shows the view model's link text (typing writes it there), the download
      * button runs the link action with it, and below them the request's progress, message or the
-     * post read.
+     * post read. The web page button opens the web page, at the typed link when there is one.
      */
     private void home(RouteEntry entry, Context context, Composer composer) {
         text(context.getString(R.string.app_name), composer);
         button(context.getString(R.string.title_settings), new Click(this.toFullScreen, "setting", entry), composer);
         MutableStateValue linkState = this.settingsViewModel.textState;
+        button(context.getString(R.string.title_web), () -> {
+            android.content.Intent intent = new android.content.Intent(context, com.welrobex.app.xdownloader.WebActivity.class);
+            String url = (String) linkState.getValue();
+            context.startActivity(url.isEmpty() ? intent : intent.putExtra("url", url));
+            return UnitValue.INSTANCE;
+        }, composer);
         SnapshotState link = Effects.collectAsState(linkState.asFlow(), linkState.getValue(), composer);
         UiNode field = composer.emitLeaf("TextField");
         field.text = context.getString(R.string.hint_post_link);

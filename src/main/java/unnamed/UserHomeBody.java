@@ -50,7 +50,7 @@ public final class UserHomeBody implements TriFunction {
         UiNode hidden = composer.emitNode("Switch");
         hidden.text = context.getString(R.string.user_hidden);
         hidden.value = null;
-        hidden.checked = (((Number) userState.getValue()).intValue() & 2) != 0;
+        hidden.checked = (((Number) userState.getValue()).intValue() & 2) == 0;
         UserHomeHandler toggle = new UserHomeHandler(activity, 2);
         hidden.onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
             RedUser current = (RedUser) activity.lazyValue.getValue();

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The red_user DAO's paging source over a raw query (kind 0, the recent users list): one page of
- * the query's rows as RedUser, LIMIT and OFFSET bound as parameters after the query's own.
+ * the query's rows as RedUser, LIMIT and OFFSET bound as parameters after the query's own. Like
+ * Room's paging sources it is invalidated by each write to its table, so the list follows red_user.
  */
 public final class l66 extends PagingSource {
     public final int kind;
@@ -15,6 +16,11 @@ public final class l66 extends PagingSource {
     public l66(int kind, SqlQuery query) {
         this.kind = kind;
         this.query = query;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> invalidations() {
+        return RoomFlows.createFlow(DatabaseProvider.getDao().database, false, new String[]{"red_user"}, connection -> this);
     }
 
     @Override
