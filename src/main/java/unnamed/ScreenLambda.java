@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
+import com.welrobex.app.xdownloader.PlayMediaActivity;
 import com.welrobex.app.xdownloader.R;
+
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
@@ -60,7 +65,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                 button(context.getString(R.string.title_settings), new Click(this.toFullScreen, "setting", entry), composer);
                 break;
             default:
-                text(context.getString(R.string.title_file), composer);
+                files(context, composer);
                 break;
         }
         UiNode bar = composer.emitNode("Row");
@@ -99,6 +104,44 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
         if (post != null) {
             text(context.getString(R.string.post_media_count, post.getUserInfo().getNickname(), post.getMediaList().size()), composer);
             text(post.getPostMeta().description, composer);
+        }
+    }
+
+    /**
+     * The downloaded posts through the file list view model's flows, newest first: the search
+     * field, the counts of the matching posts, videos and images, and one item per post. Tapping
+     * a post opens it in PlayMediaActivity, with the listed posts as its list.
+     */
+    private void files(Context context, Composer composer) {
+        FileListViewModel viewModel = (FileListViewModel) this.holder;
+        text(context.getString(R.string.title_file), composer);
+        MutableStateValue searchState = (MutableStateValue) composer.remember(() -> new SnapshotState(""));
+        String search = (String) searchState.getValue();
+        UiNode field = composer.emitLeaf("TextField");
+        field.text = context.getString(R.string.hint_file_search);
+        field.value = search;
+        field.onValueChange = new Click(null, searchState, null);
+        boolean searchChanged = composer.changed(search);
+        Object flows = composer.rememberedValue();
+        if (searchChanged || flows == ComposerSentinels.EMPTY) {
+            flows = new DataFlow[] {FileListViewModel.countMediaFlow(viewModel, search, "", 0),
+                    FileListViewModel.queryMediaFlow(viewModel, search, "", false, 0, 0)};
+            composer.updateRememberedValue(flows);
+        }
+        QueryCallable.MediaCounts counts = (QueryCallable.MediaCounts) Effects.collectAsState(((DataFlow[]) flows)[0],
+                new QueryCallable.MediaCounts(0, 0, 0), composer).getValue();
+        List ids = (List) Effects.collectAsState(((DataFlow[]) flows)[1], Collections.emptyList(), composer).getValue();
+        text(context.getString(R.string.file_media_count, counts.awemeCount, counts.videoCount, counts.imageCount), composer);
+        String[] awemeIdList = (String[]) ids.toArray(new String[0]);
+        for (String awemeId : awemeIdList) {
+            UiNode item = composer.emitNode("Item");
+            item.text = awemeId;
+            item.onClick = (ValueSupplier) () -> {
+                context.startActivity(new Intent(context, PlayMediaActivity.class).putExtra("awemeId", awemeId)
+                        .putExtra("awemeIdList", awemeIdList));
+                return UnitValue.INSTANCE;
+            };
+            composer.endNode();
         }
     }
 

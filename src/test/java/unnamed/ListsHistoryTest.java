@@ -33,7 +33,7 @@ public class ListsHistoryTest {
 
     private final AwemeMediaDao dao = CacheHolder.mediaDao;
 
-    private File file(String name) throws Exception {
+    File file(String name) throws Exception {
         File file = new File(temp.getRoot(), "base/" + name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), name.getBytes());
@@ -41,7 +41,7 @@ public class ListsHistoryTest {
     }
 
     /** Stores a downloaded post as the download code leaves it: its media rows, the post and its record. */
-    private void downloaded(String postId, String title, long time, File video, File image) throws Exception {
+    void downloaded(String postId, String title, long time, File video, File image) throws Exception {
         List<Object> rows = new ArrayList<>();
         if (video != null) {
             rows.add(new FolderVideo(0, postId, "v", video.getPath(), "", "", 5, 1, 1, 7, false, 3, 9, false, 0, "", "", ""));
@@ -56,7 +56,7 @@ public class ListsHistoryTest {
                 "", "", "", 1, time, 6L, "u1", 3, video != null, image != null, 1), 1), dao.getDb(), false, true);
     }
 
-    private static void await(UiTree screen, BooleanSupplier done) throws InterruptedException {
+    static void await(UiTree screen, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -65,7 +65,7 @@ public class ListsHistoryTest {
         assertTrue(screen.dump(), done.getAsBoolean());
     }
 
-    private static List<String> items(UiTree screen) {
+    static List<String> items(UiTree screen) {
         List<String> names = new ArrayList<>();
         for (UiNode item : screen.root.findAll("Item")) {
             names.add(item.text);
@@ -83,7 +83,7 @@ public class ListsHistoryTest {
         return found;
     }
 
-    private static String stored(String sql, String postId) {
+    static String stored(String sql, String postId) {
         return (String) RoomQuery.execute(null, connection -> {
             SqlStatement statement = ((RoomMigrationDatabase) connection).prepare(sql);
             try {
@@ -93,6 +93,33 @@ public class ListsHistoryTest {
                 statement.close();
             }
         }, CacheHolder.mediaDao.getDb(), true, false);
+    }
+
+    /**
+     * Starts MainActivity and downloads post 300 ("both": a video and a photo from the backend
+     * stand-in) from the home screen's link. Without a title its row shows its post id.
+     */
+    UiTree downloadFromHome() throws Exception {
+        File data = temp.newFolder("data");
+        File media = new File(data, "media");
+        media.mkdirs();
+        Files.write(new File(media, "both.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(media, "both.jpg").toPath(), new byte[] {4, 5});
+        BackendServer server = BackendServer.start(data);
+        ApiConfig.setBaseUrl(server.baseUrl());
+        new File(data, "posts").mkdirs();
+        Files.write(new File(data, "posts/300.json").toPath(), ("{\"tweet_id\":\"300\",\"tweet\":{\"tweet_desc_raw\":\"both\",\"tweet_desc\":\"both\",\"media_list\":["
+                + "{\"media_type\":\"video\",\"media_url\":\"\",\"variants\":[{\"url\":\"" + server.baseUrl() + "media/both.mp4\"}]},"
+                + "{\"media_type\":\"photo\",\"media_url\":\"" + server.baseUrl() + "media/both.jpg\"}]},"
+                + "\"user\":{\"user_rest_id\":\"u7\",\"nickname\":\"Bo\"}}").getBytes());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        UiTree screen = UiTree.showing().get(UiTree.showing().size() - 1);
+        screen.type(0, "https://x.com/bo/status/300");
+        screen.click("Download");
+        await(screen, () -> screen.texts().contains("Download complete"));
+        server.close();
+        return screen;
     }
 
     @Test
@@ -106,27 +133,7 @@ public class ListsHistoryTest {
                 "INSERT INTO favorite_folder (id, name, basePath, treeUri, isDefault, createTime, updateTime, sort) "
                         + "VALUES (?, ?, ?, '', 0, 0, 0, 1)", new Object[] {"f1", "Clips", clips.getPath()});
 
-        // Post 300 is downloaded from the home screen's link: a video and a photo from the backend
-        // stand-in. Without a title its row shows its post id.
-        File data = temp.newFolder("data");
-        File media = new File(data, "media");
-        media.mkdirs();
-        Files.write(new File(media, "both.mp4").toPath(), new byte[] {1, 2, 3});
-        Files.write(new File(media, "both.jpg").toPath(), new byte[] {4, 5});
-        BackendServer server = BackendServer.start(data);
-        ApiConfig.setBaseUrl(server.baseUrl());
-        new File(data, "posts").mkdirs();
-        Files.write(new File(data, "posts/300.json").toPath(), ("{\"tweet_id\":\"300\",\"tweet\":{\"tweet_desc_raw\":\"both\",\"media_list\":["
-                + "{\"media_type\":\"video\",\"media_url\":\"\",\"variants\":[{\"url\":\"" + server.baseUrl() + "media/both.mp4\"}]},"
-                + "{\"media_type\":\"photo\",\"media_url\":\"" + server.baseUrl() + "media/both.jpg\"}]},"
-                + "\"user\":{\"user_rest_id\":\"u7\",\"nickname\":\"Bo\"}}").getBytes());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        UiTree screen = UiTree.showing().get(UiTree.showing().size() - 1);
-        screen.type(0, "https://x.com/bo/status/300");
-        screen.click("Download");
-        await(screen, () -> screen.texts().contains("Download complete"));
-        server.close();
+        UiTree screen = downloadFromHome();
         File bothClip = new File(stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "300"));
         File bothPic = new File(stored("SELECT localPath FROM folder_image WHERE awemeId = ?", "300"));
         assertTrue(bothClip.isFile() && bothPic.isFile());
