@@ -3,8 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.text.format.Formatter;
 
 import com.welrobex.app.xdownloader.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * The settings screens: the settings page (its entries open the pages below through navigateTo),
@@ -77,8 +86,42 @@ public final class SettingsScreen {
         composer.endNode();
     }
 
+    /**
+     * Storage: the gallery switch, then the cache sizes TaskContinuation (variant 5) measures as the
+     * page opens, and a row clearing the caches (CoroutineBlock case 20, runDeleteCache), after
+     * which they are measured again.
+     */
     public static void storage(Composer composer) {
         SettingsRows.switchRow("show_media_in_phone_dcim", false, R.string.setting_show_media_in_phone_dcim, composer);
+        composer.startGroup(0x5C0E);
+        Context context = composer.tree.context;
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        MutableValue stats = SettingsRows.state(null, composer);
+        composer.remember(() -> measureCache(scope, stats));
+        CacheStats sizes = (CacheStats) stats.getValue();
+        if (sizes != null) {
+            SettingsRows.label(context.getString(R.string.setting_cache_media, Formatter.formatFileSize(context, sizes.getMediaSize())), composer);
+            SettingsRows.label(context.getString(R.string.setting_cache_covers, Formatter.formatFileSize(context, sizes.getCoverSize())), composer);
+            SettingsRows.label(context.getString(R.string.setting_cache_temp, Formatter.formatFileSize(context, sizes.getTempSize())), composer);
+        }
+        SettingsRows.row(SettingsRows.string(composer, R.string.setting_clear_cache), null, () -> {
+            Job clearing = CoroutineLaunch.start(scope, CoroutineContexts.IO, null, new CoroutineBlock(new EmptyValue(), null, 20), 2);
+            clearing.invokeOnCompletion(cause -> measureCache(scope, stats));
+            return UnitValue.INSTANCE;
+        }, composer);
+        composer.endGroup();
+    }
+
+    /** Measures the caches off the main thread; the sizes go into stats. */
+    static Unit measureCache(CoroutineScope scope, MutableValue stats) {
+        Deferred sizes = BuildersKt.async(scope, CoroutineContexts.IO, CoroutineStart.DEFAULT, (Function2) new TaskContinuation(2, null).asFunction());
+        sizes.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                stats.setValue(sizes.getCompleted());
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     /**
