@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.compose.rememberLauncherForActivityResult: a remembered launcher
-// that starts the contract's intent; the result the activity returns is handed to deliver, which
-// parses it with the contract and passes it to the callback.
+// that starts the contract's intent (for a result, under a request code registered with the
+// activity); the result the activity returns is handed to deliver, which parses it with the
+// contract and passes it to the callback.
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ public final class ActivityResults {
         public final Context context;
         /** The intent of the last launch (null before any). */
         public Intent launched;
+        /** The request code registered with the activity on the first launch (0 before). */
+        public int requestCode;
 
         Launcher(LayoutHelper contract, Function1Like callback, Context context) {
             this.contract = contract;
@@ -24,6 +27,14 @@ public final class ActivityResults {
         public void launch(Object input) {
             launched = contract.createIntent(context, input);
             Intent intent = new Intent(launched);
+            if (context instanceof BaseComposeActivity) {
+                BaseComposeActivity activity = (BaseComposeActivity) context;
+                if (requestCode == 0) {
+                    requestCode = activity.register(this);
+                }
+                activity.startActivityForResult(intent, requestCode);
+                return;
+            }
             if (!(context instanceof android.app.Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }

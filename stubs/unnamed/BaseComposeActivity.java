@@ -14,6 +14,7 @@ public class BaseComposeActivity extends Activity {
     /** ViewModelStore: the view models of this activity by key. */
     public final HashMap<String, Object> viewModelStore = new HashMap<String, Object>();
     private final SparseArray<p5> launchers = new SparseArray<p5>();
+    private final SparseArray<ActivityResults.Launcher> composeLaunchers = new SparseArray<ActivityResults.Launcher>();
     private final sd7 backDispatcher = new sd7(this::finishOnBack);
 
     /** getDefaultViewModelProviderFactory() */
@@ -35,6 +36,13 @@ public class BaseComposeActivity extends Activity {
         return launcher;
     }
 
+    /** The activity result registry's register for rememberLauncherForActivityResult: the launcher's request code. */
+    public final int register(ActivityResults.Launcher launcher) {
+        int requestCode = 0x2000 + composeLaunchers.size();
+        composeLaunchers.put(requestCode, launcher);
+        return requestCode;
+    }
+
     /** getOnBackPressedDispatcher() */
     public final sd7 b() {
         return backDispatcher;
@@ -54,6 +62,11 @@ public class BaseComposeActivity extends Activity {
         p5 launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.deliver(launcher.contract.parseResult(resultCode, data));
+            return;
+        }
+        ActivityResults.Launcher composeLauncher = composeLaunchers.get(requestCode);
+        if (composeLauncher != null) {
+            composeLauncher.deliver(resultCode, data);
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);

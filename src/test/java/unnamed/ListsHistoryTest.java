@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.welrobex.app.xdownloader.MainActivity;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The download history screen of MainActivity: its records, tabs, selection and bulk actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,5 +177,40 @@ public class ListsHistoryTest {
         assertFalse(bothClip.exists() || bothPic.exists());
         assertTrue(DownloadCleanupRowsKt.findRecord(dao, "300") == null && new File(stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "p1")).exists());
         await(screen, () -> MediaDaoReadsKt.loadVideos(dao, "300").isEmpty() && MediaDaoReadsKt.loadImages(dao, "300").isEmpty());
+    }
+
+    /** Settings -> Favorite folder: "Choose path" answered with a tree makes it the folder's path, where a move puts the files. */
+    @Test
+    public void chosenPathOfAFavouriteFolderReceivesTheMovedFiles() throws Exception {
+        File clip = file("Video/Bo/clip.mp4");
+        downloaded("p1", "clip", 1L, clip, null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree screen = UiTree.showing().get(UiTree.showing().size() - 1);
+        screen.click("Settings");
+        screen.click("Favorite folder");
+        screen.click(lastButton(screen, "New favorite folder"));
+        screen.type(0, "Alps winter");
+        screen.click(lastButton(screen, "OK"));
+        await(screen, () -> screen.texts().contains("Alps winter"));
+        screen.click(lastButton(screen, "Choose path"));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMovies%2FAlps");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(tree));
+        String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Movies/Alps";
+        await(screen, () -> path.equals(stored("SELECT basePath FROM favorite_folder WHERE name = ?", "Alps winter"))
+                && screen.texts().contains(path));
+        screen.click("Close");
+        screen.click("Back");
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.title_download_screen));
+        screen.click("Download history");
+        await(screen, () -> items(screen).contains("clip"));
+        screen.click("clip");
+        screen.click("Move to folder");
+        await(screen, () -> screen.texts().contains("Alps winter"));
+        screen.click("Alps winter");
+        screen.click(lastButton(screen, "OK"));
+        await(screen, () -> !clip.exists());
+        String moved = stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "p1");
+        assertTrue(moved, moved.startsWith(path + "/") && new File(moved).isFile());
     }
 }
