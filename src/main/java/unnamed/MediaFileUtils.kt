@@ -583,15 +583,15 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
 
         @JvmStatic
         fun sanitizeFileName(path: String): String {
-            var cleaned = Pattern.compile("").matcher(path).replaceAll("_")
-            cleaned = Pattern.compile("").matcher(cleaned).replaceAll("")
+            var cleaned = Pattern.compile("[\\\\/:*?\"<>|\\u0000-\\u001F]").matcher(path).replaceAll("_")
+            cleaned = Pattern.compile("\\p{Cntrl}").matcher(cleaned).replaceAll("")
             cleaned = Normalizer.normalize(cleaned.trim(), Normalizer.Form.NFC)
-            cleaned = Pattern.compile("").matcher(cleaned).replaceAll("_")
-            cleaned = Pattern.compile("").matcher(cleaned).replaceAll("")
-            cleaned = Pattern.compile("").matcher(cleaned).replaceAll("")
+            cleaned = Pattern.compile("[\\\\/:*?\"<>|\\u0000-\\u001F]").matcher(cleaned).replaceAll("_")
+            cleaned = Pattern.compile("\\p{Cntrl}").matcher(cleaned).replaceAll("")
+            cleaned = Pattern.compile("\\p{Cntrl}").matcher(cleaned).replaceAll("")
             cleaned = StringUtil.trimChars(cleaned, ' ', '.')
             cleaned = Pattern.compile("_+").matcher(cleaned).replaceAll("_")
-            cleaned = Pattern.compile("").matcher(cleaned).replaceAll(" ")
+            cleaned = Pattern.compile("\\s+").matcher(cleaned).replaceAll(" ")
             return cleaned
         }
 

@@ -31,6 +31,8 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
     @JvmField val mediaItem = postMeta
     @JvmField val metadata = userInfo
     @JvmField val postType = fetchType
+    /** The JSON the post was read from. */
+    @JvmField val json = json
 
     init {
         when (fetchType) {

@@ -5,12 +5,14 @@ import android.content.Context;
 import com.welrobex.app.xdownloader.DownloadUserVideoPagerActivity;
 import com.welrobex.app.xdownloader.R;
 
+import java.io.File;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * The bottom bar of one user's posts page: how many posts of the current page are selected, the
- * "select all" switch of that page and the button that hands the media of the selected posts to
- * the download manager, each file to the path its post gave it.
+ * "select all" switch of that page and the button that downloads each selected post.
  */
 public final class ProfileFooterContent implements Function2Like {
     public final int kind;
@@ -55,16 +57,16 @@ public final class ProfileFooterContent implements Function2Like {
         download.text = context.getString(R.string.download);
         download.enabled = selected > 0;
         download.onClick = (ValueSupplier) () -> {
+            Queue<Runnable> waiting = new ConcurrentLinkedQueue<>();
             for (Object item : posts) {
                 MediaPostInfo post = (MediaPostInfo) item;
                 if ((Boolean) post.getSelectedState().getValue()) {
-                    for (FolderVideo video : post.getVideoTasks()) {
-                        DownloadManager.downloadFile(video.url, video.localPath, DONE);
-                    }
-                    for (FolderImage image : post.getImageTasks()) {
-                        DownloadManager.downloadFile(image.url, image.localPath, DONE);
-                    }
+                    waiting.add(() -> download(post, waiting));
                 }
+            }
+            Runnable next;
+            for (int i = 0; i < DownloadManager.taskLimit() && (next = waiting.poll()) != null; i++) {
+                next.run();
             }
             return UnitValue.INSTANCE;
         };
@@ -73,11 +75,25 @@ public final class ProfileFooterContent implements Function2Like {
         return UnitValue.INSTANCE;
     }
 
-    /** The download manager reports each file's end to its notification; nothing more here. */
-    static final Function1Like DONE = new Function1Like() {
-        @Override
-        public Object invoke(Object progress) {
-            return UnitValue.INSTANCE;
-        }
-    };
+    /**
+     * Downloads the post as the home screen's link does (one task: post, media rows, notification,
+     * history record); its end starts the next waiting post, so at most the task limit run at once.
+     */
+    static void download(MediaPostInfo post, Queue<Runnable> waiting) {
+        TaskState task = new TaskState();
+        task.url = post.getPostMeta().url;
+        Function1Like onDone = new Function1Like() {
+            @Override
+            public Object invoke(Object complete) {
+                Runnable next = waiting.poll();
+                if (next != null) {
+                    next.run();
+                }
+                return UnitValue.INSTANCE;
+            }
+        };
+        RetryJob job = new RetryJob(new DownloadJobItem(task.url, new File(AppContext.defaultDownloadDir()), "", null, onDone, false));
+        new DownloadConnectSuspendLambda(() -> UnitValue.INSTANCE, true, "{\"data\":" + post.json + "}", task, job, onDone, null)
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
 }

@@ -413,7 +413,7 @@ public class DownloadsTest {
         String json = "{\"data\":{\"tweet_id\":\"p7\",\"link\":\"post/p7\",\"tweet\":{\"tweet_desc_raw\":\"hi\",\"media_list\":["
                 + "{\"media_type\":\"video\",\"media_url\":\"\",\"variants\":[{\"url\":\"" + server.baseUrl() + "media/clip.mp4\"}]},"
                 + "{\"media_type\":\"photo\",\"media_url\":\"" + server.baseUrl() + "media/pic.jpg\"}]},"
-                + "\"user\":{\"user_rest_id\":\"u7\",\"nickname\":\"Bo\",\"nickname_raw\":\"Bo\"}}}";
+                + "\"user\":{\"user_rest_id\":\"u7\",\"nickname\":\"Mira Lindqvist\",\"nickname_raw\":\"Mira Lindqvist\"}}}";
         TaskState task = new TaskState();
         task.url = "post/p7";
         LinkedBlockingQueue<Object> done = new LinkedBlockingQueue<>();
@@ -430,9 +430,11 @@ public class DownloadsTest {
 
         assertEquals(Boolean.TRUE, done.poll(30, TimeUnit.SECONDS));
         File base = new File(AppContext.defaultDownloadDir());
-        File[] videos = new File(base, "Video/Bo").listFiles();
+        File[] videos = new File(base, "Video/Mira Lindqvist").listFiles();
         assertArrayEquals(media, Files.readAllBytes(videos[0].toPath()));
-        assertEquals(1, new File(base, "Image/Bo").listFiles().length);
+        // The files carry readable names: "<nickname>_<post id>_<n>".
+        assertArrayEquals(new String[] {"Mira Lindqvist_p7_2.jpg"}, new File(base, "Image/Mira Lindqvist").list());
+        assertTrue(videos[0].getName(), videos[0].getName().startsWith("Mira Lindqvist_p7_") && videos[0].getName().endsWith("_1.mp4"));
         assertEquals(3, task.status);
         DownloadHistory record = (DownloadHistory) RoomQuery.execute(null, new FolderQueryTask(11, "p7"), CacheHolder.mediaDao.getDb(), true, false);
         assertTrue(record.hasVideo && record.hasImage);

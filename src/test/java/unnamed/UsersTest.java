@@ -101,6 +101,10 @@ public class UsersTest {
         return Robolectric.buildActivity(DownloadUserVideoPagerActivity.class, intent).setup().get();
     }
 
+    private static Object history(String postId) {
+        return RoomQuery.execute(null, new FolderQueryTask(11, postId), CacheHolder.mediaDao.getDb(), true, false);
+    }
+
     @Test
     public void userHomeMergesTheServerProfileIntoTheStoredUser() throws Exception {
         UserHomePagerActivity activity = userHome();
@@ -123,6 +127,7 @@ public class UsersTest {
     @Test
     public void searchFiltersTheUsersPostsAndTheSelectedOnesAreDownloaded() throws Exception {
         DownloadUserVideoPagerActivity activity = postsPage();
+        UiTree home = UiTree.showing().get(UiTree.showing().size() - 2);
         UiTree tree = shown();
         await(() -> ((List) activity.getSearchViewModel().listOne.getValue()).size() == 15);
 
@@ -133,20 +138,25 @@ public class UsersTest {
         await(() -> ((List) activity.getSearchViewModel().results.getValue()).size() == 4);
         assertEquals("from:ann filter:media cats", activity.statusText.getValue());
 
-        // Posts not downloaded before come selected; one left out is not downloaded.
+        // Posts not downloaded before come selected; one left out is not downloaded. The others
+        // are downloaded as a link is: recorded in the history with their files, and counted.
         assertTrue(tree.texts().contains(activity.getString(com.welrobex.app.xdownloader.R.string.user_selected_count, 4)));
         tree.toggle("post 10");
         tree.click(activity.getString(com.welrobex.app.xdownloader.R.string.download));
         File left = null;
         for (Object item : (List) activity.getSearchViewModel().results.getValue()) {
+            String id = ((MediaPostInfo) item).getPostMeta().awemeId;
             File file = new File(((MediaPostInfo) item).getImageTasks().get(0).localPath);
-            if (((MediaPostInfo) item).getPostMeta().awemeId.equals("1010")) {
+            if (id.equals("1010")) {
                 left = file;
                 continue;
             }
-            await(() -> file.length() == "image 20".length() || file.length() == "image 5".length());
+            await(() -> history(id) != null);
+            assertTrue(file.length() == "image 20".length() || file.length() == "image 5".length());
         }
         assertFalse(left.exists());
+        assertEquals(null, history("1010"));
+        await(() -> home.texts().contains(activity.getString(com.welrobex.app.xdownloader.R.string.user_downloaded_count, 3)));
     }
 
     @Test

@@ -78,11 +78,15 @@ public class AppStartTest {
         File data = new File(app.getFilesDir(), "backend");
         File post = new File(data, "posts/200.json");
         post.getParentFile().mkdirs();
-        Files.write(post.toPath(), ("{\"tweet_id\":\"200\",\"tweet\":{\"tweet_desc\":\"two images\",\"media_list\":["
-                + "{\"media_type\":\"photo\",\"media_url\":\"MEDIA/i/1.jpg\"},{\"media_type\":\"photo\",\"media_url\":\"MEDIA/i/2.jpg\"}]},"
-                + "\"user\":{\"user_rest_id\":\"u1\",\"nickname\":\"Ann\"}}").getBytes(StandardCharsets.UTF_8));
+        new File(data, "media/i").mkdirs();
+        Files.write(new File(data, "media/i/1.jpg").toPath(), new byte[] {1, 2});
+        Files.write(new File(data, "media/i/2.jpg").toPath(), new byte[] {3, 4});
         try (BackendServer backend = BackendServer.start(data)) {
             ApiConfig.setBaseUrl(backend.baseUrl());
+            Files.write(post.toPath(), ("{\"tweet_id\":\"200\",\"tweet\":{\"tweet_desc\":\"two images\",\"media_list\":["
+                    + "{\"media_type\":\"photo\",\"media_url\":\"" + backend.baseUrl() + "media/i/1.jpg\"},"
+                    + "{\"media_type\":\"photo\",\"media_url\":\"" + backend.baseUrl() + "media/i/2.jpg\"}]},"
+                    + "\"user\":{\"user_rest_id\":\"u1\",\"nickname\":\"Ann\",\"nickname_raw\":\"Ann\"}}").getBytes(StandardCharsets.UTF_8));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             shadowOf(Looper.getMainLooper()).idle();
             UiTree screen = UiTree.showing().get(UiTree.showing().size() - 1);
@@ -105,6 +109,15 @@ public class AppStartTest {
             System.out.println("== after the link ==\n" + screen.dump());
             assertEquals("https://x.com/ann/status/200", new org.json.JSONObject(backend.receivedBodies.get(0)).getString("url"));
             assertTrue(screen.texts().contains("Ann: 2 media"));
+            for (int i = 0; i < 200 && !screen.texts().contains("Download complete"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            System.out.println("== after the download ==\n" + screen.dump());
+            try (java.util.stream.Stream<java.nio.file.Path> saved = Files.walk(new File(RedApplication.downloadDirPath).toPath())) {
+                saved.filter(Files::isRegularFile).forEach(file -> System.out.println("saved: " + file));
+            }
+            assertTrue(screen.texts().contains("Download complete"));
 
             // The main destinations and the settings open from the screen.
             screen.click(app.getString(R.string.title_settings));
