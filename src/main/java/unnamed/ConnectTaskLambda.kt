@@ -6,10 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Downloads a parsed post: stores the post, its author and its task row, fetches every selected
- * video and image file into its path, stores each finished file's row, keeps the task's progress
- * and notification current, records the finished post in the history and tells onDone whether
- * every file arrived.
+ * Downloads a parsed post: stores the post, its author and its task row, fetches the post's and its
+ * videos' covers and the author's avatar into the cover/avatar folder paths the parser gave them
+ * (those not there yet), fetches every selected video and image file into its path, stores each
+ * finished file's row, keeps the task's progress and notification current, records the finished
+ * post in the history and tells onDone whether every file arrived.
  */
 class ConnectTaskLambda(
     private val task: TaskState,
@@ -27,6 +28,13 @@ class ConnectTaskLambda(
         dao.upsertUserSuspend(post)
         RoomQuery.execute(null, { c: Any? -> dao.pool2.insert(c as RoomMigrationDatabase, user) }, db, false, true)
         storeTask(db)
+        val covers = listOf(post.coverUrl to post.cover, user.avaterUrl to user.avatar) +
+            media.videoTasks.map { it.cover to it.localCoverPath }
+        for ((url, path) in covers) {
+            if (!url.isNullOrEmpty() && !path.isNullOrEmpty() && !File(path).isFile) {
+                fetch(url, File(path))
+            }
+        }
         val files = media.videoTasks.map { Triple(it.url, it.localPath, it as Any) } +
             media.imageTasks.map { Triple(it.url, it.localPath, it as Any) }
         var done = 0

@@ -8,10 +8,10 @@ import com.welrobex.app.xdownloader.WebActivity;
 
 /**
  * The web screen's toolbar buttons: 0 home (the app's main screen), 1 back (the page's history,
- * then the main screen), 2 download all, which asks for the screen's rewarded ad; nothing further
- * waits on its outcome.
+ * then the main screen), 2 download all, which asks for the screen's rewarded ad and, when none is
+ * shown (-1), reads and downloads each post link the page gave, as the home screen does its link.
  */
-public final class NavClickListener implements View.OnClickListener {
+public final class NavClickListener implements View.OnClickListener, ProgressTracker {
     public final WebActivity activity;
     public final int kind;
 
@@ -30,8 +30,16 @@ public final class NavClickListener implements View.OnClickListener {
                 activity.navigateBack();
                 break;
             default:
-                activity.showRewardedAd(new AdResultHolder(0));
+                activity.showRewardedAd(this);
                 break;
+        }
+    }
+
+    @Override
+    public void report(Object value) {
+        ContentBinder binder = new ContentBinder();
+        for (Object link : activity.urlList) {
+            w59.J(AppContext.getScope(), f31.z, null, new PostLinkRequest((String) link, binder, null), 2);
         }
     }
 }

@@ -83,7 +83,7 @@ public class ListsHistoryTest {
         return found;
     }
 
-    private static String stored(String sql, String postId) {
+    static String stored(String sql, String postId) {
         return (String) RoomQuery.execute(null, connection -> {
             SqlStatement statement = ((RoomMigrationDatabase) connection).prepare(sql);
             try {

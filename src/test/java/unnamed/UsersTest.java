@@ -175,4 +175,31 @@ public class UsersTest {
         assertEquals("1001", ((MediaPostInfo) ((List) results.getValue()).get(1)).getPostMeta().awemeId);
         assertEquals("1003", ((MediaPostInfo) ((List) results.getValue()).get(2)).getPostMeta().awemeId);
     }
+
+    /**
+     * A post downloaded from the home screen's link brings its author's avatar into the cover/avatar
+     * folder; the user home page's avatar opens the preview on that file.
+     */
+    @Test
+    public void avatarPreviewOpensTheAvatarFetchedWithADownloadedPost() throws Exception {
+        File data = new File(folder.getRoot(), "backend");
+        Files.write(new File(data, "media/ann.jpg").toPath(), "Ann's face".getBytes(StandardCharsets.UTF_8));
+        File post = new File(data, "posts/1001.json");
+        String json = new String(Files.readAllBytes(post.toPath()), StandardCharsets.UTF_8);
+        Files.write(post.toPath(), json.replace("\"user\":{", "\"user\":{\"profile_image_url\":\"" + server.baseUrl() + "media/ann.jpg\",")
+                .getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildActivity(com.welrobex.app.xdownloader.MainActivity.class).setup();
+        UiTree screen = shown();
+        screen.type(0, "https://x.com/ann/status/1001");
+        screen.click("Download");
+        await(() -> screen.texts().contains("Download complete"));
+
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.welrobex.app.xdownloader.UserHomePagerActivity").putExtra("userid", "u1");
+        UserHomePagerActivity home = Robolectric.buildActivity(UserHomePagerActivity.class, intent).setup().get();
+        await(() -> ((RedUser) home.lazyValue.getValue()).avatar.length() > 0);
+        shown().click(shown().root.findAll("Image").get(1));
+        String path = shadowOf(home).getNextStartedActivity().getStringExtra("path");
+        assertEquals("Ann's face", new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
+    }
 }

@@ -105,4 +105,37 @@ public class WebTest {
         assertEquals(link, sent.getString("url"));
         assertEquals("session=s-42; lang=en", sent.getString("cookies"));
     }
+
+    /**
+     * The page's script hands the bridge its post links (Robolectric's WebView runs no script, so the
+     * test calls the registered bridge as the script would); "Download all", with no ad to show, reads
+     * and downloads both posts.
+     */
+    @Test
+    public void downloadAllDownloadsEachPostLinkThePageGave() throws Exception {
+        File data = server.dataDir;
+        write(data, "web/list.html", "<a href=\"/ann/status/301\">a</a><a href=\"/ann/status/302\">b</a>"
+                + "<script>for (const a of document.links) android_obj.addUrl(a.href)</script>");
+        for (String id : new String[] {"301", "302"}) {
+            write(data, "media/" + id + ".jpg", "image " + id);
+            write(data, "posts/" + id + ".json", NetworkTest.post(id, 1, "post " + id,
+                    "[{\"media_type\":\"photo\",\"media_url\":\"" + server.baseUrl() + "media/" + id + ".jpg\"}]"));
+        }
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class,
+                new Intent().putExtra("url", server.baseUrl() + "list.html")).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(activity.webView).getJavascriptInterface("android_obj");
+        bridge.addUrl(server.baseUrl() + "ann/status/301");
+        bridge.addUrl(server.baseUrl() + "ann/status/302");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.downloadAllButton.performClick();
+        for (String id : new String[] {"301", "302"}) {
+            for (int i = 0; i < 600 && ListsHistoryTest.stored("SELECT localPath FROM folder_image WHERE awemeId = ?", id) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+            File file = new File(ListsHistoryTest.stored("SELECT localPath FROM folder_image WHERE awemeId = ?", id));
+            assertEquals("image " + id, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        }
+    }
 }
