@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 
 import com.welrobex.app.xdownloader.MainActivity;
@@ -28,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The download history screen of MainActivity: its records, tabs, selection and bulk actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +33,7 @@ public class ListsHistoryTest {
 
     private final AwemeMediaDao dao = CacheHolder.mediaDao;
 
-    private File file(String name) throws Exception {
+    File file(String name) throws Exception {
         File file = new File(temp.getRoot(), "base/" + name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), name.getBytes());
@@ -46,7 +41,7 @@ public class ListsHistoryTest {
     }
 
     /** Stores a downloaded post as the download code leaves it: its media rows, the post and its record. */
-    private void downloaded(String postId, String title, long time, File video, File image) throws Exception {
+    void downloaded(String postId, String title, long time, File video, File image) throws Exception {
         List<Object> rows = new ArrayList<>();
         if (video != null) {
             rows.add(new FolderVideo(0, postId, "v", video.getPath(), "", "", 5, 1, 1, 7, false, 3, 9, false, 0, "", "", ""));
@@ -61,7 +56,7 @@ public class ListsHistoryTest {
                 "", "", "", 1, time, 6L, "u1", 3, video != null, image != null, 1), 1), dao.getDb(), false, true);
     }
 
-    private static void await(UiTree screen, BooleanSupplier done) throws InterruptedException {
+    static void await(UiTree screen, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -70,7 +65,7 @@ public class ListsHistoryTest {
         assertTrue(screen.dump(), done.getAsBoolean());
     }
 
-    private static List<String> items(UiTree screen) {
+    static List<String> items(UiTree screen) {
         List<String> names = new ArrayList<>();
         for (UiNode item : screen.root.findAll("Item")) {
             names.add(item.text);
@@ -78,7 +73,7 @@ public class ListsHistoryTest {
         return names;
     }
 
-    private static UiNode lastButton(UiTree screen, String label) {
+    static UiNode lastButton(UiTree screen, String label) {
         UiNode found = null;
         for (UiNode node : screen.root.findAll("TextButton")) {
             if (node.texts().contains(label)) {
@@ -88,7 +83,7 @@ public class ListsHistoryTest {
         return found;
     }
 
-    private static String stored(String sql, String postId) {
+    static String stored(String sql, String postId) {
         return (String) RoomQuery.execute(null, connection -> {
             SqlStatement statement = ((RoomMigrationDatabase) connection).prepare(sql);
             try {
@@ -177,40 +172,5 @@ public class ListsHistoryTest {
         assertFalse(bothClip.exists() || bothPic.exists());
         assertTrue(DownloadCleanupRowsKt.findRecord(dao, "300") == null && new File(stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "p1")).exists());
         await(screen, () -> MediaDaoReadsKt.loadVideos(dao, "300").isEmpty() && MediaDaoReadsKt.loadImages(dao, "300").isEmpty());
-    }
-
-    /** Settings -> Favorite folder: "Choose path" answered with a tree makes it the folder's path, where a move puts the files. */
-    @Test
-    public void chosenPathOfAFavouriteFolderReceivesTheMovedFiles() throws Exception {
-        File clip = file("Video/Bo/clip.mp4");
-        downloaded("p1", "clip", 1L, clip, null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiTree screen = UiTree.showing().get(UiTree.showing().size() - 1);
-        screen.click("Settings");
-        screen.click("Favorite folder");
-        screen.click(lastButton(screen, "New favorite folder"));
-        screen.type(0, "Alps winter");
-        screen.click(lastButton(screen, "OK"));
-        await(screen, () -> screen.texts().contains("Alps winter"));
-        screen.click(lastButton(screen, "Choose path"));
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMovies%2FAlps");
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(tree));
-        String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Movies/Alps";
-        await(screen, () -> path.equals(stored("SELECT basePath FROM favorite_folder WHERE name = ?", "Alps winter"))
-                && screen.texts().contains(path));
-        screen.click("Close");
-        screen.click("Back");
-        screen.click(RuntimeEnvironment.getApplication().getString(R.string.title_download_screen));
-        screen.click("Download history");
-        await(screen, () -> items(screen).contains("clip"));
-        screen.click("clip");
-        screen.click("Move to folder");
-        await(screen, () -> screen.texts().contains("Alps winter"));
-        screen.click("Alps winter");
-        screen.click(lastButton(screen, "OK"));
-        await(screen, () -> !clip.exists());
-        String moved = stored("SELECT localPath FROM folder_video WHERE awemeId = ?", "p1");
-        assertTrue(moved, moved.startsWith(path + "/") && new File(moved).isFile());
     }
 }
