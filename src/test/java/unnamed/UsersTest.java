@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class UsersTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private BackendServer server;
+    BackendServer server;
 
     @Before
     public void setUp() throws Exception {
@@ -63,13 +63,13 @@ public class UsersTest {
     }
 
     /** The screen shown last (earlier tests' activities stay in the list). */
-    private static UiTree shown() {
+    static UiTree shown() {
         List<UiTree> trees = UiTree.showing();
         return trees.get(trees.size() - 1);
     }
 
     /** Runs the main looper until condition holds (background loads post their results to it). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -184,32 +184,5 @@ public class UsersTest {
         assertEquals("3", activity.sourceText.getValue());
         assertEquals("1001", ((MediaPostInfo) ((List) results.getValue()).get(1)).getPostMeta().awemeId);
         assertEquals("1003", ((MediaPostInfo) ((List) results.getValue()).get(2)).getPostMeta().awemeId);
-    }
-
-    /**
-     * A post downloaded from the home screen's link brings its author's avatar into the cover/avatar
-     * folder; the user home page's avatar opens the preview on that file.
-     */
-    @Test
-    public void avatarPreviewOpensTheAvatarFetchedWithADownloadedPost() throws Exception {
-        File data = new File(folder.getRoot(), "backend");
-        Files.write(new File(data, "media/ann.jpg").toPath(), "Ann's face".getBytes(StandardCharsets.UTF_8));
-        File post = new File(data, "posts/1001.json");
-        String json = new String(Files.readAllBytes(post.toPath()), StandardCharsets.UTF_8);
-        Files.write(post.toPath(), json.replace("\"user\":{", "\"user\":{\"profile_image_url\":\"" + server.baseUrl() + "media/ann.jpg\",")
-                .getBytes(StandardCharsets.UTF_8));
-        Robolectric.buildActivity(com.welrobex.app.xdownloader.MainActivity.class).setup();
-        UiTree screen = shown();
-        screen.type(0, "https://x.com/ann/status/1001");
-        screen.click("Download");
-        await(() -> screen.texts().contains("Download complete"));
-
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
-                "com.welrobex.app.xdownloader.UserHomePagerActivity").putExtra("userid", "u1");
-        UserHomePagerActivity home = Robolectric.buildActivity(UserHomePagerActivity.class, intent).setup().get();
-        await(() -> ((RedUser) home.lazyValue.getValue()).avatar.length() > 0);
-        shown().click(shown().root.findAll("Image").get(1));
-        String path = shadowOf(home).getNextStartedActivity().getStringExtra("path");
-        assertEquals("Ann's face", new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
     }
 }
