@@ -1,5 +1,5 @@
-// Stands in for the paging library's LoadState.Loading under the name the files give it: a load
-// that has not come back yet.
+// Stands in for the paging library's LoadState.Error under the name the files give it: a load
+// that failed.
 package unnamed;
 
 public final class ErrorState {
@@ -10,6 +10,6 @@ public final class ErrorState {
 
     @Override
     public String toString() {
-        return "Loading";
+        return "Error";
     }
 }

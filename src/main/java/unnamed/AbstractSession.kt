@@ -20,12 +20,14 @@ abstract class AbstractSession(
     suspend fun execute(h: suspend (AbstractSession) -> Unit) {
         running = true
         // coroutineScope returns only after every child launched by h finishes, so running stays
-        // true until then.
-        coroutineScope {
-            h(this@AbstractSession)
+        // true until then; it is reset also when the block throws or is cancelled.
+        try {
+            coroutineScope {
+                h(this@AbstractSession)
+            }
+        } finally {
+            running = false
         }
-        // If the block throws or is cancelled, this line is skipped and running stays true.
-        running = false
     }
 
     companion object {

@@ -7,7 +7,7 @@ import com.welrobex.app.xdownloader.download.XHSUserInfo;
 /**
  * The app's API calls. Each posts its body as JSON, blocks on the call and hands the callback
  * (TRUE, body text) on a successful answer or (FALSE, "") on an error answer; when the call itself
- * fails the failure is recorded and the callback is not called. The call is returned either way.
+ * fails the failure is recorded and the callback gets (FALSE, ""). The call is returned either way.
  */
 public final class ApiService extends yk {
     public static final ApiService INSTANCE = new ApiService();
@@ -59,6 +59,7 @@ public final class ApiService extends yk {
         } catch (Exception e) {
             vk3.b.r();
             e.printStackTrace();
+            callback.m(Boolean.FALSE, "");
         }
         return call;
     }

@@ -102,9 +102,9 @@ public final class BulkActionTask implements ValueSupplier {
                 if (((Boolean) firstOption.getValue()).booleanValue()) {
                     Iterable<MediaEntry> iterable = (List) entriesState.getValue();
                     ArrayList arrayList2 = new ArrayList();
-                    // Entries are only checked here; none of them is collected.
                     for (MediaEntry entry : iterable) {
                         entry.getClass();
+                        arrayList2.add(entry);
                     }
                     loader.addAll(arrayList2);
                 }

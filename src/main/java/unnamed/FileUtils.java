@@ -18,7 +18,7 @@ public abstract class FileUtils extends RoomQuery {
 	public static String getNameWithoutExtension(File file){
 		String name = file.getName();
 		name.getClass();
-		int index = StringUtilsKt.indexOf(6, name, ".");
+		int index = name.lastIndexOf('.');
 		if (index == -1){
 			return name;
 		}

@@ -28,6 +28,6 @@ public final class LoadResultError extends LoadResult {
 
     @Override
     public final String toString() {
-        return StringTrim.trimMargin("LoadResult.Error(\n                    |   throwable: " + this.error + "");
+        return StringTrim.trimMargin("LoadResult.Error(\n                    |   throwable: " + this.error + "\n                    |) ");
     }
 }

@@ -14,6 +14,9 @@ public final class LocaleListWrapper {
    */
   @Override
   public final boolean equals(final Object other) {
+    if (!(other instanceof LocaleListWrapper)) {
+      return false;
+    }
     final LocaleList localeList = ((LocaleListWrapper) other).locales;
     return locales.equals(localeList);
   }

@@ -217,7 +217,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
             } else if (orderBy == "size") {
                 key = if (resource == 2) "MAX(fi.fileSize)" else "MAX(fv.fileSize)"
             } else if (orderBy == "nickname") {
-                key = ""
+                key = "ru.nickname"
             } else if (orderBy == "createTime") {
                 key = "mi.publishTime"
             } else if (orderBy == "downloadTime") {
@@ -479,7 +479,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
             while (resultFile.exists()) {
                 val numberSuffix = "(" + counter + ")"
                 val newName = name + numberSuffix
-                resultFile = File(parentDir, newName + "." + extension)
+                resultFile = File(parentDir, if (extension.isEmpty()) newName else newName + "." + extension)
                 counter++
             }
             return resultFile
@@ -575,6 +575,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             } finally {
                 br?.close()
             }

@@ -153,6 +153,9 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
             )
         }
 
+        // A post with any video or GIF counts as a video post, one with photos only as an image post.
+        mediaType = if (mediaList.any { it.type != img.ordinal }) vid else if (mediaList.isNotEmpty()) img else MediaType.NONE
+
         // The cover/avatar directory must exist before paths inside it are stored below.
         File(RedApplication.coverCacheDirPath, "").mkdirs()
         postMeta.postId = rawId
@@ -239,7 +242,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
             } else {
                 // The chosen variant's resolution goes into the file name, so different qualities
                 // of one item get different names.
-                val variant = item.variants.s0()
+                val variant = item.variants.lastOrNull() ?: VariantInfo(0, 0, 0L, item.url, "")
                 val key = MediaFileUtils.safeFileName(
                     MediaFileUtils.cleanName("${nickname}_${rawId}_${variant.resolution()}_${item.index + 1}")
                 )

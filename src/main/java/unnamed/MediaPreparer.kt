@@ -39,6 +39,7 @@ object MediaPreparer {
             exoPlayer.seekTo(position.value)
         }
         exoPlayer.playWhenReady = autoPlay.value
+        exoPlayer.prepare()
         // The availability check runs after a one-second pause, once the item has been handed to
         // the player.
         delay(1000)

@@ -55,13 +55,13 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 yc4 call = new yc4(client, request);
                 hi4 response;
                 try {
-                    // If the request throws, the error is printed and call is returned without
-                    // invoking the callback, so callers get no result in that case.
+                    // If the request throws, the error is printed and the callback gets (FALSE, "").
                     response = call.e();
                 } catch (Exception e) {
                     vk3.b.r();
                     body.toString();
                     e.printStackTrace();
+                    callback.invoke(Boolean.FALSE, "");
                     return call;
                 }
                 try {
@@ -131,6 +131,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                     vk3.b.r();
                     info.toString();
                     e.printStackTrace();
+                    callback.invoke(Boolean.FALSE, "");
                     return call;
                 }
                 try {
@@ -194,6 +195,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                     vk3.b.r();
                     info.toString();
                     e.printStackTrace();
+                    callback.invoke(Boolean.FALSE, "");
                     return call;
                 }
                 try {

@@ -67,7 +67,7 @@ public final class ProtoSettings extends ie6 {
     }
 
     public final boolean hasLabel() {
-        boolean result = (this.zzb & 1) != 0;
+        boolean result = (this.zzb & 2) != 0;
         return result;
     }
 

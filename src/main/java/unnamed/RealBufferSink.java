@@ -74,7 +74,7 @@ public final class RealBufferSink implements Sink {
             noError = sink.getErrorCode() == null;
         }
 
-        if (!this.sink.connection.client) {
+        if (!this.emitIncomplete) {
             if (this.buffer.size > 0L) {
                 while (this.buffer.size > 0L) {
                     this.emitBuffer(true);

@@ -267,10 +267,9 @@ public final class RecentUserScreenLambda implements TriFunction {
                     // separate update and check used for the outer node.
                     PathUtil.updateKeyHash(keyHash2, composer, setHash, composer, hashCheck);
                     StringCompare.update(setModifier, composer, materialized2);
-                    // The centered progress indicator is shown only when the load status is an
-                    // ErrorState and the results size is zero. In every other case an empty group
-                    // is emitted.
-                    if (((ChannelState) recentUserViewModel.loadState.getValue()).status instanceof ErrorState && ((ResultState) recentUserViewModel.results.getValue()).size() == 0) {
+                    // The centered progress indicator is shown only while the first load is running
+                    // and the results size is zero. In every other case an empty group is emitted.
+                    if (((ChannelState) recentUserViewModel.loadState.getValue()).status instanceof LoadingStatus && ((ResultState) recentUserViewModel.results.getValue()).size() == 0) {
                         // Each branch opens a replace group with its own key, so the composer can
                         // tell the branches apart. The empty else group keeps the group structure
                         // the same in both cases.

@@ -153,7 +153,7 @@ public final class SwitchableListIterator implements ListIterator, bq2 {
                 return;
             }
             default: {
-                list.set(this.cursor, o);
+                list.set(this.cursor - 1, o);
             }
         }
     }

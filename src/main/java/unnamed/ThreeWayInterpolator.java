@@ -21,6 +21,6 @@ public interface ThreeWayInterpolator {
             ValueVector fraction
     ) {
         long size = measure(from, to, fraction);
-        return combine(size, from, to, fraction);
+        return combine(size, fraction, from, to);
     }
 }

@@ -54,10 +54,12 @@ suspend fun postUserProfile(activity: UserHomePagerActivity) {
                 }
             }
         } catch (e: Exception) {
-            // Any exception from the try, including one thrown by the callback, ends here.
+            // Any exception from the try, including one thrown by the callback, ends here, and
+            // the page is told the post failed.
             HttpClientProvider.instance.onRequestFailed()
             xhsUserProfile.toString()
             e.printStackTrace()
+            callback.invoke(false, "")
         }
     }
 }

@@ -95,6 +95,7 @@ public final class UserVideoLoader implements h62 {
                     if (JobResult.getStatusCode(root) == 200) {
                         mp2 data = JobResult.getObject(root, "data");
                         if (data == null) {
+                            callback.m(success, body);
                             return unit;
                         }
                         String cursor = JobResult.getString(data, "max_cursor");

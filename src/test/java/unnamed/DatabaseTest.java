@@ -112,6 +112,28 @@ public class DatabaseTest {
     }
 
     @Test
+    public void mediaListSortsByTheAuthorsNickname() {
+        AppDatabase_Impl db = open("media.db");
+        AwemeMediaDao dao = db.getRedUserDao();
+        dao.insertUsers(Arrays.asList(user("1", "Bob"), user("2", "Ann"),
+                new FolderVideo(0, "p1", "v1", "/1.mp4", "", "", 5, 1, 1, 7, false, 3, 9, false, 0, "", "", ""),
+                new FolderVideo(0, "p2", "v2", "/2.mp4", "", "", 5, 1, 1, 7, false, 3, 9, false, 0, "", "", "")), null);
+        for (String[] post : new String[][] {{"p1", "1"}, {"p2", "2"}}) {
+            dao.upsertUserSuspend(new RedMediaItem(post[0], post[1], "t", "", "", 1, 2, "", "", "", "", 0, 0, 0, 0, 1, 3, "", "", 0,
+                    false, "", "default"), null);
+        }
+        SqlQuery query = MediaFileUtils.buildMediaQuery(-1, "", "", "nickname", true, 0, "", null, null, 0);
+        List<String> ids = new ArrayList<>();
+        try (android.database.Cursor rows = db.getConnection().db.rawQuery(query.sql, new String[0])) {
+            while (rows.moveToNext()) {
+                ids.add(rows.getString(0));
+            }
+        }
+        assertEquals(Arrays.asList("p2", "p1"), ids);
+        db.close();
+    }
+
+    @Test
     public void writesReadsUpdatesDeletesAndObservesThroughDaos() {
         AppDatabase_Impl db = open("app.db");
         AwemeMediaDao dao = db.getRedUserDao();

@@ -253,6 +253,8 @@ public class DownloadsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.welrobex.app.xdownloader.fileprovider/media/clip.mp4", uri.toString());
+        // The receiving app may read it: starting a SEND with a stream adds the read grant.
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

@@ -133,6 +133,20 @@ public class NetworkHttp2Test {
         assertEquals(10000, sent.get(1)[0]);
         assertEquals(1, sent.get(1)[1]);
         assertTrue(stream.cleanedUp);
+
+        // A client's request body goes out on close the same way, with END_STREAM.
+        okio.Buffer requestWire = new okio.Buffer();
+        Http2Stream request = new Http2Stream(3, new Http2Connection(true), new Http2Writer(requestWire), 10000);
+        RealBufferSink body = new RealBufferSink(request, false);
+        unnamed.Buffer bytes = new unnamed.Buffer();
+        bytes.data.write(new byte[100]);
+        bytes.size = 100;
+        body.write(100, bytes);
+        body.close();
+        List<long[]> requestFrames = frames(requestWire);
+        assertEquals(1, requestFrames.size());
+        assertEquals(100, requestFrames.get(0)[0]);
+        assertEquals(1, requestFrames.get(0)[1]);
     }
 
     @Test

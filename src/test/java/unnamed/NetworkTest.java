@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -115,11 +114,18 @@ public class NetworkTest {
         write("posts/400.json", "{broken");
         Object[] broken = call(cb -> ApiService.INSTANCE.getUserTweets(new XHSUserInfo("u1", "", 15), cb));
         assertEquals(Boolean.FALSE, broken[0]);
-        // A call that can't reach any server records the failure and leaves the callback alone.
+        // A call that can't reach any server records the failure and tells the callback (FALSE, "").
         server.close();
         int failures = HttpClientProvider.instance.failedRequests.get();
-        assertNull(call(cb -> ApiService.INSTANCE.getPostDetail(new XHSPostBody("https://x.com/ann/status/100", ""), cb)));
+        Object[] unreached = call(cb -> ApiService.INSTANCE.getPostDetail(new XHSPostBody("https://x.com/ann/status/100", ""), cb));
+        assertEquals(Boolean.FALSE, unreached[0]);
         assertEquals(failures + 1, HttpClientProvider.instance.failedRequests.get());
+        // So do the pager's requests: search time line (0), user media (1) and user tweets (2).
+        for (int variant = 0; variant < 3; variant++) {
+            NetworkRequestLambda request = new NetworkRequestLambda(2, ApiService.INSTANCE, ApiService.class, "", "", 0, variant);
+            Object body = variant == 0 ? new SearchTimeLineBody("IMAGES", "", "Latest", 15) : new XHSUserInfo("u1", "", 15);
+            assertEquals(Boolean.FALSE, call(cb -> (Call) request.m(body, cb))[0]);
+        }
     }
 
     @Test
@@ -166,6 +172,7 @@ public class NetworkTest {
         assertEquals(1, video.getVideoTasks().size());
         assertEquals(360, video.getVideoTasks().get(0).height);
         assertTrue(video.getImageTasks().isEmpty());
+        assertEquals(MediaType.VIDEO.ordinal(), video.getPostMeta().type);
 
         MediaPostInfo images = fetchPost("https://x.com/ann/status/200");
         assertEquals("two images", images.getPostMeta().getRawDescription());
@@ -177,6 +184,13 @@ public class NetworkTest {
         // Without a cover of its own the post takes its first media's url.
         assertEquals("MEDIA/i/1.jpg", images.getPostMeta().coverUrl);
         assertTrue(images.getVideoTasks().isEmpty());
+        assertEquals(MediaType.IMAGE.ordinal(), images.getPostMeta().type);
+
+        // A video without variants is downloaded from its media_url.
+        MediaPostInfo bare = new MediaPostInfo(post("400", 4000, "bare", "[{\"media_type\":\"video\",\"media_url\":\"MEDIA/v/b.mp4\"}]"),
+                true, SourceType.REDBOOK);
+        assertEquals("MEDIA/v/b.mp4", bare.getVideoTasks().get(0).url);
+        assertEquals(MediaType.VIDEO.ordinal(), bare.getPostMeta().type);
     }
 
     @Test

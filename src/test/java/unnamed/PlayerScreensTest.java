@@ -143,6 +143,7 @@ public class PlayerScreensTest {
         assertTrue(tree.texts().contains("2 / 2"));
 
         controller.destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        // Stopped, then released.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }

@@ -92,6 +92,8 @@ public class PlayerTest {
         assertEquals(video.getPath(), player.getCurrentMediaItem().uri.getPath());
         assertEquals(5000L, player.getCurrentPosition());
         assertFalse(player.getPlayWhenReady());
+        // Prepared, so playing needs no more than playWhenReady.
+        assertEquals(androidx.media3.common.Player.STATE_READY, player.getPlaybackState());
         assertFalse((Boolean) missing.getValue());
     }
 

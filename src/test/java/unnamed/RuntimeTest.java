@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -176,6 +177,30 @@ public class RuntimeTest {
         public Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Test
+    public void listIteratorSetReplacesTheElementNextReturned() {
+        java.util.List<String> list = new java.util.ArrayList<>(java.util.Arrays.asList("a", "b"));
+        SwitchableListIterator forward = new SwitchableListIterator(0, 1, list);
+        forward.next();
+        forward.set("A");
+        forward.next();
+        forward.set("B");
+        assertEquals(java.util.Arrays.asList("A", "B"), list);
+        SwitchableListIterator cursorOnLast = new SwitchableListIterator(0, 0, list);
+        cursorOnLast.next();
+        cursorOnLast.set("x");
+        assertEquals(java.util.Arrays.asList("x", "B"), list);
+    }
+
+    @Test
+    public void settingsMessageHasTheLabelItWasGiven() {
+        ProtoSettings settings = new ProtoSettings();
+        assertFalse(settings.hasLabel());
+        settings.setLabel("main");
+        assertTrue(settings.hasLabel());
+        assertEquals("main", settings.getLabel());
     }
 
     @Test

@@ -34,6 +34,72 @@ public class UiTest {
         new PaddingValues(0.0F, -1.0F, 0.0F, 0.0F);
     }
 
+    @Test
+    public void localeListsEqualByTheirLocalesAndNeverAnotherType() {
+        LocaleListWrapper locales = new LocaleListWrapper(android.os.LocaleList.forLanguageTags("en-US"));
+        assertEquals(new LocaleListWrapper(android.os.LocaleList.forLanguageTags("en-US")), locales);
+        assertFalse(locales.equals(null));
+        assertFalse(locales.equals("en-US"));
+    }
+
+    @Test
+    public void subtractedInsetsKeepWhatIsLeft() {
+        Insets reduced = WindowInsetsCompat.subtractInsets(Insets.of(20, 20, 20, 20), 10, 10, 10, 10);
+        assertEquals(10, reduced.left);
+        assertEquals(10, reduced.top);
+        assertEquals(10, reduced.right);
+        assertEquals(10, reduced.bottom);
+    }
+
+    private static ValueVector vector(float value) {
+        return new ValueVector() {
+            @Override
+            public float get(int index) {
+                return value;
+            }
+
+            @Override
+            public int getSize() {
+                return 1;
+            }
+        };
+    }
+
+    @Test
+    public void blendGivesCombineTheFractionThenBothEnds() {
+        ValueVector from = vector(1.0F);
+        ValueVector to = vector(2.0F);
+        ValueVector fraction = vector(0.5F);
+        Object[] seen = new Object[4];
+        ThreeWayInterpolator interpolator = new ThreeWayInterpolator() {
+            @Override
+            public long measure(ValueVector start, ValueVector end, ValueVector amount) {
+                return 7L;
+            }
+
+            @Override
+            public ValueVector combine(long size, ValueVector amount, ValueVector current, ValueVector next) {
+                seen[0] = size;
+                seen[1] = amount;
+                seen[2] = current;
+                seen[3] = next;
+                return next;
+            }
+
+            @Override
+            public ValueVector interpolate(long size, ValueVector amount, ValueVector start, ValueVector end) {
+                return end;
+            }
+
+            @Override
+            public boolean isFinished() {
+                return false;
+            }
+        };
+        interpolator.blend(from, to, fraction);
+        org.junit.Assert.assertArrayEquals(new Object[] {7L, fraction, from, to}, seen);
+    }
+
     static final class Pooled extends FrameLayout implements PooledView {
         int released;
 

@@ -116,5 +116,6 @@ public final class PlayImageActivity extends lj0 {
     public final void onDestroy() {
         super.onDestroy();
         this.mediaPlayer.stop();
+        this.mediaPlayer.release();
     }
 }
