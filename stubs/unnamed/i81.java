@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 
 public class i81 {
     public final Activity activity;
-    public r33 keepOnScreenCondition;
+    public SplashKeepCondition keepOnScreenCondition;
     public Object exitAnimationListener;
     public boolean exited;
 
@@ -22,7 +22,7 @@ public class i81 {
     }
 
     /** setKeepOnScreenCondition(condition) */
-    public void e(r33 condition) {
+    public void e(SplashKeepCondition condition) {
         this.keepOnScreenCondition = condition;
         final View content = activity.findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {

@@ -10,13 +10,13 @@ public final class PrimitiveEntry extends a36 {
     }
 
     /**
-     * When key.a differs from the length of the params' array, ji5.k is called. If that returns,
+     * When key.a differs from the length of the params' array, ConsentFailureCallback.k is called. If that returns,
      * the result is null.
      */
     public static PrimitiveEntry of(v79 key, zn7 keyParams) {
         PrimitiveEntry primitiveEntry = null;
         if (key.a != ((ff9) keyParams.y).a.length) {
-            ji5.k("Key size mismatch");
+            ConsentFailureCallback.k("Key size mismatch");
         } else {
             primitiveEntry = new PrimitiveEntry(key, keyParams);
         }

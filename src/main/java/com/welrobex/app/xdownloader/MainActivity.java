@@ -31,16 +31,16 @@ import unnamed.d4a;
 import unnamed.dm9;
 import unnamed.e7;
 import unnamed.f31;
-import unnamed.fg2;
-import unnamed.fo3;
+import unnamed.StartupAdCheck;
+import unnamed.MainActivityResults;
 import unnamed.fs0;
-import unnamed.g0;
+import unnamed.MainActivityRunnable;
 import unnamed.gf4;
 import unnamed.hx0;
 import unnamed.i81;
 import unnamed.ip9;
 import unnamed.j5;
-import unnamed.ji5;
+import unnamed.ConsentFailureCallback;
 import unnamed.k39;
 import unnamed.ki6;
 import unnamed.ku9;
@@ -52,23 +52,23 @@ import unnamed.n3;
 import unnamed.nf4;
 import unnamed.nr9;
 import unnamed.ok;
-import unnamed.ow1;
-import unnamed.p33;
+import unnamed.MainActivityListeners;
+import unnamed.MainActivityContent;
 import unnamed.p5;
 import unnamed.p7;
 import unnamed.pf4;
 import unnamed.pk2;
 import unnamed.ql8;
 import unnamed.qm2;
-import unnamed.r33;
+import unnamed.SplashKeepCondition;
 import unnamed.r46;
-import unnamed.r5;
+import unnamed.FunctionSuccessListener;
 import unnamed.s2a;
-import unnamed.s33;
+import unnamed.MainActivityCallbacks;
 import unnamed.s55;
 import unnamed.s7;
 import unnamed.sd7;
-import unnamed.t33;
+import unnamed.InstallStateLogger;
 import unnamed.td7;
 import unnamed.tf0;
 import unnamed.ue7;
@@ -77,10 +77,10 @@ import unnamed.v65;
 import unnamed.va2;
 import unnamed.vc5;
 import unnamed.vh3;
-import unnamed.w33;
+import unnamed.MainViewModelProducer;
 import unnamed.w59;
 import unnamed.ww6;
-import unnamed.x3;
+import unnamed.StartupAdResult;
 import unnamed.x33;
 import unnamed.xc5;
 import unnamed.xz;
@@ -97,7 +97,7 @@ public final class MainActivity extends lj0 {
     public final e7 mainViewModel;
     public long lastBackPressTime;
     /**
-     * Splash timeout in ms. It is handed to r33 on a fresh start and replaced by 0 when restoring.
+     * Splash timeout in ms. It is handed to SplashKeepCondition on a fresh start and replaced by 0 when restoring.
      */
     public final long splashTimeout;
 
@@ -112,25 +112,25 @@ public final class MainActivity extends lj0 {
 
     public ql8 playCoreManager;
 
-    public t33 installStateListener;
+    public InstallStateLogger installStateListener;
     public ScreenListenerControl screenListenerControl;
 
     public AdmobUtils admobUtils;
 
     public MainActivity() {
         this.mainViewModel = new e7(pf4.a(SettingsViewModel.class),
-                new w33(this, 1),
-                new w33(this, 0),
-                new w33(this, 2));
+                new MainViewModelProducer(this, 1),
+                new MainViewModelProducer(this, 0),
+                new MainViewModelProducer(this, 2));
         this.taskViewModel = new e7(pf4.a(FileListViewModel.class),
-                new w33(this, 4),
-                new w33(this, 3),
-                new w33(this, 5));
+                new MainViewModelProducer(this, 4),
+                new MainViewModelProducer(this, 3),
+                new MainViewModelProducer(this, 5));
         this.splashTimeout = 2000L;
         this.splashDelay = 220L;
         this.exitIntervalMillis = 2000L;
         this.permissionLauncher = m(
-                new ow1(22),
+                new MainActivityListeners(22),
                 new j5(4));
     }
 
@@ -161,7 +161,7 @@ public final class MainActivity extends lj0 {
         splashScreen.a();
         bl1.a(this);
         initLaunchers(bundle);
-        // r33 gets the start time with nf.x: 2000 ms on a fresh start, 0 when a saved state
+        // SplashKeepCondition gets the start time with nf.x: 2000 ms on a fresh start, 0 when a saved state
         // exists.
         long j = SystemClock.elapsedRealtime();
         nf4 nf = new nf4();
@@ -169,8 +169,8 @@ public final class MainActivity extends lj0 {
         if (bundle != null) {
             nf.x = 0L;
         }
-        splashScreen.e(new r33(j, nf));
-        splashScreen.f(new s33(this));
+        splashScreen.e(new SplashKeepCondition(j, nf));
+        splashScreen.f(new MainActivityCallbacks(this));
         this.screenListenerControl = new ScreenListenerControl(this);
         getScreenListenerControl().settingsViewModel = getMainViewModel();
         ScreenListenerControl screenListener = getScreenListenerControl();
@@ -179,9 +179,9 @@ public final class MainActivity extends lj0 {
         AdmobUtils admob = new AdmobUtils(this);
         admobUtils = admob;
         AdmobUtils.loadAd(getAdmobUtils(), "ca-app-pub-0000000000000000/0000000001");
-        if (!fg2.i()) {
+        if (!StartupAdCheck.i()) {
             AdmobUtils adUtils = getAdmobUtils();
-            x3 callback = new x3(6);
+            StartupAdResult callback = new StartupAdResult(6);
             boolean initFlag = gf4.i;
             p7.a(new s7(adUtils, callback, 0));
         }
@@ -190,11 +190,11 @@ public final class MainActivity extends lj0 {
         boolean coreAvailable = Build.VERSION.SDK_INT >= 29;
 
         if (!coreAvailable && ip9.L(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            // Despite its name, this holds the rationale flag, not the grant state. When true, g0
+            // Despite its name, this holds the rationale flag, not the grant state. When true, MainActivityRunnable
             // runs on the UI thread; otherwise the permission is requested directly.
             boolean granted = this.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
             if (granted) {
-                runOnUiThread(new g0(25, this));
+                runOnUiThread(new MainActivityRunnable(25, this));
             } else {
                 // requestLauncher is set in initLaunchers, which onCreate calls earlier, so this
                 // null branch is not reached on that path.
@@ -206,7 +206,7 @@ public final class MainActivity extends lj0 {
                 launcher.M("android.permission.WRITE_EXTERNAL_STORAGE");
             }
         }
-        p33 contents = new p33(this, 2);
+        MainActivityContent contents = new MainActivityContent(this, 2);
         mj0.a(this, new zj0(contents, true, 562886182));
         // API 33 and above registers on OnBackInvokedDispatcher; older versions go through sd7.f
         // with b().
@@ -370,7 +370,7 @@ public final class MainActivity extends lj0 {
             metadataTask = source.a;
         }
 
-        t33 installListener = new t33(this);
+        InstallStateLogger installListener = new InstallStateLogger(this);
         this.installStateListener = installListener;
         // Locks storeManager, then updateManager. Other code that takes both should use the same
         // order.
@@ -386,11 +386,11 @@ public final class MainActivity extends lj0 {
                 this,
                 storeManager
         );
-        r5 onUpdateComplete = new r5(25, onUpdateAvailable);
+        FunctionSuccessListener onUpdateComplete = new FunctionSuccessListener(25, onUpdateAvailable);
         va2 executor = xc5.a;
         // Success and failure listeners both run on the xc5.a executor.
         metadataTask.c(executor, onUpdateComplete);
-        metadataTask.b(executor, new ow1(21));
+        metadataTask.b(executor, new MainActivityListeners(21));
         ku9 fetchConfig = new ku9(11, false);
         s2a helper = (s2a) ki6.s(this).h;
         // The provider is kept in xz.z. When it is null the fetch is skipped and isUpdateAvailable
@@ -398,8 +398,8 @@ public final class MainActivity extends lj0 {
         dm9 provider = (dm9) helper.d_2();
         xz.z = provider;
         if (provider != null) {
-            s33 onUpdateComplete2 = new s33(this);
-            ji5 onUpdateError = new ji5(6);
+            MainActivityCallbacks onUpdateComplete2 = new MainActivityCallbacks(this);
+            ConsentFailureCallback onUpdateError = new ConsentFailureCallback(6);
             // g is written under provider.d's lock.
             synchronized (provider.d) {
                 provider.g = true;
@@ -482,7 +482,7 @@ public final class MainActivity extends lj0 {
      * so a later call returns early.
      */
     public final void unregisterUpdateListener() {
-        t33 installListener = this.installStateListener;
+        InstallStateLogger installListener = this.installStateListener;
         if (installListener == null) {
             return;
         }
@@ -546,11 +546,11 @@ public final class MainActivity extends lj0 {
     public final void initLaunchers(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestLauncher = m(
-                new s33(this),
+                new MainActivityCallbacks(this),
                 new j5(2)
         );
         m(
-                new fo3(10, this),
+                new MainActivityResults(10, this),
                 new j5(3)
         );
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Task success listeners that hand the result to a function. Case 25 is MainActivity's update
  * check.
  */
-public final class r5 implements OnSuccessListener {
+public final class FunctionSuccessListener implements OnSuccessListener {
     public final int mode;
     public final Object function;
 
-    public r5(int mode, Object function) {
+    public FunctionSuccessListener(int mode, Object function) {
         this.mode = mode;
         this.function = function;
     }

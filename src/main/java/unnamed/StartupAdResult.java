@@ -6,10 +6,10 @@ import android.util.Log;
  * Result callbacks of ad steps. Case 6 receives whether MainActivity's start-up interstitial was
  * shown.
  */
-public final class x3 implements ProgressTracker {
+public final class StartupAdResult implements ProgressTracker {
     public final int mode;
 
-    public x3(int mode) {
+    public StartupAdResult(int mode) {
         this.mode = mode;
     }
 

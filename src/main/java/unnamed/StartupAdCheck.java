@@ -3,7 +3,7 @@ package unnamed;
 /**
  * i(): true when ads are turned off in AdSettings, so MainActivity skips its start-up ad.
  */
-public final class fg2 {
+public final class StartupAdCheck {
     public static boolean i() {
         return !AdmobUtils.isAdEnabled();
     }

@@ -8,10 +8,10 @@ import com.welrobex.app.xdownloader.MainActivity;
  * MainActivity's install-state listener for in-app updates, registered in onCreate and removed by
  * unregisterUpdateListener. It logs each state the update service reports.
  */
-public final class t33 implements InstallStateListener {
+public final class InstallStateLogger implements InstallStateListener {
     public final MainActivity activity;
 
-    public t33(MainActivity activity) {
+    public InstallStateLogger(MainActivity activity) {
         this.activity = activity;
     }
 

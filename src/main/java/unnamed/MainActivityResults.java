@@ -10,11 +10,11 @@ import com.welrobex.app.xdownloader.MainActivity;
  * started for a result: a returned location (a picked folder or file) keeps its read and write
  * access across restarts; a cancelled result (null) changes nothing.
  */
-public final class fo3 implements Function1Like {
+public final class MainActivityResults implements Function1Like {
     public final int kind;
     public final MainActivity activity;
 
-    public fo3(int kind, MainActivity activity) {
+    public MainActivityResults(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

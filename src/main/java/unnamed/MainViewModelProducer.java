@@ -7,11 +7,11 @@ import com.welrobex.app.xdownloader.MainActivity;
  * 0 and 3 its default factory, 2 and 5 its default creation extras (0-2 for SettingsViewModel,
  * 3-5 for FileListViewModel).
  */
-public final class w33 implements ValueSupplier {
+public final class MainViewModelProducer implements ValueSupplier {
     public final MainActivity activity;
     public final int kind;
 
-    public w33(MainActivity activity, int kind) {
+    public MainViewModelProducer(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

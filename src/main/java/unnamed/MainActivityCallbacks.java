@@ -9,10 +9,10 @@ import com.welrobex.app.xdownloader.MainActivity;
  * now stored; MainActivity reads that state itself. As the storage-permission callback it tells
  * the user when the permission was refused; as the splash exit listener it lets the splash go.
  */
-public final class s33 implements ConsentSuccessListener, Function1Like {
+public final class MainActivityCallbacks implements ConsentSuccessListener, Function1Like {
     public final MainActivity activity;
 
-    public s33(MainActivity activity) {
+    public MainActivityCallbacks(MainActivity activity) {
         this.activity = activity;
     }
 

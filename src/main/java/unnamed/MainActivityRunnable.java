@@ -9,11 +9,11 @@ import com.welrobex.app.xdownloader.R;
  * Runnables of MainActivity, chosen by kind. 25 runs when the storage permission needs a
  * rationale: the reason is shown and the permission is asked for again.
  */
-public final class g0 implements Runnable {
+public final class MainActivityRunnable implements Runnable {
     public final int kind;
     public final MainActivity activity;
 
-    public g0(int kind, MainActivity activity) {
+    public MainActivityRunnable(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -7,10 +7,10 @@ import android.util.Log;
  * update info came. Case 22 is the callback of MainActivity's permissionLauncher, which nothing in
  * the app launches; a result would be taken as it is.
  */
-public final class ow1 implements OnFailureListener, Function1Like {
+public final class MainActivityListeners implements OnFailureListener, Function1Like {
     public final int mode;
 
-    public ow1(int mode) {
+    public MainActivityListeners(int mode) {
         this.mode = mode;
     }
 

@@ -8,11 +8,11 @@ import com.welrobex.app.xdownloader.MainActivity;
  * view models and what the composition keeps (the nav controller and its handler, the screens'
  * coroutine scope, the home screen's request state and the download screens' view model).
  */
-public final class p33 implements Function2Like {
+public final class MainActivityContent implements Function2Like {
     public final MainActivity activity;
     public final int kind;
 
-    public p33(MainActivity activity, int kind) {
+    public MainActivityContent(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

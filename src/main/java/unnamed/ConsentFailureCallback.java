@@ -9,15 +9,15 @@ import java.security.GeneralSecurityException;
  * error, and ads stay as the stored consent allows. k throws the crypto library's
  * GeneralSecurityException with the message, past callers that do not declare it.
  */
-public final class ji5 implements ConsentFailureListener {
+public final class ConsentFailureCallback implements ConsentFailureListener {
     public final int mode;
 
-    public ji5(int mode) {
+    public ConsentFailureCallback(int mode) {
         this.mode = mode;
     }
 
     public static void k(String message) {
-        ji5.<RuntimeException>rethrow(new GeneralSecurityException(message));
+        ConsentFailureCallback.<RuntimeException>rethrow(new GeneralSecurityException(message));
     }
 
     @SuppressWarnings("unchecked")
