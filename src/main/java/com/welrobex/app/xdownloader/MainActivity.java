@@ -51,11 +51,11 @@ import unnamed.mj0;
 import unnamed.n3;
 import unnamed.nf4;
 import unnamed.nr9;
-import unnamed.ok;
+import unnamed.MainBackCallback;
 import unnamed.MainActivityListeners;
 import unnamed.MainActivityContent;
 import unnamed.p5;
-import unnamed.p7;
+import unnamed.MainThreadSteps;
 import unnamed.pf4;
 import unnamed.pk2;
 import unnamed.ql8;
@@ -66,13 +66,13 @@ import unnamed.FunctionSuccessListener;
 import unnamed.s2a;
 import unnamed.MainActivityCallbacks;
 import unnamed.s55;
-import unnamed.s7;
+import unnamed.ShowInterstitialStep;
 import unnamed.sd7;
 import unnamed.InstallStateLogger;
 import unnamed.td7;
 import unnamed.tf0;
 import unnamed.ue7;
-import unnamed.v10;
+import unnamed.MainActivityBlock;
 import unnamed.v65;
 import unnamed.va2;
 import unnamed.vc5;
@@ -183,7 +183,7 @@ public final class MainActivity extends lj0 {
             AdmobUtils adUtils = getAdmobUtils();
             StartupAdResult callback = new StartupAdResult(6);
             boolean initFlag = gf4.i;
-            p7.a(new s7(adUtils, callback, 0));
+            MainThreadSteps.a(new ShowInterstitialStep(adUtils, callback, 0));
         }
         // Below API 29 the code still asks for WRITE_EXTERNAL_STORAGE. A non-zero ip9.L result
         // counts as not granted, since PERMISSION_GRANTED is 0.
@@ -212,7 +212,7 @@ public final class MainActivity extends lj0 {
         // with b().
         boolean hasSystemApi = Build.VERSION.SDK_INT >= 33;
         if (hasSystemApi) {
-            ok callback = new ok(2, this);
+            MainBackCallback callback = new MainBackCallback(2, this);
             n3.B(this.getOnBackInvokedDispatcher(), callback);
         } else {
             sd7.f(this.b(), this, new ActivityAction(this, 1));
@@ -225,7 +225,7 @@ public final class MainActivity extends lj0 {
                 lifecycleScope,
                 f31.z,
                 null,
-                new v10(this, null, 4),
+                new MainActivityBlock(this, null, 4),
                 2
         );
         MMKV mmkv = PreferenceStore.mmkv;
@@ -533,7 +533,7 @@ public final class MainActivity extends lj0 {
                     globalScope,
                     x33.a,
                     null,
-                    new v10(message, null, 10),
+                    new MainActivityBlock(message, null, 10),
                     2
             );
         }

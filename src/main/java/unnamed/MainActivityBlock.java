@@ -9,12 +9,12 @@ import com.welrobex.app.xdownloader.RedApplication;
  * default favourite folder row in step with the default download category; 10 (on the main
  * thread) shows the captured text as a short toast, as the exit tip of handleBackPress.
  */
-public final class v10 extends CoroutineBlock {
+public final class MainActivityBlock extends CoroutineBlock {
     public final Object value;
     public final int kind;
     public int step;
 
-    public v10(Object value, ContinuationHandle completion, int kind) {
+    public MainActivityBlock(Object value, ContinuationHandle completion, int kind) {
         super(2, completion);
         this.value = value;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class v10 extends CoroutineBlock {
 
     @Override
     public final ContinuationHandle create(ContinuationHandle completion, Object scope) {
-        return new v10(value, completion, kind);
+        return new MainActivityBlock(value, completion, kind);
     }
 
     @Override
