@@ -22,7 +22,7 @@ public abstract class BackInvokedCallbacks
      * The arguments must be a dispatcher and a callback; anything else throws ClassCastException.
      */
     public static void registerCallback(final Object o, final Object o2) {
-        ((OnBackInvokedDispatcher)o).registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback)o2);
+        ((OnBackInvokedDispatcher)o).registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback)o2);
     }
     
     public static void unregisterCallback(final Object o, final Object o2) {

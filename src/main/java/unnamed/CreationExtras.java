@@ -11,15 +11,13 @@ public abstract class CreationExtras {
 
 	@Override
 	public final int hashCode(){
-		LinkedHashMap extras = this.extras;
-		return extras.hashCode();
+		return this.extras.hashCode();
 	}
 
 	@Override
 	public final boolean equals(Object other){
 		if (other instanceof CreationExtras){
-			LinkedHashMap extras = ((CreationExtras)other).extras;
-			return this.extras.equals(extras);
+			return this.extras.equals(((CreationExtras)other).extras);
 		}
 		return false;
 	}

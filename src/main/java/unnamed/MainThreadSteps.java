@@ -9,7 +9,7 @@ import android.os.Looper;
 public final class MainThreadSteps {
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static void a(Runnable step) {
+    public static void post(Runnable step) {
         handler.post(step);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * i(): true when ads are turned off in AdSettings, so MainActivity skips its start-up ad.
+ * adsDisabled(): true when ads are turned off in AdSettings, so MainActivity skips its start-up ad.
  */
 public final class StartupAdCheck {
-    public static boolean i() {
+    public static boolean adsDisabled() {
         return !AdmobUtils.isAdEnabled();
     }
 }

@@ -2,6 +2,7 @@ package com.welrobex.app.xdownloader;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -18,6 +19,7 @@ import unnamed.ActivityAction;
 import unnamed.AdmobUtils;
 import unnamed.AppContext;
 import unnamed.AppOpenAdManager;
+import unnamed.BackInvokedCallbacks;
 import unnamed.CoroutineBlock;
 import unnamed.FileListViewModel;
 import unnamed.PreferenceStore;
@@ -26,7 +28,6 @@ import unnamed.Settings;
 import unnamed.SettingsViewModel;
 import unnamed.bg6;
 import unnamed.bl1;
-import unnamed.cb1;
 import unnamed.d4a;
 import unnamed.dm9;
 import unnamed.e7;
@@ -35,7 +36,6 @@ import unnamed.StartupAdCheck;
 import unnamed.MainActivityResults;
 import unnamed.fs0;
 import unnamed.MainActivityRunnable;
-import unnamed.gf4;
 import unnamed.hx0;
 import unnamed.i81;
 import unnamed.ip9;
@@ -46,9 +46,7 @@ import unnamed.ki6;
 import unnamed.ku9;
 import unnamed.lj0;
 import unnamed.lz9;
-import unnamed.m41;
 import unnamed.mj0;
-import unnamed.n3;
 import unnamed.nf4;
 import unnamed.nr9;
 import unnamed.MainBackCallback;
@@ -65,7 +63,6 @@ import unnamed.r46;
 import unnamed.FunctionSuccessListener;
 import unnamed.s2a;
 import unnamed.MainActivityCallbacks;
-import unnamed.s55;
 import unnamed.ShowInterstitialStep;
 import unnamed.sd7;
 import unnamed.InstallStateLogger;
@@ -151,9 +148,8 @@ public final class MainActivity extends lj0 {
     public final void onCreate(Bundle bundle) {
         // z35 is used on API 31 and above, i81 below. a() runs before initLaunchers, which is
         // where super.onCreate happens, so everything above it precedes the base onCreate.
-        s55 settings = Settings.stateFlow;
         i81 splashScreen;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new z35(this);
         } else {
             splashScreen = new i81(this);
@@ -179,21 +175,19 @@ public final class MainActivity extends lj0 {
         AdmobUtils admob = new AdmobUtils(this);
         admobUtils = admob;
         AdmobUtils.loadAd(getAdmobUtils(), "ca-app-pub-0000000000000000/0000000001");
-        if (!StartupAdCheck.i()) {
+        if (!StartupAdCheck.adsDisabled()) {
             AdmobUtils adUtils = getAdmobUtils();
             StartupAdResult callback = new StartupAdResult(6);
-            boolean initFlag = gf4.i;
-            MainThreadSteps.a(new ShowInterstitialStep(adUtils, callback, 0));
+            MainThreadSteps.post(new ShowInterstitialStep(adUtils, callback, 0));
         }
-        // Below API 29 the code still asks for WRITE_EXTERNAL_STORAGE. A non-zero ip9.L result
-        // counts as not granted, since PERMISSION_GRANTED is 0.
-        boolean coreAvailable = Build.VERSION.SDK_INT >= 29;
+        // Below API 29 the code still asks for WRITE_EXTERNAL_STORAGE.
+        boolean hasScopedStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
 
-        if (!coreAvailable && ip9.L(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            // Despite its name, this holds the rationale flag, not the grant state. When true, MainActivityRunnable
-            // runs on the UI thread; otherwise the permission is requested directly.
-            boolean granted = this.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
-            if (granted) {
+        if (!hasScopedStorage && ip9.L(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+            // When a rationale is due, MainActivityRunnable runs on the UI thread; otherwise the
+            // permission is requested directly.
+            boolean showRationale = this.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
+            if (showRationale) {
                 runOnUiThread(new MainActivityRunnable(25, this));
             } else {
                 // requestLauncher is set in initLaunchers, which onCreate calls earlier, so this
@@ -210,17 +204,15 @@ public final class MainActivity extends lj0 {
         mj0.a(this, new zj0(contents, true, 562886182));
         // API 33 and above registers on OnBackInvokedDispatcher; older versions go through sd7.f
         // with b().
-        boolean hasSystemApi = Build.VERSION.SDK_INT >= 33;
+        boolean hasSystemApi = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
         if (hasSystemApi) {
             MainBackCallback callback = new MainBackCallback(2, this);
-            n3.B(this.getOnBackInvokedDispatcher(), callback);
+            BackInvokedCallbacks.registerCallback(this.getOnBackInvokedDispatcher(), callback);
         } else {
             sd7.f(this.b(), this, new ActivityAction(this, 1));
         }
 
-        Context context = RedApplication.appContext;
         fs0 lifecycleScope = AppContext.y();
-        m41 dispatcher = cb1.a;
         w59.J(
                 lifecycleScope,
                 f31.z,
@@ -345,13 +337,13 @@ public final class MainActivity extends lj0 {
         y4a googlePlayServices = googlePlayDelegate.a;
         d4a metadataTask;
         // With no service connection the task fails at once with pk2(-9). It is logged under
-        // "PlayCore" only if ERROR-level (6) logging is enabled.
+        // "PlayCore" only if ERROR-level logging is enabled.
         if (googlePlayServices == null) {
             k39 googlePlayLog = lz9.e;
             int errorCode = -9;
             Object[] logArgs = {errorCode};
 
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", k39.f(googlePlayLog.y, "onError(%d)", logArgs));
             }
 
@@ -454,10 +446,8 @@ public final class MainActivity extends lj0 {
     public final void onResume() {
         super.onResume();
         // 自动粘贴链接
-        s55 settings = Settings.stateFlow;
         // Auto-paste runs only when the setting is true; a missing key counts as off.
         if (PreferenceStore.mmkv.b("setting_auto_load_paste", false)) {
-            Context context = RedApplication.appContext;
             w59.J(
                     AppContext.y(),
                     null,
@@ -526,9 +516,7 @@ public final class MainActivity extends lj0 {
             lastBackPressTime = currentTime;
             String appName = getString(com.welrobex.app.xdownloader.R.string.app_name);
             String message = getString(com.welrobex.app.xdownloader.R.string.exit_app_tip, appName);
-            Context context = RedApplication.appContext;
             fs0 globalScope = AppContext.y();
-            m41 dispatcher = cb1.a;
             w59.J(
                     globalScope,
                     x33.a,

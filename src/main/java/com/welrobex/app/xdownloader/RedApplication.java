@@ -247,10 +247,10 @@ public class RedApplication extends Application implements Application.ActivityL
       MediaFileUtils.getDownloadDir().getAbsolutePath();
       // Cover and avatar files go under the app's internal files dir; mkdirs returns false when
       // the folder exists, and that result is ignored.
-      File externalCacheDir =
+      File coverDir =
               new File(AppContextHolder.getContext().getFilesDir(), "coverAndHead");
-      externalCacheDir.mkdirs();
-      coverCacheDirPath = externalCacheDir.getAbsolutePath();
+      coverDir.mkdirs();
+      coverCacheDirPath = coverDir.getAbsolutePath();
 
       // Load the app open ad when ads are enabled
       if (((AdSettings) ((ServiceLocatorEntry) ServiceLocator.get(this).adSettingsEntry).getCurrent()).isEnabled()) {
