@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class CommonHelpers {
-    /** The app's scope under this name (see AppContext.appScope). */
+    /** The app's scope under this name (see AppContext.getScope). */
     public static AppScope appScope() {
-        return AppContext.appScope();
+        return AppContext.getScope();
     }
 
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {

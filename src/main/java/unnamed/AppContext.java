@@ -15,25 +15,13 @@ public class AppContext {
         return new ResolvedModifier(CommonHelpers.materializeModifier(composer, modifier).elements);
     }
 
-    public static Context get() {
+    public static Context getContext() {
         Context context = RedApplication.appContext;
         if (context == null) {
             qm2.V("appContext");
             throw null;
         }
         return context;
-    }
-
-    public static Context context() {
-        return get();
-    }
-
-    public static Context current() {
-        return get();
-    }
-
-    public static Context getContext() {
-        return get();
     }
 
     /** The application-wide scope RedApplication keeps. */
@@ -44,18 +32,6 @@ public class AppContext {
             throw null;
         }
         return scope;
-    }
-
-    public static AppScope y() {
-        return getScope();
-    }
-
-    public static AppScope appScope() {
-        return getScope();
-    }
-
-    public static AppScope scope() {
-        return getScope();
     }
 
     /** The default favourite folder's base path: the app's download folder. */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The same static access as AppContext, under the name some callers use.
+ * An application context that a library keeps hold of (its static access is AppContext's).
  */
 public final class AppContextHolder extends AppContext {
     /** The application context a library keeps hold of. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 object CacheCleaner {
     suspend fun clean(mode: CleanupMode) {
-        val context = AppContext.context()
+        val context = AppContext.getContext()
 
         // Records are read before the media directory is wiped, so their stored paths are still
         // known when files and states are reset below.
@@ -63,7 +63,7 @@ object CacheCleaner {
                     post.status = 0
                     // This save is launched on the app scope and not awaited, so clean can return
                     // before favorites are stored.
-                    AppContext.appScope().launch(Dispatchers.IO) { CacheHolder.repository.db.favDao().saveOrUpdateFavoritePost(post) }
+                    AppContext.getScope().launch(Dispatchers.IO) { CacheHolder.repository.db.favDao().saveOrUpdateFavoritePost(post) }
                 }
             }
             // 按标题重设置用户状态

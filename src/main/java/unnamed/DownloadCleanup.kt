@@ -27,7 +27,7 @@ suspend fun cleanupDownloads(
     MediaSaver.deleteDownloadFiles(targetCategory, 2, batchId, itemId, chunkId, false, deleteSourceFolder)
     // The record row deletion is launched and not awaited, so it may still be pending while the
     // remaining items are counted below.
-    AppContext.appScope().launch(Dispatchers2.io) {
+    AppContext.getScope().launch(Dispatchers2.io) {
         CacheHolder.recordDao.deleteRecordById(image)
     }
     // The image being removed is excluded by rowId, since its own row may still be stored.
@@ -67,7 +67,7 @@ suspend fun cleanupVideoDownloads(
     val itemId = video.itemId
     val chunkId = video.chunkId
     MediaSaver.deleteDownloadFiles(targetCategory, 1, batchId, itemId, chunkId, false, deleteSourceFolder)
-    AppContext.appScope().launch(Dispatchers2.io) {
+    AppContext.getScope().launch(Dispatchers2.io) {
         CacheHolder.recordDao.deleteRecordById(video)
     }
     val remainingVideos = CacheHolder.mediaDao.loadVideos(video.recordId).filter { candidate ->

@@ -84,7 +84,7 @@ public final class DownloadConnectSuspendLambda extends ca5 implements Function1
                     task.completed = false;
                     task.status = 1;
                     Context context = RedApplication.appContext;
-                    task.progressText = AppContext.get().getString(R.string.tip_download_connecting);
+                    task.progressText = AppContext.getContext().getString(R.string.tip_download_connecting);
                     RetryHelper.launch(callback, new ConnectTaskLambda(task, redMediaItem, mediaPostInfo.metadata, build, continuation, callback,null));
                 } else {
                     PathUtil.logError("", task.nickName, "errorPrint >>>>>> ", "Utils->Error");

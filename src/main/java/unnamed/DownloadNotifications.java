@@ -25,7 +25,7 @@ public final class DownloadNotifications {
         if (!enabled()) {
             return;
         }
-        Context context = AppContext.get();
+        Context context = AppContext.getContext();
         Notification notification = new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_sys_download)
                 .setContentTitle(title)
@@ -41,7 +41,7 @@ public final class DownloadNotifications {
         if (!enabled()) {
             return;
         }
-        Context context = AppContext.get();
+        Context context = AppContext.getContext();
         Notification notification = new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(complete ? android.R.drawable.stat_sys_download_done : android.R.drawable.stat_notify_error)
                 .setContentTitle(title)

@@ -232,7 +232,7 @@ public final class LambdaDispatch implements Function1Like {
                                             .DIRECTORY_DOWNLOADS);
                             Context context = RedApplication.appContext;
                             String appName =
-                                    AppContext.get().getString(R.string.app_name);
+                                    AppContext.getContext().getString(R.string.app_name);
                             // The suffix is always empty, so only the app name is joined.
                             String subDir = PathUtil.join(appName,
                                     !StringUtil.isBlank("") ? "/".concat("") : "");

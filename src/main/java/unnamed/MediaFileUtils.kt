@@ -439,7 +439,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
         fun getDownloadDir(): File {
             val publicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             val appContext = RedApplication.appContext
-            val path = AppContext.current().getString(R.string.app_name) + (if ("".isBlank()) "" else "/".plus(""))
+            val path = AppContext.getContext().getString(R.string.app_name) + (if ("".isBlank()) "" else "/".plus(""))
             val file = File(publicDirectory, path)
             file.mkdir()
             return file

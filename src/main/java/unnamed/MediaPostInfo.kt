@@ -236,7 +236,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
                         this.state = 1
                         this.filePath = MediaFileUtils.uniqueFile(File("${coverDownloadDir.absolutePath}${File.separator}$key.jpg")).absolutePath
                         this.previewPath = this.filePath
-                        this.storage = MediaFileUtils.resolveStorage(AppContext.context(), this.filePath)
+                        this.storage = MediaFileUtils.resolveStorage(AppContext.getContext(), this.filePath)
                     }
                 )
             } else {
@@ -261,7 +261,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
                         // directory.
                         this.coverPath = "${RedApplication.coverCacheDirPath}${File.separator}$key.jpg"
                         this.filePath = MediaFileUtils.uniqueFile(File("${avatarDownloadDir.absolutePath}${File.separator}$key.mp4")).absolutePath
-                        this.storage = MediaFileUtils.resolveStorage(AppContext.context(), this.filePath)
+                        this.storage = MediaFileUtils.resolveStorage(AppContext.getContext(), this.filePath)
                     }
                 )
             }
@@ -398,7 +398,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
                 this.publishedAt = x.postMeta.publishedAt
                 this.taskKey = x.postMeta.postId
                 this.progress = 0
-                this.statusText = AppContext.context().getString(R.string.tip_download_init)
+                this.statusText = AppContext.getContext().getString(R.string.tip_download_init)
                 this.status = 5
                 this.link = x.postMeta.link
                 this.isPaused = false

@@ -132,23 +132,23 @@ object MediaSaver {
                                 // A throwing deleteDocument counts as false, so the resolver
                                 // delete runs only after two refusals.
                                 val result = try {
-                                    DocumentsContract.deleteDocument(AppContext.get().getContentResolver(), uri)
+                                    DocumentsContract.deleteDocument(AppContext.getContext().getContentResolver(), uri)
                                 } catch (e: Throwable) {
                                     false
                                 }
                                 if (!result) {
                                     val result2 = try {
-                                        DocumentsContract.deleteDocument(AppContext.get().getContentResolver(), uri)
+                                        DocumentsContract.deleteDocument(AppContext.getContext().getContentResolver(), uri)
                                     } catch (e: Throwable) {
                                         false
                                     }
                                     // Fall back to the content resolver when the document provider refuses
                                     if (!result2) {
-                                        AppContext.get().getContentResolver().delete(uri, null, null)
+                                        AppContext.getContext().getContentResolver().delete(uri, null, null)
                                     }
                                 }
                             } else {
-                                AppContext.get().getContentResolver().delete(uri, null, null)
+                                AppContext.getContext().getContentResolver().delete(uri, null, null)
                             }
                         }
                     }

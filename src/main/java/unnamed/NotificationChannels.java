@@ -9,5 +9,5 @@ import android.content.Context;
  */
 public final class NotificationChannels {
     public static final NotificationManager notificationManager =
-            (NotificationManager) AppContext.get().getSystemService(Context.NOTIFICATION_SERVICE);
+            (NotificationManager) AppContext.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
 }

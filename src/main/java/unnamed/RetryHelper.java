@@ -24,7 +24,7 @@ public final class RetryHelper {
 
     /** Runs a post's download block on the IO dispatcher under its job, so cancelling the job stops it. */
     public static void launch(RetryJob job, kotlin.jvm.functions.Function2 block) {
-        job.addJob(new Job(kotlinx.coroutines.BuildersKt.launch(AppContext.appScope(),
+        job.addJob(new Job(kotlinx.coroutines.BuildersKt.launch(AppContext.getScope(),
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, block)));
     }
 

@@ -36,7 +36,7 @@ public final class SettingsClickHandler implements Function1Like {
                 SettingsStore.store.putBoolean("enable_notification", enabled);
                 if(!enabled) {
                     Context context = RedApplication.appContext;
-                    Toast.makeText(AppContext.get().getApplicationContext(), AppContext.get().getString(R.string.permission_denied), 0).show();
+                    Toast.makeText(AppContext.getContext().getApplicationContext(), AppContext.getContext().getString(R.string.permission_denied), 0).show();
                 }
 
                 return unit;

@@ -277,7 +277,7 @@ class TaskContinuation : CoroutineLambda, Function2Like {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         RedApplication.appContext
-                        context = AppContext.context()
+                        context = AppContext.getContext()
                         // Context and the partial path list go into fields before each query,
                         // because locals do not survive a suspension.
                         first = context
@@ -565,7 +565,7 @@ class TaskContinuation : CoroutineLambda, Function2Like {
                     user.followersCount = followersCount
                     user.friendsCount = friendsCount
                     RedApplication.appContext
-                    val scope = AppContext.scope()
+                    val scope = AppContext.getScope()
                     Dispatch.background
                     // The update is launched on the IO context and is not awaited. The state is
                     // set right after the launch, without waiting for the update.

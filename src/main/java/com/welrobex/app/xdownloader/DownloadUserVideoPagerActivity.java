@@ -164,7 +164,7 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
         vm.tweetState.n(null, emptyValue);
 
         Context context = RedApplication.appContext;
-        fs0 scope = AppContext.y();
+        fs0 scope = AppContext.getScope();
         m41 dispatcher = cb1.a;
         w59.J(
                 scope,

@@ -212,7 +212,7 @@ public final class MainActivity extends lj0 {
             sd7.f(this.b(), this, new ActivityAction(this, 1));
         }
 
-        fs0 lifecycleScope = AppContext.y();
+        fs0 lifecycleScope = AppContext.getScope();
         w59.J(
                 lifecycleScope,
                 f31.z,
@@ -449,7 +449,7 @@ public final class MainActivity extends lj0 {
         // Auto-paste runs only when the setting is true; a missing key counts as off.
         if (PreferenceStore.mmkv.b("setting_auto_load_paste", false)) {
             w59.J(
-                    AppContext.y(),
+                    AppContext.getScope(),
                     null,
                     null,
                     new CoroutineBlock(this, null, 11),
@@ -516,7 +516,7 @@ public final class MainActivity extends lj0 {
             lastBackPressTime = currentTime;
             String appName = getString(com.welrobex.app.xdownloader.R.string.app_name);
             String message = getString(com.welrobex.app.xdownloader.R.string.exit_app_tip, appName);
-            fs0 globalScope = AppContext.y();
+            fs0 globalScope = AppContext.getScope();
             w59.J(
                     globalScope,
                     x33.a,

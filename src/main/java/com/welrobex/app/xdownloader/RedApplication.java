@@ -27,7 +27,7 @@ import unnamed.ActivityLifecycleLogger;
 import unnamed.AdCompleteAction;
 import unnamed.AdInitManager;
 import unnamed.AdSettings;
-import unnamed.AppContextHolder;
+import unnamed.AppContext;
 import unnamed.AppInitTask;
 import unnamed.AppLogger;
 import unnamed.AppOpenAdCallback;
@@ -222,9 +222,9 @@ public class RedApplication extends Application implements Application.ActivityL
       registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
 
       // Create the download notification channels
-      String channelName = AppContextHolder.getContext().getString(R.string.download_channel_name);
-      String channelDescription = AppContextHolder.getContext().getString(R.string.download_channel_description);
-      String groupName = AppContextHolder.getContext().getString(R.string.download);
+      String channelName = AppContext.getContext().getString(R.string.download_channel_name);
+      String channelDescription = AppContext.getContext().getString(R.string.download_channel_description);
+      String groupName = AppContext.getContext().getString(R.string.download);
       NotificationChannelGroup group = new NotificationChannelGroup("red.download.group", groupName);
       NotificationChannel downloadChannel =
               new NotificationChannel("download_channel", channelName, NotificationManager.IMPORTANCE_DEFAULT);
@@ -232,8 +232,8 @@ public class RedApplication extends Application implements Application.ActivityL
       downloadChannel.setGroup("red.download.group");
       NotificationChannel serviceChannel =
               new NotificationChannel("download_service", channelName, NotificationManager.IMPORTANCE_DEFAULT);
-      serviceChannel.setDescription(AppContextHolder.getContext().getString(R.string.app_name) + " "
-              + AppContextHolder.getContext().getString(R.string.service_title_downloading));
+      serviceChannel.setDescription(AppContext.getContext().getString(R.string.app_name) + " "
+              + AppContext.getContext().getString(R.string.service_title_downloading));
       serviceChannel.setGroup("red.download.group");
       NotificationManager notificationManager = NotificationChannels.notificationManager;
       notificationManager.createNotificationChannelGroup(group);
@@ -248,7 +248,7 @@ public class RedApplication extends Application implements Application.ActivityL
       // Cover and avatar files go under the app's internal files dir; mkdirs returns false when
       // the folder exists, and that result is ignored.
       File coverDir =
-              new File(AppContextHolder.getContext().getFilesDir(), "coverAndHead");
+              new File(AppContext.getContext().getFilesDir(), "coverAndHead");
       coverDir.mkdirs();
       coverCacheDirPath = coverDir.getAbsolutePath();
 

@@ -2,7 +2,7 @@
  * Compose screen for one user's home page, keyed by the "userid" Intent extra. Two lazily created
  * view models, a FileListViewModel and a PagerViewModel, are handed to a ScreenListenerControl
  * during onCreate. Content is then attached, and UserProfileCoroutine is launched for this
- * activity on the scope from AppContextHolder. lazyValue starts out holding a new, empty RedUser.
+ * activity on the scope from AppContext. lazyValue starts out holding a new, empty RedUser.
  */
 package com.welrobex.app.xdownloader;
 
@@ -14,7 +14,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import unnamed.AppContextHolder;
+import unnamed.AppContext;
 import unnamed.BaseComposeActivity;
 import unnamed.ClassReferences;
 import unnamed.ComposableContent;
@@ -101,10 +101,10 @@ public final class UserHomePagerActivity extends BaseComposeActivity {
          -1755282178
       ));
       Context context = RedApplication.appContext;
-      // Runs on the scope from AppContextHolder with the main dispatcher, started after the
+      // Runs on the scope from AppContext with the main dispatcher, started after the
       // content is set.
       CoroutineLauncher.launch(
-         AppContextHolder.getScope(),
+         AppContext.getScope(),
          MainDispatcherHolder.INSTANCE,
          null,
          new UserProfileCoroutine(this, null, 1),
