@@ -28,8 +28,8 @@ public final class MainActivityCallbacks implements ConsentSuccessListener, Func
             if (!((Boolean) value)) {
                 android.widget.Toast.makeText(activity, activity.getString(com.welrobex.app.xdownloader.R.string.permission_denied), 0).show();
             }
-        } else if (value instanceof i81) {
-            ((i81) value).exited = true;
+        } else if (value instanceof SplashScreen) {
+            ((SplashScreen) value).exited = true;
         }
         return UnitValue.INSTANCE;
     }

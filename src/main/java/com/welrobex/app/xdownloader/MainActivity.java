@@ -37,7 +37,7 @@ import unnamed.MainActivityResults;
 import unnamed.fs0;
 import unnamed.MainActivityRunnable;
 import unnamed.hx0;
-import unnamed.i81;
+import unnamed.SplashScreen;
 import unnamed.ip9;
 import unnamed.j5;
 import unnamed.ConsentFailureCallback;
@@ -82,7 +82,7 @@ import unnamed.x33;
 import unnamed.xc5;
 import unnamed.xz;
 import unnamed.y4a;
-import unnamed.z35;
+import unnamed.Api31SplashScreen;
 import unnamed.zj0;
 
 /**
@@ -146,13 +146,13 @@ public final class MainActivity extends lj0 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // z35 is used on API 31 and above, i81 below. a() runs before initLaunchers, which is
+        // Api31SplashScreen is used on API 31 and above, SplashScreen below. a() runs before initLaunchers, which is
         // where super.onCreate happens, so everything above it precedes the base onCreate.
-        i81 splashScreen;
+        SplashScreen splashScreen;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            splashScreen = new z35(this);
+            splashScreen = new Api31SplashScreen(this);
         } else {
-            splashScreen = new i81(this);
+            splashScreen = new SplashScreen(this);
         }
         splashScreen.a();
         bl1.a(this);

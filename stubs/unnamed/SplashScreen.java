@@ -7,13 +7,13 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public class i81 {
+public class SplashScreen {
     public final Activity activity;
     public SplashKeepCondition keepOnScreenCondition;
     public Object exitAnimationListener;
     public boolean exited;
 
-    public i81(Activity activity) {
+    public SplashScreen(Activity activity) {
         this.activity = activity;
     }
 
