@@ -1,6 +1,6 @@
-// Stands in for androidx.core.splashscreen.SplashScreen (its implementation below API 31): a() is
-// install(); while the keep-on-screen condition (e) holds, the content view does not draw; once it
-// stops holding, the exit listener (f) is told that the splash has gone.
+// Stands in for androidx.core.splashscreen.SplashScreen (its implementation below API 31): while the
+// keep-on-screen condition holds, the content view does not draw; once it stops holding, the exit
+// listener is told that the splash has gone.
 package unnamed;
 
 import android.app.Activity;
@@ -17,18 +17,16 @@ public class SplashScreen {
         this.activity = activity;
     }
 
-    /** install() */
-    public void a() {
+    public void install() {
     }
 
-    /** setKeepOnScreenCondition(condition) */
-    public void e(SplashKeepCondition condition) {
+    public void setKeepOnScreenCondition(SplashKeepCondition condition) {
         this.keepOnScreenCondition = condition;
         final View content = activity.findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                if (keepOnScreenCondition.a()) {
+                if (keepOnScreenCondition.shouldKeepOnScreen()) {
                     return false;
                 }
                 content.getViewTreeObserver().removeOnPreDrawListener(this);
@@ -38,8 +36,7 @@ public class SplashScreen {
         });
     }
 
-    /** setOnExitAnimationListener(listener) */
-    public void f(Object listener) {
+    public void setOnExitAnimationListener(Object listener) {
         this.exitAnimationListener = listener;
     }
 

@@ -15,8 +15,7 @@ public final class SplashKeepCondition {
         this.timeout = timeout;
     }
 
-    /** shouldKeepOnScreen() */
-    public final boolean a() {
+    public final boolean shouldKeepOnScreen() {
         return SystemClock.elapsedRealtime() - start < timeout.x;
     }
 }

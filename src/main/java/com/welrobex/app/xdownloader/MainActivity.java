@@ -146,15 +146,16 @@ public final class MainActivity extends lj0 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // Api31SplashScreen is used on API 31 and above, SplashScreen below. a() runs before initLaunchers, which is
-        // where super.onCreate happens, so everything above it precedes the base onCreate.
+        // Api31SplashScreen is used on API 31 and above, SplashScreen below. install() runs before
+        // initLaunchers, which is where super.onCreate happens, so everything above it precedes the
+        // base onCreate.
         SplashScreen splashScreen;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new Api31SplashScreen(this);
         } else {
             splashScreen = new SplashScreen(this);
         }
-        splashScreen.a();
+        splashScreen.install();
         bl1.a(this);
         initLaunchers(bundle);
         // SplashKeepCondition gets the start time with nf.x: 2000 ms on a fresh start, 0 when a saved state
@@ -165,8 +166,8 @@ public final class MainActivity extends lj0 {
         if (bundle != null) {
             nf.x = 0L;
         }
-        splashScreen.e(new SplashKeepCondition(j, nf));
-        splashScreen.f(new MainActivityCallbacks(this));
+        splashScreen.setKeepOnScreenCondition(new SplashKeepCondition(j, nf));
+        splashScreen.setOnExitAnimationListener(new MainActivityCallbacks(this));
         this.screenListenerControl = new ScreenListenerControl(this);
         getScreenListenerControl().settingsViewModel = getMainViewModel();
         ScreenListenerControl screenListener = getScreenListenerControl();
