@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Merged suspend lambda; the kind picks the work and first/second hold its captures. Its work
  * also runs as the suspend function execute, whose state across a suspension is kept in
- * SuspendingContinuation2.
+ * SuspendTaskContinuation.
  */
 class SuspendTask(@JvmField val first: Any?, @JvmField val second: Any?, completion: Resumable?, @JvmField val kind: Int) :
     SuspendBodyLambda(2, completion) {
@@ -18,12 +18,12 @@ class SuspendTask(@JvmField val first: Any?, @JvmField val second: Any?, complet
 
     /** Runs the work with argument as a suspend function; continuation is the caller's. */
     fun execute(argument: Any?, continuation: Any?): Any? {
-        val frame: SuspendingContinuation2
-        if (continuation is SuspendingContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
+        val frame: SuspendTaskContinuation
+        if (continuation is SuspendTaskContinuation && continuation.label and Int.MIN_VALUE != 0) {
             frame = continuation
             frame.label -= Int.MIN_VALUE
         } else {
-            frame = SuspendingContinuation2(this, ContinuationAdapter.of(continuation as kotlin.coroutines.Continuation<*>))
+            frame = SuspendTaskContinuation(this, ContinuationAdapter.of(continuation as kotlin.coroutines.Continuation<*>))
         }
         when (frame.label) {
             0 -> {

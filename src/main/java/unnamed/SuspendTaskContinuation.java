@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation that re-enters target.execute with itself each time it resumes.
  */
-public final class SuspendingContinuation2 extends BaseContinuation {
+public final class SuspendTaskContinuation extends BaseContinuation {
     public final SuspendTask target;
     public SuspendTask savedTask;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(SuspendTask suspendTask, Continuation continuation) {
+    public SuspendTaskContinuation(SuspendTask suspendTask, Continuation continuation) {
         super(continuation);
         this.target = suspendTask;
     }
