@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements h62 {
         int caseIndex = this.caseIndex;
         kc3 companion = kc3.a;
         ku9 empty = wl0.a;
-        as5 unitValue = as5.a;
+        Unit unitValue = Unit.INSTANCE;
         Object capturedOne = this.capturedOne;
         Object capturedTwo = this.capturedTwo;
         switch (caseIndex) {

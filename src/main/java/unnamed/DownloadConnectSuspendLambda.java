@@ -34,7 +34,7 @@ public final class DownloadConnectSuspendLambda extends ca5 implements Function1
         final RetryJob callback = this.callback;
         final Function1Like continuation = this.continuation;
         DownloadConnectSuspendLambda lambda = new DownloadConnectSuspendLambda(scope, isValid, json, task, callback, continuation, completion);
-        as5 unit = as5.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -101,6 +101,6 @@ public final class DownloadConnectSuspendLambda extends ca5 implements Function1
             RetryHelper.fail(task, callback);
             continuation.invoke(Boolean.FALSE);
         }
-        return as5.a;
+        return Unit.INSTANCE;
     }
 }

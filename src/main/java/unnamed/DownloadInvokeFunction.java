@@ -32,6 +32,6 @@ public final class DownloadInvokeFunction implements h62 {
         int flags = FlagUtil.combine(this.startFlags | 1);
         int n = this.endFlags;
         DownloadHelper.render(downloadContext, downloadRequest, downloadDispatcher, url, scope, composer, flags, n);
-        return as5.a;
+        return Unit.INSTANCE;
     }
 }

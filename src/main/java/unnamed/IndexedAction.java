@@ -57,7 +57,7 @@ public final class IndexedAction implements r52 {
 
     @Override
     public final Object a() {
-        // Kinds that break return as5.a; kinds 0, 1, 6 and 9 return their own value.
+        // Kinds that break return Unit.INSTANCE; kinds 0, 1, 6 and 9 return their own value.
         try {
             switch (this.kind) {
                 // Any kind without its own case, including values below 0 or above 17, lands here.
@@ -393,7 +393,7 @@ public final class IndexedAction implements r52 {
                     return true;
                 }
             }
-            return as5.a;
+            return Unit.INSTANCE;
         }
         catch (Throwable undeclared) {
             throw rethrow(undeclared);

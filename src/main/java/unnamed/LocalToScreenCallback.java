@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Applies the matrix only when node.O holds a jr2 whose j() is true; otherwise it does nothing. It
- * always returns as5.a.
+ * always returns Unit.INSTANCE.
  */
 public final class LocalToScreenCallback extends s62 implements t52 {
     public final jw2 node;
@@ -24,6 +24,6 @@ public final class LocalToScreenCallback extends s62 implements t52 {
                 jr2Var.k(fArr);
             }
         }
-        return as5.a;
+        return Unit.INSTANCE;
     }
 }

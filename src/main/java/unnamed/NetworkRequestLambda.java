@@ -20,7 +20,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        as5 unit = as5.a;
+        Unit unit = Unit.INSTANCE;
         Object emptyText = "";
         qu2 qu2Var = null;
         Object result = null;

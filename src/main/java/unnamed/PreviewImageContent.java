@@ -21,7 +21,7 @@ public final class PreviewImageContent implements h62 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        as5 unit = as5.a;
+        Unit unit = Unit.INSTANCE;
         PreviewOneImageActivity previewOneImageActivity = this.activity;
         c72 composer = (c72) obj;
         int flags = ((Integer) obj2).intValue();

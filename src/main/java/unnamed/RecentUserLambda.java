@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Composable body chosen by variant: 1 wraps variant 2, 2 wraps variant 0, and 0 builds the
- * recent-user list screen. Every branch returns as5.a.
+ * recent-user list screen. Every branch returns Unit.INSTANCE.
  */
 public final class RecentUserLambda implements h62 {
     // selects which composable body this lambda runs
@@ -23,7 +23,7 @@ public final class RecentUserLambda implements h62 {
         int i2 = this.variant;
         ku9 ku9Var = wl0.a;
         RecentUserActivity recentUserActivity = this.activity;
-        as5 unit = as5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0: {
                 c72 composer2 = (c72) obj;

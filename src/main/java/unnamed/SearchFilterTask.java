@@ -28,7 +28,7 @@ public final class SearchFilterTask implements j62 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        as5 unit = as5.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 2 forward arg1, arg2 and the third argument; any other index runs the search
         // filter.
         switch (this.caseIndex) {

@@ -33,7 +33,7 @@ public final class SwitchFunction implements Function1Like {
         switch (this.kind) {
             case 0: {
                 ((FlowOwner)this.target).release((Subscriber)this.argument);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SelectionModel selectionModel = (SelectionModel)this.target;
@@ -46,7 +46,7 @@ public final class SwitchFunction implements Function1Like {
                     selectionModel.dispatch(new SelectionAction(7));
                 }
                 function1Like.invoke(selectionModel.selection);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DraggableNode node = (DraggableNode)this.target;
@@ -70,7 +70,7 @@ public final class SwitchFunction implements Function1Like {
                     components = Float.intBitsToFloat((int) (packed >> 32));
                 }
                 DragScope.applyDelta(scope, node.dragState.toDelta(components));
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PendingHost host = (PendingHost)this.target;
@@ -85,11 +85,11 @@ public final class SwitchFunction implements Function1Like {
                 host.pendingHandle = null;
                 Resumable continuation = holder.continuation;
                 if (continuation != null) {
-                    continuation.resume(as5.a);
+                    continuation.resume(Unit.INSTANCE);
                 }
                 // Cleared after resuming, so a repeated event finds null and resumes nothing.
                 holder.continuation = null;
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Registry registry = (Registry)this.target;
@@ -110,7 +110,7 @@ public final class SwitchFunction implements Function1Like {
                 if (!LateInit.equalValues(current, arg2)) {
                     function1Like.invoke(arg2);
                 }
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 fs0 scope = (fs0)this.target;
@@ -119,7 +119,7 @@ public final class SwitchFunction implements Function1Like {
                 // Each input launches a separate coroutine in the captured scope, carrying that
                 // position and the scroll target.
                 CoroutineLauncher.launch(scope, null, null, new NetworkRequest(position, scrollTarget, null, 7), 3);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ShapeOutline outline = (ShapeOutline)this.target;
@@ -128,7 +128,7 @@ public final class SwitchFunction implements Function1Like {
                 // Content is drawn first so the outline paints over it.
                 drawingScope.drawContent();
                 DrawHelpers.drawOutline(drawingScope, outline, brush, 0.0F, null, 60);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int action = 60;
@@ -139,14 +139,14 @@ public final class SwitchFunction implements Function1Like {
                 // draw, so a replaced outline shows on the next draw.
                 drawingScope.drawContent();
                 DrawHelpers.drawOutline(drawingScope, outlineHolder.outline, brush, 0.0F, null, action);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TaskLink taskLink = (TaskLink)this.target;
                 QueuedTask task = (QueuedTask)this.argument;
                 Throwable throwable = (Throwable)input;
                 ((TaskQueue)taskLink.owner).remove(task);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NodeKey nodeKey = (NodeKey)this.target;
@@ -186,7 +186,7 @@ public final class SwitchFunction implements Function1Like {
                 if ((boolean)indicatorState.focused.getValue() || (boolean)indicatorState.hovered.getValue()) {
                     DrawHelpers.drawRect(drawingScope, brush, 0L, 0L, 0.0F, null, action1);
                 }
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DateFormatSettings formatSettings = (DateFormatSettings)this.target;
@@ -218,7 +218,7 @@ public final class SwitchFunction implements Function1Like {
                 SelectedItem selectedItem = (SelectedItem)this.argument;
                 TimedValue timedValue = (TimedValue)input;
                 function1Like.invoke(selectedItem);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DownloadDao downloadDao = (DownloadDao)this.target;
@@ -377,7 +377,7 @@ public final class SwitchFunction implements Function1Like {
                 // Reset to false right after the job is launched, not after it finishes.
                 Boolean value = Boolean.FALSE;
                 mutableLiveData.setValue(value);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Function1Like function1Like = (Function1Like)this.target;
@@ -385,21 +385,21 @@ public final class SwitchFunction implements Function1Like {
                 ((Boolean)input).getClass();
                 Object value = taskState.id;
                 function1Like.invoke(value);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Function1Like function1Like = (Function1Like)this.target;
                 Object x = ((MutableRef)this.argument).value;
                 TimedValue timedValue = (TimedValue)input;
                 function1Like.invoke(x);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Function1Like function1Like = (Function1Like)this.target;
                 MediaPostInfo MediaPostInfo = (MediaPostInfo)this.argument;
                 TimedValue timedValue = (TimedValue)input;
                 function1Like.invoke(MediaPostInfo);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 FolderVideo folderVideo = (FolderVideo)this.target;
@@ -448,7 +448,7 @@ public final class SwitchFunction implements Function1Like {
                     folderVideo.height = height;
                 }
                 callback.onResult(loadResult);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ImageRecord fileRecord = (ImageRecord)this.target;
@@ -470,7 +470,7 @@ public final class SwitchFunction implements Function1Like {
                     fileRecord.fileSize = (new File(uri)).length();
                 }
                 callback.onResult(loadResult);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Session session = (Session)this.target;
@@ -506,7 +506,7 @@ public final class SwitchFunction implements Function1Like {
                         StateHolder stateHolder = (StateHolder)session.target;
                         stateHolder.onDelta(components);
                 }
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 TextSubmitter submitter = (TextSubmitter)this.target;
@@ -518,7 +518,7 @@ public final class SwitchFunction implements Function1Like {
                 // The value is stored before dismissing, so it is already set when the submitter
                 // closes.
                 submitter.dismiss(null);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 MediaViewerModel viewerModel = (MediaViewerModel)this.target;
@@ -562,20 +562,20 @@ public final class SwitchFunction implements Function1Like {
                 boolean ch = (boolean)input;
                 Object value = mediaEntry.id;
                 function1Like.invoke(value);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Function1Like function1Like = (Function1Like)this.target;
                 DownloadEntry entry = (DownloadEntry)this.argument;
                 boolean ch = (boolean)input;
                 function1Like.invoke(entry);
-                return as5.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 28 lands here and releases a Watcher, whereas kind 0
             // releases a Subscriber.
             default: {
                 ((FlowOwner)this.target).release((Watcher)this.argument);
-                return as5.a;
+                return Unit.INSTANCE;
             }
         }
     }

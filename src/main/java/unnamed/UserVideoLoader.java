@@ -29,7 +29,7 @@ public final class UserVideoLoader implements h62 {
         int kind = this.kind;
         String empty = "";
         boolean flag = false;
-        as5 unit = as5.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object continuation = this.continuation;
         Object target = this.target;

@@ -14,7 +14,7 @@ public final class ValueSupplier2 implements ValueSupplier {
     @Override
     public final Object invoke() {
         int mode = this.switchingId;
-        as5 unit = as5.a;
+        Unit unit = Unit.INSTANCE;
         og3 state = this.state;
         switch (mode) {
             default: {
