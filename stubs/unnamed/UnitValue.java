@@ -2,7 +2,7 @@
 // lambdas and suspend blocks.
 package unnamed;
 
-public final class UnitValue implements as5 {
+public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.welrobex.app.xdownloader.R;
 import com.welrobex.app.xdownloader.RedApplication;
+import kotlin.Unit;
 
 public final class DownloadConnectSuspendLambda extends ca5 implements Function1Like {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DownloadInvokeFunction implements h62 {
 
     public final DownloadContext context;

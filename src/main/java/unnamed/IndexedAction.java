@@ -15,6 +15,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.welrobex.app.xdownloader.WebActivity;
+import kotlin.Unit;
 
 // Runs one of several small actions, chosen by kind.
 public final class IndexedAction implements r52 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the matrix only when node.O holds a jr2 whose j() is true; otherwise it does nothing. It
  * always returns Unit.INSTANCE.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
 import com.welrobex.app.xdownloader.download.XHSUserInfo;
+import kotlin.Unit;
 
 /**
  * Function reference chosen by variant, with this.y as the receiver cast per branch. Cases 0 to 2

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welrobex.app.xdownloader.PreviewOneImageActivity;
+import kotlin.Unit;
 
 /**
  * Composable content of the single image preview; the index selects which part is emitted.

@@ -3,6 +3,7 @@ package unnamed;
 import com.welrobex.app.xdownloader.RecentUserActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by variant: 1 wraps variant 2, 2 wraps variant 0, and 0 builds the

@@ -9,6 +9,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class SearchFilterTask implements j62 {
 

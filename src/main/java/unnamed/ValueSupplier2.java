@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValueSupplier2 implements ValueSupplier {
     public final int switchingId;
