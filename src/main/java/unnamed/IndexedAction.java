@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.welrobex.app.xdownloader.WebActivity;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 // Runs one of several small actions, chosen by kind.
 public final class IndexedAction implements r52 {
@@ -222,7 +223,7 @@ public final class IndexedAction implements r52 {
                                                 // The mapped offset is clamped to 0..length of the
                                                 // transformed text; e.g. 12 in a 10-character text
                                                 // becomes 10.
-                                                final int clamped = gp5.n(manager.b.y(offset), 0, transformed.y.length());
+                                                final int clamped = RangesKt.coerceIn(manager.b.y(offset), 0, transformed.y.length());
                                                 final float handleX = Float.intBitsToFloat((int)(layout.d(handleOffset) >> 32));
                                                 final jg5 paragraph = layout.a;
                                                 final ke3 lines = paragraph.b;
@@ -231,7 +232,7 @@ public final class IndexedAction implements r52 {
                                                 final float right = paragraph.f(line);
                                                 // handleX is clamped between the line's two edges,
                                                 // whichever order they come in.
-                                                final float clampedX = gp5.m(handleX, Math.min(left, right), Math.max(left, right));
+                                                final float clampedX = RangesKt.coerceIn(handleX, Math.min(left, right), Math.max(left, right));
                                                 // A position is produced when kl2.a(size, 0L) holds,
                                                 // or when the clamp moved x by no more than half the
                                                 // upper 32 bits of size, integer-divided. For
@@ -381,7 +382,7 @@ public final class IndexedAction implements r52 {
                     final float g3 = ((zv3)this.argument).g();
                     // Maps i() linearly so that g3 gives 0 and 0 gives 1, clamped to 0..1. For
                     // example, g3 = -100 and i() = -50 give 0.5.
-                    return gp5.m((card2.b.i() - g3) / (0.0f - g3), 0.0f, 1.0f);
+                    return RangesKt.coerceIn((card2.b.i() - g3) / (0.0f - g3), 0.0f, 1.0f);
                 }
                 case 0: {
                     final xi1 searchView = (xi1)this.target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyFeaturePair {
     public final wk key;
@@ -15,7 +16,7 @@ public final class KeyFeaturePair {
     public final boolean equals(Object object) {
         if (object != null && (object instanceof KeyFeaturePair)) {
             KeyFeaturePair keyFeaturePair = (KeyFeaturePair) object;
-            return gp5.C(this.key, keyFeaturePair.key) && gp5.C(this.feature, keyFeaturePair.feature);
+            return Intrinsics.areEqual(this.key, keyFeaturePair.key) && Intrinsics.areEqual(this.feature, keyFeaturePair.feature);
         }
         return false;
     }
