@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
-public final class SwitchableListIterator implements ListIterator, bq2 {
+public final class SwitchableListIterator implements ListIterator, KMutableListIterator {
     public final int switchingId;
     public final List list;
     public int cursor;
