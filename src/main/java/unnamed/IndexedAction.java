@@ -17,6 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.welrobex.app.xdownloader.WebActivity;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several small actions, chosen by kind.
 public final class IndexedAction implements r52 {
@@ -261,7 +262,7 @@ public final class IndexedAction implements r52 {
                     fs0 scope = (fs0)this.argument;
                     t52 callback = (t52)this.target;
                     IndexedSuspendBlock block = new IndexedSuspendBlock(callback, null, 23);
-                    w59.J(scope, null, is0.UNDISPATCHED, block, 1);
+                    w59.J(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
                     break;
                 }
                 case 7: {
