@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single two-argument function whose behaviour is chosen by caseIndex and which uses two
@@ -255,7 +256,7 @@ public final class ComposeLambda2 implements h62 {
                         }
                         // drop media whose tweet id is already in the listed results
                         Iterable results = (List) ((DownloadUserVideoPagerActivity) capturedOne).getSearchViewModel().results.getValue();
-                        ArrayList listedIds = new ArrayList(uf0.e0(results, 10));
+                        ArrayList listedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                         for (MediaPostInfo result : (Iterable<MediaPostInfo>) results) {
                             listedIds.add(result.getPostMeta().awemeId);
                         }
