@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name (see pf4).
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name.
 package unnamed;
 
 public final class ClassReferences {
     public static kotlin.reflect.KClass of(Class cls) {
-        return pf4.a(cls);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
 import com.welrobex.app.xdownloader.download.XHSUserInfo;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.AdmobUtils;
 import unnamed.ApiService;
@@ -27,7 +28,6 @@ import unnamed.lj0;
 import unnamed.m41;
 import unnamed.me1;
 import unnamed.mj0;
-import unnamed.pf4;
 import unnamed.qm2;
 import unnamed.se1;
 import unnamed.sm1;
@@ -74,10 +74,10 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
 
     public DownloadUserVideoPagerActivity() {
         te1 searchFactory = new te1(this, 0);
-        this.searchViewModel = new e7(pf4.a(SearchViewModel.class), new te1(this, 1), searchFactory, new te1(this, 2));
+        this.searchViewModel = new e7(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new te1(this, 1), searchFactory, new te1(this, 2));
 
         te1 settingsFactory = new te1(this, 3);
-        this.sharedViewModel = new e7(pf4.a(SettingsViewModel.class), new te1(this, 4), settingsFactory, new te1(this, 5));
+        this.sharedViewModel = new e7(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new te1(this, 4), settingsFactory, new te1(this, 5));
 
         // Set to empty strings, not null, so reads made before onCreate copies the extras never
         // hit null.

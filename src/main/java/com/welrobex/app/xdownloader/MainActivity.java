@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ActivityAction;
 import unnamed.AdmobUtils;
@@ -54,7 +55,6 @@ import unnamed.MainActivityListeners;
 import unnamed.MainActivityContent;
 import unnamed.p5;
 import unnamed.MainThreadSteps;
-import unnamed.pf4;
 import unnamed.pk2;
 import unnamed.ql8;
 import unnamed.qm2;
@@ -115,11 +115,11 @@ public final class MainActivity extends lj0 {
     public AdmobUtils admobUtils;
 
     public MainActivity() {
-        this.mainViewModel = new e7(pf4.a(SettingsViewModel.class),
+        this.mainViewModel = new e7(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new MainViewModelProducer(this, 1),
                 new MainViewModelProducer(this, 0),
                 new MainViewModelProducer(this, 2));
-        this.taskViewModel = new e7(pf4.a(FileListViewModel.class),
+        this.taskViewModel = new e7(Reflection.getOrCreateKotlinClass(FileListViewModel.class),
                 new MainViewModelProducer(this, 4),
                 new MainViewModelProducer(this, 3),
                 new MainViewModelProducer(this, 5));
