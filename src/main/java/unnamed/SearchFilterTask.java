@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class SearchFilterTask implements j62 {
 
@@ -99,7 +100,7 @@ public final class SearchFilterTask implements j62 {
                 s55 results = activity.getSearchViewModel().results;
                 // Clear old results, raise the loading flag and empty the cursor before the search
                 // task starts.
-                results.n(null, sm1.x);
+                results.n(null, EmptyList.INSTANCE);
                 activity.isRefreshing.setValue(Boolean.TRUE);
                 activity.sourceText.setValue("");
                 Context context = RedApplication.appContext;

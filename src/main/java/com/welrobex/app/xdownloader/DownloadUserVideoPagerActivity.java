@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
 import com.welrobex.app.xdownloader.download.XHSUserInfo;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.AdmobUtils;
@@ -30,7 +31,6 @@ import unnamed.me1;
 import unnamed.mj0;
 import unnamed.qm2;
 import unnamed.se1;
-import unnamed.sm1;
 import unnamed.te1;
 import unnamed.w59;
 import unnamed.zj0;
@@ -156,8 +156,8 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
         me1 content = new me1(this, 1);
         mj0.a(this, new zj0(content, true, 2098805602));
         final SearchViewModel vm = getSearchViewModel();
-        sm1 emptyValue = sm1.x;
-        // All three states are reset to the same sm1.x value on every onCreate, after the content
+        EmptyList emptyValue = EmptyList.INSTANCE;
+        // All three states are reset to the same EmptyList.INSTANCE value on every onCreate, after the content
         // is set.
         vm.userState.n(null, emptyValue);
         vm.mediaState.n(null, emptyValue);
