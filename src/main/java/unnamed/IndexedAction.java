@@ -15,6 +15,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.welrobex.app.xdownloader.WebActivity;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -373,7 +374,7 @@ public final class IndexedAction implements r52 {
                     final fi7 list = (fi7)this.target;
                     final sd4 listener = (sd4)this.argument;
                     // The listener runs only when the value read from list.x is 0.
-                    if (((tr)list.x).get() == 0) {
+                    if (((AtomicInteger)list.x).get() == 0) {
                         listener.a();
                     }
                     break;
