@@ -2,6 +2,6 @@
 // app uses, so a continuation passed under one name can be cast to any other.
 package unnamed;
 
-public interface AnyContinuation extends ContinuationHandle, Resumable, CoroutineContinuation, vq0, Continuation,
+public interface AnyContinuation extends ContinuationHandle, Resumable, CoroutineContinuation, Continuation,
         ContinuationFrame {
 }

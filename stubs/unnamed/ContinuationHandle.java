@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.Continuation as the app's code names it: every continuation
-// name of the app (Resumable, CoroutineContinuation, vq0, ...) is this one type. resume is the
+// name of the app (Resumable, CoroutineContinuation, ...) is this one type. resume is the
 // Kotlin extension Continuation.resume(value).
 package unnamed;
 

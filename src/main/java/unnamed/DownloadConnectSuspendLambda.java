@@ -6,7 +6,7 @@ import com.welrobex.app.xdownloader.R;
 import com.welrobex.app.xdownloader.RedApplication;
 import kotlin.Unit;
 
-public final class DownloadConnectSuspendLambda extends ca5 implements Function1Like {
+public final class DownloadConnectSuspendLambda extends SuspendBlock implements Function1Like {
 
     public final ValueSupplier scope;
     public final boolean isValid;
@@ -15,7 +15,7 @@ public final class DownloadConnectSuspendLambda extends ca5 implements Function1
     public final RetryJob callback;
     public final Function1Like continuation;
 
-    public DownloadConnectSuspendLambda(ValueSupplier scope, boolean isValid, String json, TaskState task, RetryJob callback, Function1Like continuation, vq0 completion) {
+    public DownloadConnectSuspendLambda(ValueSupplier scope, boolean isValid, String json, TaskState task, RetryJob callback, Function1Like continuation, CoroutineContinuation completion) {
         super(1, completion);
         this.scope = scope; 
         this.isValid = isValid; 
@@ -27,7 +27,7 @@ public final class DownloadConnectSuspendLambda extends ca5 implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        vq0 completion = (vq0)obj;
+        CoroutineContinuation completion = (CoroutineContinuation)obj;
         final ValueSupplier scope = this.scope;
         final boolean isValid = this.isValid;
         final String json = this.json;

@@ -324,13 +324,13 @@ public final class NetworkRequestLambda extends s62 implements h62 {
             }
             case 5: {
                 t52 block = (t52) obj;
-                vq0 continuation = (vq0) obj2;
+                CoroutineContinuation continuation = (CoroutineContinuation) obj2;
                 // Same call as the default branch.
                 return zj4.u((yj4) receiver, block, continuation);
             }
             default: {
                 t52 block = (t52) obj;
-                vq0 continuation = (vq0) obj2;
+                CoroutineContinuation continuation = (CoroutineContinuation) obj2;
                 return zj4.u((yj4) receiver, block, continuation);
             }
         }

@@ -6,7 +6,7 @@ import java.io.File;
  * Coroutine block of one retry: waits a moment, then requests the file again from what is on
  * disk, with one retry fewer and the next attempt number.
  */
-public final class RetryDownloadTask extends ca5 implements TwoArgFunction {
+public final class RetryDownloadTask extends SuspendBlock implements TwoArgFunction {
     public static final long RETRY_DELAY_MS = 1000L;
 
     public final int attempt;
@@ -21,7 +21,7 @@ public final class RetryDownloadTask extends ca5 implements TwoArgFunction {
     public final int mode;
     public int label;
 
-    public RetryDownloadTask(int attempt, RetryJob control, String url, String cookie, int retryCount, File targetFile, DownloadProgress progress, Function1Like callback, RequestSpec request, vq0 completion, int mode) {
+    public RetryDownloadTask(int attempt, RetryJob control, String url, String cookie, int retryCount, File targetFile, DownloadProgress progress, Function1Like callback, RequestSpec request, CoroutineContinuation completion, int mode) {
         super(2, completion);
         this.attempt = attempt;
         this.control = control;
@@ -37,11 +37,11 @@ public final class RetryDownloadTask extends ca5 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RetryDownloadTask) create((vq0) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RetryDownloadTask) create((CoroutineContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final vq0 create(vq0 completion, Object value) {
+    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         return new RetryDownloadTask(attempt, control, url, cookie, retryCount, targetFile, progress, callback, request, completion, mode);
     }
 
