@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
 
-public final class SearchFilterTask implements j62 {
+public final class SearchFilterTask implements Function4 {
 
     public final int caseIndex;
 
@@ -29,7 +30,7 @@ public final class SearchFilterTask implements j62 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 2 forward arg1, arg2 and the third argument; any other index runs the search
         // filter.
