@@ -2,12 +2,14 @@
 // 20): reads the node's pinnable container into the ref.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class d8 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final of4 ref;
+    public final Ref.ObjectRef ref;
     public final y02 node;
 
-    public d8(int kind, of4 ref, y02 node) {
+    public d8(int kind, Ref.ObjectRef ref, y02 node) {
         this.kind = kind;
         this.ref = ref;
         this.node = node;
@@ -15,7 +17,7 @@ public final class d8 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        ref.x = node.pinnableContainer;
+        ref.element = node.pinnableContainer;
         return UnitValue.INSTANCE;
     }
 }

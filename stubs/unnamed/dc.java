@@ -2,12 +2,14 @@
 // short name (kind 4): reads the node's pinnable container into the ref.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class dc implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final of4 ref;
+    public final Ref.ObjectRef ref;
     public final r02 node;
 
-    public dc(int kind, of4 ref, r02 node) {
+    public dc(int kind, Ref.ObjectRef ref, r02 node) {
         this.kind = kind;
         this.ref = ref;
         this.node = node;
@@ -15,7 +17,7 @@ public final class dc implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        ref.x = node.pinnableContainer;
+        ref.element = node.pinnableContainer;
         return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single two-argument function whose behaviour is chosen by caseIndex and which uses two
@@ -236,8 +237,8 @@ public final class ComposeLambda2 implements h62 {
                         ((DownloadUserVideoPagerActivity) capturedOne).sourceText.setValue(maxCursor);
                         jo2 mediaList = data.j("media_list").e();
                         LinkedHashSet seenIds = new LinkedHashSet();
-                        of4 itemsRef = new of4();
-                        itemsRef.x = new ArrayList();
+                        Ref.ObjectRef itemsRef = new Ref.ObjectRef();
+                        itemsRef.element = new ArrayList();
                         Iterator iterator = mediaList.x.iterator();
                         iterator.getClass();
                         while (iterator.hasNext()) {
@@ -250,7 +251,7 @@ public final class ComposeLambda2 implements h62 {
                                 String tweetId = element.g().j("tweet_id").i();
                                 tweetId.getClass();
                                 if (seenIds.add(tweetId)) {
-                                    ((List) itemsRef.x).add(element);
+                                    ((List) itemsRef.element).add(element);
                                 }
                             }
                         }
@@ -265,12 +266,12 @@ public final class ComposeLambda2 implements h62 {
                         // Second filter: drop items whose tweet_id is already in the listed
                         // results. Continuing the example, listed ids {B} leave A, C, and only
                         // those reach DownloadUserVideosTask.
-                        for (Object item : (Iterable) itemsRef.x) {
+                        for (Object item : (Iterable) itemsRef.element) {
                             if (!listedIdSet.contains(((vo2) item).g().j("tweet_id").i())) {
                                 remaining.add(item);
                             }
                         }
-                        itemsRef.x = new ArrayList(remaining);
+                        itemsRef.element = new ArrayList(remaining);
                         Context context = RedApplication.appContext;
                         w59.J(ik7.y(), null, null, new DownloadUserVideosTask(itemsRef, (DownloadUserVideoPagerActivity) capturedOne, null), 3);
                     }
@@ -387,13 +388,13 @@ public final class ComposeLambda2 implements h62 {
             case 23: {
                 float value = (Float) o1;
                 ((Float) o2).getClass();
-                lf4 lastValue = (lf4) capturedOne;
-                float delta = value - lastValue.x;
-                // Only the consumed part is added to lastValue.x, so the rest of the delta is
+                Ref.FloatRef lastValue = (Ref.FloatRef) capturedOne;
+                float delta = value - lastValue.element;
+                // Only the consumed part is added to lastValue.element, so the rest of the delta is
                 // offered again on the next call. With last 10, value 15 and 3 consumed, last
                 // becomes 13 and the next call at 15 sends a delta of 2.
                 float consumed = ((lt2) capturedTwo).b.a(delta);
-                lastValue.x += consumed;
+                lastValue.element += consumed;
                 return unitValue;
             }
             case 24: {

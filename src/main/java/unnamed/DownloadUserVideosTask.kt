@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 class DownloadUserVideosTask(
-    val videoList: of4,
+    val videoList: Ref.ObjectRef<Any?>,
     val hostActivity: DownloadUserVideoPagerActivity,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         run {
-            (videoList.x as Iterable<*>).forEachIndexed { index, item ->
+            (videoList.element as Iterable<*>).forEachIndexed { index, item ->
                 val videoId = (item as vo2).toString()
                 val task = MediaPostInfo(videoId, true, MediaPostType.POST)
                 // The user name comes from the first item only.

@@ -3,6 +3,7 @@ package unnamed;
 import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
 import com.welrobex.app.xdownloader.download.XHSUserInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function reference chosen by variant, with this.y as the receiver cast per branch. Cases 0 to 2
@@ -232,15 +233,15 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 p02 current = (p02) obj2;
                 r02 node = (r02) receiver;
                 // Acts only when node.K is set and focus actually changed. On gain, ea6.I fills
-                // holder.x, and a non-null handle gets a() and is kept in node.O. On loss, the
+                // holder.element, and a non-null handle gets a() and is kept in node.O. On loss, the
                 // kept handle gets b() and is cleared, so each a() is paired with one b().
                 if (node.K) {
                     boolean focused = current.b();
                     if (focused != previous.b()) {
                         if (focused) {
-                            of4 holder = new of4();
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             ea6.I(node, new dc(4, holder, node));
-                            qu2 handle = (qu2) holder.x;
+                            qu2 handle = (qu2) holder.element;
                             if (handle != null) {
                                 handle.a();
                                 qu2Var = handle;
@@ -274,9 +275,9 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                         ku9 ku = z02.L;
                         if (focused) {
                             w59.J(focusNode.F0(), null, null, new ar(focusNode, null, 6), 3);
-                            of4 holder = new of4();
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             ea6.I(focusNode, new d8(20, holder, focusNode));
-                            qu2 handle = (qu2) holder.x;
+                            qu2 handle = (qu2) holder.element;
                             if (handle != null) {
                                 handle.a();
                             } else {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.ActivityAction;
@@ -48,7 +49,6 @@ import unnamed.ku9;
 import unnamed.lj0;
 import unnamed.lz9;
 import unnamed.mj0;
-import unnamed.nf4;
 import unnamed.nr9;
 import unnamed.MainBackCallback;
 import unnamed.MainActivityListeners;
@@ -158,13 +158,13 @@ public final class MainActivity extends lj0 {
         splashScreen.install();
         bl1.a(this);
         initLaunchers(bundle);
-        // SplashKeepCondition gets the start time with nf.x: 2000 ms on a fresh start, 0 when a saved state
+        // SplashKeepCondition gets the start time with nf.element: 2000 ms on a fresh start, 0 when a saved state
         // exists.
         long j = SystemClock.elapsedRealtime();
-        nf4 nf = new nf4();
-        nf.x = splashTimeout;
+        Ref.LongRef nf = new Ref.LongRef();
+        nf.element = splashTimeout;
         if (bundle != null) {
-            nf.x = 0L;
+            nf.element = 0L;
         }
         splashScreen.setKeepOnScreenCondition(new SplashKeepCondition(j, nf));
         splashScreen.setOnExitAnimationListener(new MainActivityCallbacks(this));
