@@ -132,7 +132,7 @@ public final class ProfileBodyContent implements TriFunction {
         UiNode button = composer.emitNode("Button");
         button.text = context.getString(R.string.user_search_run);
         // Noon of 1970-01-01 UTC is that day from UTC-12 to UTC+11, the day that means "no date bound".
-        button.onClick = (ValueSupplier) () -> run.k(SearchTab.LATEST, 43200000L, 43200000L, keywordState.getValue());
+        button.onClick = (ValueSupplier) () -> run.invoke(SearchTab.LATEST, 43200000L, 43200000L, keywordState.getValue());
         composer.endNode();
     }
 }
