@@ -30,7 +30,7 @@ public final class KeyFeaturePair {
 
     @Override
     public final String toString() {
-        vf7 helper = new vf7(this);
+        ToStringHelper helper = new ToStringHelper(this);
         helper.j(this.key, "key");
         helper.j(this.feature, "feature");
         return helper.toString();

@@ -1,15 +1,15 @@
 // Stands in for Guava's MoreObjects.ToStringHelper: "Name{key=value, ...}".
 package unnamed;
 
-public class vf7 {
+public class ToStringHelper {
     private final StringBuilder text;
     private boolean first = true;
 
-    public vf7(Object owner) {
+    public ToStringHelper(Object owner) {
         text = new StringBuilder(owner.getClass().getSimpleName()).append('{');
     }
 
-    public vf7 j(Object value, String name) {
+    public ToStringHelper j(Object value, String name) {
         if (!first) {
             text.append(", ");
         }
