@@ -18,7 +18,7 @@ public abstract class BaseViewModel {
 
     synchronized CoroutineScope scope() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(x33.a.C));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(HandlerContext.a.C));
         }
         return scope;
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DispatcherHolder {
-    public static final x33 main = x33.a;
+    public static final HandlerContext main = HandlerContext.a;
     public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = TaskDispatcher.DEFAULT;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Dispatchers2 {
-    public static final x33 MAIN = x33.a;
+    public static final HandlerContext MAIN = HandlerContext.a;
     public static final kotlinx.coroutines.CoroutineDispatcher io = TaskDispatcher.IO;
     public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatcher.IO;
 }

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.Dispatchers.Main under another name (see x33).
+// Stands in for kotlinx.coroutines.Dispatchers.Main under another name (see HandlerContext).
 package unnamed;
 
 public class MainDispatcherHolder {
-    public static final x33 INSTANCE = x33.a;
+    public static final HandlerContext INSTANCE = HandlerContext.a;
 }

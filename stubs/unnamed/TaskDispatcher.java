@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.Dispatchers as the app's code names it: Main (the main Looper,
-// see x33), IO and Default (kotlinx's own). An instance is one of them under the app's names.
+// see HandlerContext), IO and Default (kotlinx's own). An instance is one of them under the app's names.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public class TaskDispatcher extends CoroutineDispatcher {
-    public static final x33 MAIN = x33.a;
+    public static final HandlerContext MAIN = HandlerContext.a;
     public static final CoroutineDispatcher IO = Dispatchers.getIO();
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
 

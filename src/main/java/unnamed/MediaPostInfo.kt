@@ -304,7 +304,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
         val isOnRecords = withContext(f31.z) {
             DownloadRecordRepository.contains(postMeta.postId)
         }
-        withContext(x33.a.C) {
+        withContext(HandlerContext.a.C) {
             DownloadRecordRepository.applyTo(this@MediaPostInfo, isOnRecords)
         }
         return isOnRecords

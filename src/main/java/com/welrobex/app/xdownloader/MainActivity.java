@@ -78,7 +78,7 @@ import unnamed.MainViewModelProducer;
 import unnamed.w59;
 import unnamed.ww6;
 import unnamed.StartupAdResult;
-import unnamed.x33;
+import unnamed.HandlerContext;
 import unnamed.xc5;
 import unnamed.xz;
 import unnamed.y4a;
@@ -520,7 +520,7 @@ public final class MainActivity extends lj0 {
             fs0 globalScope = AppContext.getScope();
             w59.J(
                     globalScope,
-                    x33.a,
+                    HandlerContext.a,
                     null,
                     new MainActivityBlock(message, null, 10),
                     2

@@ -8,15 +8,15 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public class x33 extends MainCoroutineDispatcher {
-    public static final x33 a = new x33(false);
+public class HandlerContext extends MainCoroutineDispatcher {
+    public static final HandlerContext a = new HandlerContext(false);
 
-    public final x33 C;
+    public final HandlerContext C;
     public final boolean immediate;
 
-    private x33(boolean immediate) {
+    private HandlerContext(boolean immediate) {
         this.immediate = immediate;
-        this.C = immediate ? this : new x33(true);
+        this.C = immediate ? this : new HandlerContext(true);
     }
 
     @Override
