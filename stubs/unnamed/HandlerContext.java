@@ -1,6 +1,6 @@
-// Stands in for kotlinx-coroutines-android's main-thread dispatcher (Dispatchers.Main) under a
-// shortened name: runs blocks on the main Looper through a Handler. C is Dispatchers.Main.immediate,
-// which runs in place when already on the main thread.
+// Stands in for kotlinx-coroutines-android's main-thread dispatcher (HandlerContext, which is
+// Dispatchers.Main): runs blocks on the main Looper through a Handler. C is
+// Dispatchers.Main.immediate, which runs in place when already on the main thread.
 package unnamed;
 
 import android.os.Handler;
