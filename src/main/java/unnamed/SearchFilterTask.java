@@ -106,7 +106,6 @@ public final class SearchFilterTask implements Function4 {
                 activity.sourceText.setValue("");
                 Context context = RedApplication.appContext;
                 fs0 scope = ik7.y();
-                m41 dispatcher = cb1.a;
                 w59.J(scope, f31.z, null, new UserSearchTask(activity, null, 0), 2);
                 // Request an interstitial ad every few searches
                 if (++activity.adIndex % AdConfig.interstitialInterval == 0) {

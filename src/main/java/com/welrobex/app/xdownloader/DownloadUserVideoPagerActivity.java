@@ -18,7 +18,6 @@ import unnamed.SearchViewModel;
 import unnamed.SettingsViewModel;
 import unnamed.UserVideoLoader;
 import unnamed.bl1;
-import unnamed.cb1;
 import unnamed.dw3;
 import unnamed.e7;
 import unnamed.f31;
@@ -26,7 +25,6 @@ import unnamed.fs0;
 import unnamed.h62;
 import unnamed.ip9;
 import unnamed.lj0;
-import unnamed.m41;
 import unnamed.me1;
 import unnamed.mj0;
 import unnamed.qm2;
@@ -165,7 +163,6 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
 
         Context context = RedApplication.appContext;
         fs0 scope = AppContext.getScope();
-        m41 dispatcher = cb1.a;
         w59.J(
                 scope,
                 f31.z,
