@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines.Dispatchers.IO under another name (see f31).
+// Stands in for kotlinx.coroutines.Dispatchers.IO under another name (see TaskDispatcher).
 package unnamed;
 
 public final class IoContext {
-    public static final IoDispatcher INSTANCE = f31.z;
+    public static final IoDispatcher INSTANCE = new IoDispatcher(TaskDispatcher.IO);
 
     private IoContext() {
     }

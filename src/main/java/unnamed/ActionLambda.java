@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welrobex.app.xdownloader.R;
 import com.welrobex.app.xdownloader.RedApplication;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Actions of the main screens, chosen by variant. 22 runs the home screen's link: an empty link
@@ -31,7 +32,7 @@ public final class ActionLambda implements Function1Like {
                 binder.message.setValue("");
                 binder.post.setValue(null);
                 binder.loading.setValue(Boolean.TRUE);
-                w59.J(scope, f31.z, null, new PostLinkRequest(link, binder, null), 2);
+                w59.J(scope, Dispatchers.getIO(), null, new PostLinkRequest(link, binder, null), 2);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * What DownloadTask needs to try a download again once the response is closed: with retries
@@ -50,7 +51,7 @@ public final class DownloadSession {
         progress.call = null;
         progress.attempt = attempt + 1;
         callback.invoke(DownloadProgress.copy(progress, 127));
-        Job job = w59.J(ik7.y(), f31.z, null, new RetryDownloadTask(attempt, control, url, cookie, retryCount, targetFile, progress, callback, request, null, 0), 2);
+        Job job = w59.J(ik7.y(), Dispatchers.getIO(), null, new RetryDownloadTask(attempt, control, url, cookie, retryCount, targetFile, progress, callback, request, null, 0), 2);
         if (control != null) {
             control.addJob(job);
         }

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.http.Callback;
 
@@ -342,7 +343,7 @@ public final class DownloadTask implements Callback {
                     callback.invoke(DownloadProgress.copy(progress, 127));
                     Context context = RedApplication.appContext;
                     CoroutineScope scope = ik7.y();
-                    Job job = w59.J(scope, f31.z, null, new RetryDownloadTask(attempt, control, url, cookie, retryCount, targetFile, progress, callback, request, null, 0), 2);
+                    Job job = w59.J(scope, Dispatchers.getIO(), null, new RetryDownloadTask(attempt, control, url, cookie, retryCount, targetFile, progress, callback, request, null, 0), 2);
                     RetryJob retryControl3 = control;
                     if (retryControl3 != null) {
                         // The retry job is registered with control. With no control, the job runs

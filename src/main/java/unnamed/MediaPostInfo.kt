@@ -8,6 +8,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
@@ -301,7 +302,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
      * the post is already recorded.
      */
     suspend fun loadAndApply(): Boolean {
-        val isOnRecords = withContext(f31.z) {
+        val isOnRecords = withContext(Dispatchers.IO) {
             DownloadRecordRepository.contains(postMeta.postId)
         }
         withContext(HandlerContext.a.C) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.welrobex.app.xdownloader.MainActivity;
 import com.welrobex.app.xdownloader.WebActivity;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The web screen's toolbar buttons: 0 home (the app's main screen), 1 back (the page's history,
@@ -39,7 +40,7 @@ public final class NavClickListener implements View.OnClickListener, ProgressTra
     public void report(Object value) {
         ContentBinder binder = new ContentBinder();
         for (Object link : activity.urlList) {
-            w59.J(AppContext.getScope(), f31.z, null, new PostLinkRequest((String) link, binder, null), 2);
+            w59.J(AppContext.getScope(), Dispatchers.getIO(), null, new PostLinkRequest((String) link, binder, null), 2);
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SearchFilterTask implements Function4 {
 
@@ -106,7 +107,7 @@ public final class SearchFilterTask implements Function4 {
                 activity.sourceText.setValue("");
                 Context context = RedApplication.appContext;
                 fs0 scope = ik7.y();
-                w59.J(scope, f31.z, null, new UserSearchTask(activity, null, 0), 2);
+                w59.J(scope, Dispatchers.getIO(), null, new UserSearchTask(activity, null, 0), 2);
                 // Request an interstitial ad every few searches
                 if (++activity.adIndex % AdConfig.interstitialInterval == 0) {
                     activity.getAdmobUtils().load("ca-app-pub-0000000000000000/0000000000");

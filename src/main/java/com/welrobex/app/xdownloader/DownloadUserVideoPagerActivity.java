@@ -7,6 +7,7 @@ import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
 import com.welrobex.app.xdownloader.download.XHSUserInfo;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AdmobUtils;
 import unnamed.ApiService;
@@ -20,7 +21,6 @@ import unnamed.UserVideoLoader;
 import unnamed.bl1;
 import unnamed.dw3;
 import unnamed.e7;
-import unnamed.f31;
 import unnamed.fs0;
 import unnamed.h62;
 import unnamed.ip9;
@@ -165,7 +165,7 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
         fs0 scope = AppContext.getScope();
         w59.J(
                 scope,
-                f31.z,
+                Dispatchers.getIO(),
                 null,
                 new se1(this, null, 1),
                 2

@@ -16,6 +16,7 @@ import java.util.Queue;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ActivityAction;
 import unnamed.AdmobUtils;
@@ -33,7 +34,6 @@ import unnamed.bl1;
 import unnamed.d4a;
 import unnamed.dm9;
 import unnamed.e7;
-import unnamed.f31;
 import unnamed.StartupAdCheck;
 import unnamed.MainActivityResults;
 import unnamed.fs0;
@@ -216,7 +216,7 @@ public final class MainActivity extends lj0 {
         fs0 lifecycleScope = AppContext.getScope();
         w59.J(
                 lifecycleScope,
-                f31.z,
+                Dispatchers.getIO(),
                 null,
                 new MainActivityBlock(this, null, 4),
                 2
