@@ -25,7 +25,7 @@ public final class SeekSuspendContinuation extends SuspendFrame {
   public final Object invokeSuspend(final Object $result) {
     result = $result;
     // sign bit marks this frame as being resumed
-    label |= 0x80000000;
+    label |= Integer.MIN_VALUE;
     return PlayerSeeker.seekWithAnimation(null, 0.0F, 0.0F, null, null, null, this);
   }
 }

@@ -14,7 +14,7 @@ public final class SuspendingCall extends SuspendFrame {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit of label marks this frame as resumed before run is re-entered.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.run(null, this);
     }
 }
