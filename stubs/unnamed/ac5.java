@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class ac5 {
     public final String name;
-    public final Map<String, xb5> columns;
+    public final Map<String, TableInfoColumn> columns;
     public final Set<Object> foreignKeys;
     public final Set<zb5> indices;
 
@@ -23,7 +23,7 @@ public final class ac5 {
     }
 
     public static ac5 b(el4 connection, String tableName) {
-        HashMap<String, xb5> columns = new HashMap<>();
+        HashMap<String, TableInfoColumn> columns = new HashMap<>();
         SqlStatement statement = connection.prepare(
                 "SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)");
         try {
@@ -31,7 +31,7 @@ public final class ac5 {
             while (statement.step()) {
                 String column = statement.getText(0);
                 String defaultValue = statement.isNull(3) ? null : statement.getText(3);
-                columns.put(column, new xb5((int) statement.getLong(4), 2, column, statement.getText(1), defaultValue,
+                columns.put(column, new TableInfoColumn((int) statement.getLong(4), 2, column, statement.getText(1), defaultValue,
                         statement.getLong(2) != 0));
             }
         } finally {

@@ -114,24 +114,24 @@ public final class DatabaseSchemaDelegate extends pl1 {
         HashMap hashMap = new HashMap(17);
         // In every table, the first argument is 1 only on the column declared PRIMARY KEY in a(),
         // and 0 on all others. The final true matches each column's NOT NULL.
-        hashMap.put("id", new xb5(1, 1, "id", "INTEGER", null, true));
-        hashMap.put("awemeId", new xb5(0, 1, "awemeId", "TEXT", null, true));
-        hashMap.put("tweetType", new xb5(0, 1, "tweetType", "TEXT", null, true));
-        hashMap.put("title", new xb5(0, 1, "title", "TEXT", null, true));
-        hashMap.put("nickName", new xb5(0, 1, "nickName", "TEXT", null, true));
-        hashMap.put("description", new xb5(0, 1, "description", "TEXT", null, true));
-        hashMap.put("cover", new xb5(0, 1, "cover", "TEXT", null, true));
-        hashMap.put("type", new xb5(0, 1, "type", "INTEGER", null, true));
-        hashMap.put("downloadTime", new xb5(0, 1, "downloadTime", "INTEGER", null, true));
+        hashMap.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
+        hashMap.put("awemeId", new TableInfoColumn(0, 1, "awemeId", "TEXT", null, true));
+        hashMap.put("tweetType", new TableInfoColumn(0, 1, "tweetType", "TEXT", null, true));
+        hashMap.put("title", new TableInfoColumn(0, 1, "title", "TEXT", null, true));
+        hashMap.put("nickName", new TableInfoColumn(0, 1, "nickName", "TEXT", null, true));
+        hashMap.put("description", new TableInfoColumn(0, 1, "description", "TEXT", null, true));
+        hashMap.put("cover", new TableInfoColumn(0, 1, "cover", "TEXT", null, true));
+        hashMap.put("type", new TableInfoColumn(0, 1, "type", "INTEGER", null, true));
+        hashMap.put("downloadTime", new TableInfoColumn(0, 1, "downloadTime", "INTEGER", null, true));
         // Columns created with a DEFAULT carry its text here. Columns without one carry null.
-        hashMap.put("publishTime", new xb5(0, 1, "publishTime", "INTEGER", "0", true));
-        hashMap.put("notificationId", new xb5(0, 1, "notificationId", "TEXT", null, true));
-        hashMap.put("progress", new xb5(0, 1, "progress", "INTEGER", null, true));
-        hashMap.put("progressText", new xb5(0, 1, "progressText", "TEXT", "''", true));
-        hashMap.put("status", new xb5(0, 1, "status", "INTEGER", null, true));
-        hashMap.put("url", new xb5(0, 1, "url", "TEXT", null, true));
-        hashMap.put("isQuick", new xb5(0, 1, "isQuick", "INTEGER", null, true));
-        hashMap.put("favoriteFolderId", new xb5(0, 1, "favoriteFolderId", "TEXT", "'default'", true));
+        hashMap.put("publishTime", new TableInfoColumn(0, 1, "publishTime", "INTEGER", "0", true));
+        hashMap.put("notificationId", new TableInfoColumn(0, 1, "notificationId", "TEXT", null, true));
+        hashMap.put("progress", new TableInfoColumn(0, 1, "progress", "INTEGER", null, true));
+        hashMap.put("progressText", new TableInfoColumn(0, 1, "progressText", "TEXT", "''", true));
+        hashMap.put("status", new TableInfoColumn(0, 1, "status", "INTEGER", null, true));
+        hashMap.put("url", new TableInfoColumn(0, 1, "url", "TEXT", null, true));
+        hashMap.put("isQuick", new TableInfoColumn(0, 1, "isQuick", "INTEGER", null, true));
+        hashMap.put("favoriteFolderId", new TableInfoColumn(0, 1, "favoriteFolderId", "TEXT", "'default'", true));
         // download_item has no index in a(), so both sets are empty. The third set is empty for
         // every table in this method.
         ac5 tableInfo = new ac5("download_item", hashMap, new HashSet(0), new HashSet(0));
@@ -144,21 +144,21 @@ public final class DatabaseSchemaDelegate extends pl1 {
             return new ak4(false, "download_item(com.welrobex.app.xdownloader.room.data.DownloadItem).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
         }
         HashMap hashMap2 = new HashMap(15);
-        hashMap2.put("id", new xb5(1, 1, "id", "INTEGER", null, true));
-        hashMap2.put("awemeId", new xb5(0, 1, "awemeId", "TEXT", null, true));
-        hashMap2.put("userId", new xb5(0, 1, "userId", "TEXT", null, true));
-        hashMap2.put("nickName", new xb5(0, 1, "nickName", "TEXT", null, true));
-        hashMap2.put("title", new xb5(0, 1, "title", "TEXT", null, true));
-        hashMap2.put("description", new xb5(0, 1, "description", "TEXT", null, true));
-        hashMap2.put("coverUrl", new xb5(0, 1, "coverUrl", "TEXT", null, true));
-        hashMap2.put("cover", new xb5(0, 1, "cover", "TEXT", null, true));
-        hashMap2.put("type", new xb5(0, 1, "type", "INTEGER", null, true));
-        hashMap2.put("downloadTime", new xb5(0, 1, "downloadTime", "INTEGER", null, true));
-        hashMap2.put("fileSize", new xb5(0, 1, "fileSize", "INTEGER", null, true));
-        hashMap2.put("url", new xb5(0, 1, "url", "TEXT", null, true));
-        hashMap2.put("status", new xb5(0, 1, "status", "INTEGER", null, true));
-        hashMap2.put("hasVideo", new xb5(0, 1, "hasVideo", "INTEGER", null, true));
-        hashMap2.put("hasImage", new xb5(0, 1, "hasImage", "INTEGER", null, true));
+        hashMap2.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
+        hashMap2.put("awemeId", new TableInfoColumn(0, 1, "awemeId", "TEXT", null, true));
+        hashMap2.put("userId", new TableInfoColumn(0, 1, "userId", "TEXT", null, true));
+        hashMap2.put("nickName", new TableInfoColumn(0, 1, "nickName", "TEXT", null, true));
+        hashMap2.put("title", new TableInfoColumn(0, 1, "title", "TEXT", null, true));
+        hashMap2.put("description", new TableInfoColumn(0, 1, "description", "TEXT", null, true));
+        hashMap2.put("coverUrl", new TableInfoColumn(0, 1, "coverUrl", "TEXT", null, true));
+        hashMap2.put("cover", new TableInfoColumn(0, 1, "cover", "TEXT", null, true));
+        hashMap2.put("type", new TableInfoColumn(0, 1, "type", "INTEGER", null, true));
+        hashMap2.put("downloadTime", new TableInfoColumn(0, 1, "downloadTime", "INTEGER", null, true));
+        hashMap2.put("fileSize", new TableInfoColumn(0, 1, "fileSize", "INTEGER", null, true));
+        hashMap2.put("url", new TableInfoColumn(0, 1, "url", "TEXT", null, true));
+        hashMap2.put("status", new TableInfoColumn(0, 1, "status", "INTEGER", null, true));
+        hashMap2.put("hasVideo", new TableInfoColumn(0, 1, "hasVideo", "INTEGER", null, true));
+        hashMap2.put("hasImage", new TableInfoColumn(0, 1, "hasImage", "INTEGER", null, true));
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(1);
         // true pairs with CREATE UNIQUE INDEX in a(). The order list has one "ASC" per indexed
@@ -170,24 +170,24 @@ public final class DatabaseSchemaDelegate extends pl1 {
             return new ak4(false, "download_history(com.welrobex.app.xdownloader.room.data.DownloadHistoryItem).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
         }
         HashMap hashMap3 = new HashMap(18);
-        hashMap3.put("id", new xb5(1, 1, "id", "INTEGER", null, true));
-        hashMap3.put("awemeId", new xb5(0, 1, "awemeId", "TEXT", null, true));
-        hashMap3.put("url", new xb5(0, 1, "url", "TEXT", null, true));
-        hashMap3.put("localPath", new xb5(0, 1, "localPath", "TEXT", null, true));
-        hashMap3.put("cover", new xb5(0, 1, "cover", "TEXT", null, true));
-        hashMap3.put("localCoverPath", new xb5(0, 1, "localCoverPath", "TEXT", null, true));
-        hashMap3.put("fileSize", new xb5(0, 1, "fileSize", "INTEGER", null, true));
-        hashMap3.put("height", new xb5(0, 1, "height", "INTEGER", null, true));
-        hashMap3.put("width", new xb5(0, 1, "width", "INTEGER", null, true));
-        hashMap3.put("duration", new xb5(0, 1, "duration", "INTEGER", null, true));
-        hashMap3.put("watermark", new xb5(0, 1, "watermark", "INTEGER", null, true));
-        hashMap3.put("status", new xb5(0, 1, "status", "INTEGER", null, true));
-        hashMap3.put("downloadTime", new xb5(0, 1, "downloadTime", "INTEGER", null, true));
-        hashMap3.put("isMute", new xb5(0, 1, "isMute", "INTEGER", null, true));
-        hashMap3.put("index", new xb5(0, 1, "index", "INTEGER", null, true));
-        hashMap3.put("originVideoKey", new xb5(0, 1, "originVideoKey", "TEXT", "''", true));
-        hashMap3.put("privatePath", new xb5(0, 1, "privatePath", "TEXT", "''", true));
-        hashMap3.put("mediaUri", new xb5(0, 1, "mediaUri", "TEXT", "''", true));
+        hashMap3.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
+        hashMap3.put("awemeId", new TableInfoColumn(0, 1, "awemeId", "TEXT", null, true));
+        hashMap3.put("url", new TableInfoColumn(0, 1, "url", "TEXT", null, true));
+        hashMap3.put("localPath", new TableInfoColumn(0, 1, "localPath", "TEXT", null, true));
+        hashMap3.put("cover", new TableInfoColumn(0, 1, "cover", "TEXT", null, true));
+        hashMap3.put("localCoverPath", new TableInfoColumn(0, 1, "localCoverPath", "TEXT", null, true));
+        hashMap3.put("fileSize", new TableInfoColumn(0, 1, "fileSize", "INTEGER", null, true));
+        hashMap3.put("height", new TableInfoColumn(0, 1, "height", "INTEGER", null, true));
+        hashMap3.put("width", new TableInfoColumn(0, 1, "width", "INTEGER", null, true));
+        hashMap3.put("duration", new TableInfoColumn(0, 1, "duration", "INTEGER", null, true));
+        hashMap3.put("watermark", new TableInfoColumn(0, 1, "watermark", "INTEGER", null, true));
+        hashMap3.put("status", new TableInfoColumn(0, 1, "status", "INTEGER", null, true));
+        hashMap3.put("downloadTime", new TableInfoColumn(0, 1, "downloadTime", "INTEGER", null, true));
+        hashMap3.put("isMute", new TableInfoColumn(0, 1, "isMute", "INTEGER", null, true));
+        hashMap3.put("index", new TableInfoColumn(0, 1, "index", "INTEGER", null, true));
+        hashMap3.put("originVideoKey", new TableInfoColumn(0, 1, "originVideoKey", "TEXT", "''", true));
+        hashMap3.put("privatePath", new TableInfoColumn(0, 1, "privatePath", "TEXT", "''", true));
+        hashMap3.put("mediaUri", new TableInfoColumn(0, 1, "mediaUri", "TEXT", "''", true));
         HashSet hashSet3 = new HashSet(0);
         // The capacity 5 equals the five folder_video indices created in a().
         HashSet hashSet4 = new HashSet(5);
@@ -205,40 +205,40 @@ public final class DatabaseSchemaDelegate extends pl1 {
         }
         // folder_music has no index in a(), so both sets passed below are empty.
         HashMap hashMap4 = new HashMap(13);
-        hashMap4.put("id", new xb5(1, 1, "id", "INTEGER", null, true));
-        hashMap4.put("awemeId", new xb5(0, 1, "awemeId", "TEXT", null, true));
-        hashMap4.put("url", new xb5(0, 1, "url", "TEXT", null, true));
-        hashMap4.put("localPath", new xb5(0, 1, "localPath", "TEXT", null, true));
-        hashMap4.put("fileSize", new xb5(0, 1, "fileSize", "INTEGER", null, true));
-        hashMap4.put("duration", new xb5(0, 1, "duration", "INTEGER", null, true));
-        hashMap4.put("status", new xb5(0, 1, "status", "INTEGER", null, true));
-        hashMap4.put("downloadTime", new xb5(0, 1, "downloadTime", "INTEGER", null, true));
-        hashMap4.put("cover", new xb5(0, 1, "cover", "TEXT", null, true));
-        hashMap4.put("avavter", new xb5(0, 1, "avavter", "TEXT", null, true));
-        hashMap4.put("name", new xb5(0, 1, "name", "TEXT", null, true));
-        hashMap4.put("privatePath", new xb5(0, 1, "privatePath", "TEXT", "''", true));
-        hashMap4.put("mediaUri", new xb5(0, 1, "mediaUri", "TEXT", "''", true));
+        hashMap4.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
+        hashMap4.put("awemeId", new TableInfoColumn(0, 1, "awemeId", "TEXT", null, true));
+        hashMap4.put("url", new TableInfoColumn(0, 1, "url", "TEXT", null, true));
+        hashMap4.put("localPath", new TableInfoColumn(0, 1, "localPath", "TEXT", null, true));
+        hashMap4.put("fileSize", new TableInfoColumn(0, 1, "fileSize", "INTEGER", null, true));
+        hashMap4.put("duration", new TableInfoColumn(0, 1, "duration", "INTEGER", null, true));
+        hashMap4.put("status", new TableInfoColumn(0, 1, "status", "INTEGER", null, true));
+        hashMap4.put("downloadTime", new TableInfoColumn(0, 1, "downloadTime", "INTEGER", null, true));
+        hashMap4.put("cover", new TableInfoColumn(0, 1, "cover", "TEXT", null, true));
+        hashMap4.put("avavter", new TableInfoColumn(0, 1, "avavter", "TEXT", null, true));
+        hashMap4.put("name", new TableInfoColumn(0, 1, "name", "TEXT", null, true));
+        hashMap4.put("privatePath", new TableInfoColumn(0, 1, "privatePath", "TEXT", "''", true));
+        hashMap4.put("mediaUri", new TableInfoColumn(0, 1, "mediaUri", "TEXT", "''", true));
         ac5 tableInfo4 = new ac5("folder_music", hashMap4, new HashSet(0), new HashSet(0));
         ac5 read4 = ac5.b(roomDatabase, "folder_music");
         if (!tableInfo4.equals(read4)) {
             return new ak4(false, "folder_music(com.welrobex.app.xdownloader.room.data.FolderMusic).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
         }
         HashMap hashMap5 = new HashMap(15);
-        hashMap5.put("id", new xb5(1, 1, "id", "INTEGER", null, true));
-        hashMap5.put("awemeId", new xb5(0, 1, "awemeId", "TEXT", null, true));
-        hashMap5.put("url", new xb5(0, 1, "url", "TEXT", null, true));
-        hashMap5.put("localPath", new xb5(0, 1, "localPath", "TEXT", null, true));
-        hashMap5.put("localCoverPath", new xb5(0, 1, "localCoverPath", "TEXT", null, true));
-        hashMap5.put("fileSize", new xb5(0, 1, "fileSize", "INTEGER", null, true));
-        hashMap5.put("height", new xb5(0, 1, "height", "INTEGER", null, true));
-        hashMap5.put("width", new xb5(0, 1, "width", "INTEGER", null, true));
-        hashMap5.put("status", new xb5(0, 1, "status", "INTEGER", null, true));
-        hashMap5.put("downloadTime", new xb5(0, 1, "downloadTime", "INTEGER", null, true));
-        hashMap5.put("isLive", new xb5(0, 1, "isLive", "INTEGER", null, true));
-        hashMap5.put("index", new xb5(0, 1, "index", "INTEGER", null, true));
-        hashMap5.put("originImageKey", new xb5(0, 1, "originImageKey", "TEXT", "''", true));
-        hashMap5.put("privatePath", new xb5(0, 1, "privatePath", "TEXT", "''", true));
-        hashMap5.put("mediaUri", new xb5(0, 1, "mediaUri", "TEXT", "''", true));
+        hashMap5.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
+        hashMap5.put("awemeId", new TableInfoColumn(0, 1, "awemeId", "TEXT", null, true));
+        hashMap5.put("url", new TableInfoColumn(0, 1, "url", "TEXT", null, true));
+        hashMap5.put("localPath", new TableInfoColumn(0, 1, "localPath", "TEXT", null, true));
+        hashMap5.put("localCoverPath", new TableInfoColumn(0, 1, "localCoverPath", "TEXT", null, true));
+        hashMap5.put("fileSize", new TableInfoColumn(0, 1, "fileSize", "INTEGER", null, true));
+        hashMap5.put("height", new TableInfoColumn(0, 1, "height", "INTEGER", null, true));
+        hashMap5.put("width", new TableInfoColumn(0, 1, "width", "INTEGER", null, true));
+        hashMap5.put("status", new TableInfoColumn(0, 1, "status", "INTEGER", null, true));
+        hashMap5.put("downloadTime", new TableInfoColumn(0, 1, "downloadTime", "INTEGER", null, true));
+        hashMap5.put("isLive", new TableInfoColumn(0, 1, "isLive", "INTEGER", null, true));
+        hashMap5.put("index", new TableInfoColumn(0, 1, "index", "INTEGER", null, true));
+        hashMap5.put("originImageKey", new TableInfoColumn(0, 1, "originImageKey", "TEXT", "''", true));
+        hashMap5.put("privatePath", new TableInfoColumn(0, 1, "privatePath", "TEXT", "''", true));
+        hashMap5.put("mediaUri", new TableInfoColumn(0, 1, "mediaUri", "TEXT", "''", true));
         HashSet hashSet5 = new HashSet(0);
         // The folder_image index set mirrors the five CREATE INDEX statements for that table in
         // a(), name for name.
@@ -256,24 +256,24 @@ public final class DatabaseSchemaDelegate extends pl1 {
         HashMap hashMap6 = new HashMap(16);
         // red_user is keyed by a TEXT userId, not an INTEGER id like the download and folder
         // tables.
-        hashMap6.put("userId", new xb5(1, 1, "userId", "TEXT", null, true));
-        hashMap6.put("uniqueId", new xb5(0, 1, "uniqueId", "TEXT", null, true));
-        hashMap6.put("nickName", new xb5(0, 1, "nickName", "TEXT", null, true));
-        hashMap6.put("nickNameCheck", new xb5(0, 1, "nickNameCheck", "TEXT", null, true));
-        hashMap6.put("avaterUrl", new xb5(0, 1, "avaterUrl", "TEXT", null, true));
-        hashMap6.put("avatar", new xb5(0, 1, "avatar", "TEXT", null, true));
-        hashMap6.put("link", new xb5(0, 1, "link", "TEXT", null, true));
-        hashMap6.put("signature", new xb5(0, 1, "signature", "TEXT", null, true));
-        hashMap6.put("userBgUrl", new xb5(0, 1, "userBgUrl", "TEXT", null, true));
-        hashMap6.put("gender", new xb5(0, 1, "gender", "TEXT", null, true));
-        hashMap6.put("awemeCount", new xb5(0, 1, "awemeCount", "INTEGER", null, true));
-        hashMap6.put("joinTime", new xb5(0, 1, "joinTime", "INTEGER", null, true));
-        hashMap6.put("follower", new xb5(0, 1, "follower", "INTEGER", "0", true));
-        hashMap6.put("following", new xb5(0, 1, "following", "INTEGER", "0", true));
+        hashMap6.put("userId", new TableInfoColumn(1, 1, "userId", "TEXT", null, true));
+        hashMap6.put("uniqueId", new TableInfoColumn(0, 1, "uniqueId", "TEXT", null, true));
+        hashMap6.put("nickName", new TableInfoColumn(0, 1, "nickName", "TEXT", null, true));
+        hashMap6.put("nickNameCheck", new TableInfoColumn(0, 1, "nickNameCheck", "TEXT", null, true));
+        hashMap6.put("avaterUrl", new TableInfoColumn(0, 1, "avaterUrl", "TEXT", null, true));
+        hashMap6.put("avatar", new TableInfoColumn(0, 1, "avatar", "TEXT", null, true));
+        hashMap6.put("link", new TableInfoColumn(0, 1, "link", "TEXT", null, true));
+        hashMap6.put("signature", new TableInfoColumn(0, 1, "signature", "TEXT", null, true));
+        hashMap6.put("userBgUrl", new TableInfoColumn(0, 1, "userBgUrl", "TEXT", null, true));
+        hashMap6.put("gender", new TableInfoColumn(0, 1, "gender", "TEXT", null, true));
+        hashMap6.put("awemeCount", new TableInfoColumn(0, 1, "awemeCount", "INTEGER", null, true));
+        hashMap6.put("joinTime", new TableInfoColumn(0, 1, "joinTime", "INTEGER", null, true));
+        hashMap6.put("follower", new TableInfoColumn(0, 1, "follower", "INTEGER", "0", true));
+        hashMap6.put("following", new TableInfoColumn(0, 1, "following", "INTEGER", "0", true));
         // The default text "false" must match the DEFAULT false written in a().
-        hashMap6.put("isStar", new xb5(0, 1, "isStar", "INTEGER", "false", true));
+        hashMap6.put("isStar", new TableInfoColumn(0, 1, "isStar", "INTEGER", "false", true));
         // The default 15 must match DEFAULT 15 in a().
-        hashMap6.put("showFlags", new xb5(0, 1, "showFlags", "INTEGER", "15", true));
+        hashMap6.put("showFlags", new TableInfoColumn(0, 1, "showFlags", "INTEGER", "15", true));
         HashSet hashSet7 = new HashSet(0);
         HashSet hashSet8 = new HashSet(4);
         hashSet8.add(new zb5("index_red_user_uniqueId", false, Arrays.asList("uniqueId"), Arrays.asList("ASC")));
@@ -288,32 +288,32 @@ public final class DatabaseSchemaDelegate extends pl1 {
         HashMap hashMap7 = new HashMap(23);
         // red_media_item is keyed by awemeId. Each awemeId maps to at most one row here, while
         // folder_video and folder_image allow many rows per awemeId.
-        hashMap7.put("awemeId", new xb5(1, 1, "awemeId", "TEXT", null, true));
-        hashMap7.put("userId", new xb5(0, 1, "userId", "TEXT", null, true));
-        hashMap7.put("title", new xb5(0, 1, "title", "TEXT", null, true));
-        hashMap7.put("description", new xb5(0, 1, "description", "TEXT", null, true));
-        hashMap7.put("description_check", new xb5(0, 1, "description_check", "TEXT", null, true));
+        hashMap7.put("awemeId", new TableInfoColumn(1, 1, "awemeId", "TEXT", null, true));
+        hashMap7.put("userId", new TableInfoColumn(0, 1, "userId", "TEXT", null, true));
+        hashMap7.put("title", new TableInfoColumn(0, 1, "title", "TEXT", null, true));
+        hashMap7.put("description", new TableInfoColumn(0, 1, "description", "TEXT", null, true));
+        hashMap7.put("description_check", new TableInfoColumn(0, 1, "description_check", "TEXT", null, true));
         // publishTime here has no default, unlike the publishTime column of download_item.
-        hashMap7.put("publishTime", new xb5(0, 1, "publishTime", "INTEGER", null, true));
-        hashMap7.put("downloadTime", new xb5(0, 1, "downloadTime", "INTEGER", null, true));
-        hashMap7.put("coverUrl", new xb5(0, 1, "coverUrl", "TEXT", null, true));
-        hashMap7.put("cover", new xb5(0, 1, "cover", "TEXT", null, true));
-        hashMap7.put("tag", new xb5(0, 1, "tag", "TEXT", null, true));
-        hashMap7.put("ipLocation", new xb5(0, 1, "ipLocation", "TEXT", null, true));
-        hashMap7.put("collectedCount", new xb5(0, 1, "collectedCount", "INTEGER", null, true));
-        hashMap7.put("shareCount", new xb5(0, 1, "shareCount", "INTEGER", null, true));
-        hashMap7.put("commentCount", new xb5(0, 1, "commentCount", "INTEGER", null, true));
-        hashMap7.put("likedCount", new xb5(0, 1, "likedCount", "INTEGER", null, true));
-        hashMap7.put("type", new xb5(0, 1, "type", "INTEGER", null, true));
-        hashMap7.put("status", new xb5(0, 1, "status", "INTEGER", null, true));
-        hashMap7.put("url", new xb5(0, 1, "url", "TEXT", null, true));
-        hashMap7.put("mixId", new xb5(0, 1, "mixId", "TEXT", null, true));
-        hashMap7.put("mixEpisode", new xb5(0, 1, "mixEpisode", "INTEGER", null, true));
+        hashMap7.put("publishTime", new TableInfoColumn(0, 1, "publishTime", "INTEGER", null, true));
+        hashMap7.put("downloadTime", new TableInfoColumn(0, 1, "downloadTime", "INTEGER", null, true));
+        hashMap7.put("coverUrl", new TableInfoColumn(0, 1, "coverUrl", "TEXT", null, true));
+        hashMap7.put("cover", new TableInfoColumn(0, 1, "cover", "TEXT", null, true));
+        hashMap7.put("tag", new TableInfoColumn(0, 1, "tag", "TEXT", null, true));
+        hashMap7.put("ipLocation", new TableInfoColumn(0, 1, "ipLocation", "TEXT", null, true));
+        hashMap7.put("collectedCount", new TableInfoColumn(0, 1, "collectedCount", "INTEGER", null, true));
+        hashMap7.put("shareCount", new TableInfoColumn(0, 1, "shareCount", "INTEGER", null, true));
+        hashMap7.put("commentCount", new TableInfoColumn(0, 1, "commentCount", "INTEGER", null, true));
+        hashMap7.put("likedCount", new TableInfoColumn(0, 1, "likedCount", "INTEGER", null, true));
+        hashMap7.put("type", new TableInfoColumn(0, 1, "type", "INTEGER", null, true));
+        hashMap7.put("status", new TableInfoColumn(0, 1, "status", "INTEGER", null, true));
+        hashMap7.put("url", new TableInfoColumn(0, 1, "url", "TEXT", null, true));
+        hashMap7.put("mixId", new TableInfoColumn(0, 1, "mixId", "TEXT", null, true));
+        hashMap7.put("mixEpisode", new TableInfoColumn(0, 1, "mixEpisode", "INTEGER", null, true));
         // The defaults for reTweet, conversationId and favoriteFolderId must match their DEFAULT
         // clauses in a().
-        hashMap7.put("reTweet", new xb5(0, 1, "reTweet", "INTEGER", "0", true));
-        hashMap7.put("conversationId", new xb5(0, 1, "conversationId", "TEXT", "''", true));
-        hashMap7.put("favoriteFolderId", new xb5(0, 1, "favoriteFolderId", "TEXT", "'default'", true));
+        hashMap7.put("reTweet", new TableInfoColumn(0, 1, "reTweet", "INTEGER", "0", true));
+        hashMap7.put("conversationId", new TableInfoColumn(0, 1, "conversationId", "TEXT", "''", true));
+        hashMap7.put("favoriteFolderId", new TableInfoColumn(0, 1, "favoriteFolderId", "TEXT", "'default'", true));
         HashSet hashSet9 = new HashSet(0);
         // The capacity 6 equals the six single-column indices created for red_media_item in a().
         HashSet hashSet10 = new HashSet(6);
@@ -331,14 +331,14 @@ public final class DatabaseSchemaDelegate extends pl1 {
         HashMap hashMap8 = new HashMap(8);
         // favorite_folder uses a TEXT id. It is the only table whose columns all have either no
         // default or a default of 0.
-        hashMap8.put("id", new xb5(1, 1, "id", "TEXT", null, true));
-        hashMap8.put("name", new xb5(0, 1, "name", "TEXT", null, true));
-        hashMap8.put("basePath", new xb5(0, 1, "basePath", "TEXT", null, true));
-        hashMap8.put("treeUri", new xb5(0, 1, "treeUri", "TEXT", null, true));
-        hashMap8.put("isDefault", new xb5(0, 1, "isDefault", "INTEGER", "0", true));
-        hashMap8.put("createTime", new xb5(0, 1, "createTime", "INTEGER", "0", true));
-        hashMap8.put("updateTime", new xb5(0, 1, "updateTime", "INTEGER", "0", true));
-        hashMap8.put("sort", new xb5(0, 1, "sort", "INTEGER", "0", true));
+        hashMap8.put("id", new TableInfoColumn(1, 1, "id", "TEXT", null, true));
+        hashMap8.put("name", new TableInfoColumn(0, 1, "name", "TEXT", null, true));
+        hashMap8.put("basePath", new TableInfoColumn(0, 1, "basePath", "TEXT", null, true));
+        hashMap8.put("treeUri", new TableInfoColumn(0, 1, "treeUri", "TEXT", null, true));
+        hashMap8.put("isDefault", new TableInfoColumn(0, 1, "isDefault", "INTEGER", "0", true));
+        hashMap8.put("createTime", new TableInfoColumn(0, 1, "createTime", "INTEGER", "0", true));
+        hashMap8.put("updateTime", new TableInfoColumn(0, 1, "updateTime", "INTEGER", "0", true));
+        hashMap8.put("sort", new TableInfoColumn(0, 1, "sort", "INTEGER", "0", true));
         // favorite_folder has no index in a(), so both sets are empty.
         ac5 tableInfo8 = new ac5("favorite_folder", hashMap8, new HashSet(0), new HashSet(0));
         ac5 read8 = ac5.b(roomDatabase, "favorite_folder");

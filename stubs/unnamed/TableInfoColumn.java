@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class xb5 {
+public final class TableInfoColumn {
     public final int primaryKeyPosition;
     public final int createdFrom;
     public final String name;
@@ -13,7 +13,7 @@ public final class xb5 {
     public final String defaultValue;
     public final boolean notNull;
 
-    public xb5(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue,
+    public TableInfoColumn(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue,
             boolean notNull) {
         this.primaryKeyPosition = primaryKeyPosition;
         this.createdFrom = createdFrom;
@@ -44,8 +44,8 @@ public final class xb5 {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof xb5)) return false;
-        xb5 other = (xb5) obj;
+        if (!(obj instanceof TableInfoColumn)) return false;
+        TableInfoColumn other = (TableInfoColumn) obj;
         if (!name.equals(other.name) || notNull != other.notNull
                 || primaryKeyPosition != other.primaryKeyPosition || !affinity().equals(other.affinity())) {
             return false;
