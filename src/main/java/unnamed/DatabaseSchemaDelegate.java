@@ -134,9 +134,9 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashMap.put("favoriteFolderId", new TableInfoColumn(0, 1, "favoriteFolderId", "TEXT", "'default'", true));
         // download_item has no index in a(), so both sets are empty. The third set is empty for
         // every table in this method.
-        ac5 tableInfo = new ac5("download_item", hashMap, new HashSet(0), new HashSet(0));
+        TableInfo tableInfo = new TableInfo("download_item", hashMap, new HashSet(0), new HashSet(0));
         // This reads the table as it exists in the opened database.
-        ac5 read = ac5.b(roomDatabase, "download_item");
+        TableInfo read = TableInfo.b(roomDatabase, "download_item");
         // The first mismatching table returns at once, so tables later in this method are not
         // checked in that call. The message holds the expected and the found table text for
         // diagnosis.
@@ -164,8 +164,8 @@ public final class DatabaseSchemaDelegate extends pl1 {
         // true pairs with CREATE UNIQUE INDEX in a(). The order list has one "ASC" per indexed
         // column.
         hashSet2.add(new zb5("index_download_history_awemeId", true, Arrays.asList("awemeId"), Arrays.asList("ASC")));
-        ac5 tableInfo2 = new ac5("download_history", hashMap2, hashSet, hashSet2);
-        ac5 read2 = ac5.b(roomDatabase, "download_history");
+        TableInfo tableInfo2 = new TableInfo("download_history", hashMap2, hashSet, hashSet2);
+        TableInfo read2 = TableInfo.b(roomDatabase, "download_history");
         if (!tableInfo2.equals(read2)) {
             return new ak4(false, "download_history(com.welrobex.app.xdownloader.room.data.DownloadHistoryItem).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
         }
@@ -198,8 +198,8 @@ public final class DatabaseSchemaDelegate extends pl1 {
         // Here awemeId comes before status, each ascending.
         hashSet4.add(new zb5("index_folder_video_awemeId_status", false, Arrays.asList("awemeId", "status"), Arrays.asList("ASC", "ASC")));
         hashSet4.add(new zb5("index_folder_video_awemeId_index", false, Arrays.asList("awemeId", "index"), Arrays.asList("ASC", "ASC")));
-        ac5 tableInfo3 = new ac5("folder_video", hashMap3, hashSet3, hashSet4);
-        ac5 read3 = ac5.b(roomDatabase, "folder_video");
+        TableInfo tableInfo3 = new TableInfo("folder_video", hashMap3, hashSet3, hashSet4);
+        TableInfo read3 = TableInfo.b(roomDatabase, "folder_video");
         if (!tableInfo3.equals(read3)) {
             return new ak4(false, "folder_video(com.welrobex.app.xdownloader.room.data.FolderVideo).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
         }
@@ -218,8 +218,8 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashMap4.put("name", new TableInfoColumn(0, 1, "name", "TEXT", null, true));
         hashMap4.put("privatePath", new TableInfoColumn(0, 1, "privatePath", "TEXT", "''", true));
         hashMap4.put("mediaUri", new TableInfoColumn(0, 1, "mediaUri", "TEXT", "''", true));
-        ac5 tableInfo4 = new ac5("folder_music", hashMap4, new HashSet(0), new HashSet(0));
-        ac5 read4 = ac5.b(roomDatabase, "folder_music");
+        TableInfo tableInfo4 = new TableInfo("folder_music", hashMap4, new HashSet(0), new HashSet(0));
+        TableInfo read4 = TableInfo.b(roomDatabase, "folder_music");
         if (!tableInfo4.equals(read4)) {
             return new ak4(false, "folder_music(com.welrobex.app.xdownloader.room.data.FolderMusic).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
         }
@@ -248,8 +248,8 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashSet6.add(new zb5("index_folder_image_downloadTime", false, Arrays.asList("downloadTime"), Arrays.asList("ASC")));
         hashSet6.add(new zb5("index_folder_image_awemeId_status", false, Arrays.asList("awemeId", "status"), Arrays.asList("ASC", "ASC")));
         hashSet6.add(new zb5("index_folder_image_awemeId_index", false, Arrays.asList("awemeId", "index"), Arrays.asList("ASC", "ASC")));
-        ac5 tableInfo5 = new ac5("folder_image", hashMap5, hashSet5, hashSet6);
-        ac5 read5 = ac5.b(roomDatabase, "folder_image");
+        TableInfo tableInfo5 = new TableInfo("folder_image", hashMap5, hashSet5, hashSet6);
+        TableInfo read5 = TableInfo.b(roomDatabase, "folder_image");
         if (!tableInfo5.equals(read5)) {
             return new ak4(false, "folder_image(com.welrobex.app.xdownloader.room.data.FolderImage).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5);
         }
@@ -280,8 +280,8 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashSet8.add(new zb5("index_red_user_nickName", false, Arrays.asList("nickName"), Arrays.asList("ASC")));
         hashSet8.add(new zb5("index_red_user_isStar", false, Arrays.asList("isStar"), Arrays.asList("ASC")));
         hashSet8.add(new zb5("index_red_user_showFlags", false, Arrays.asList("showFlags"), Arrays.asList("ASC")));
-        ac5 tableInfo6 = new ac5("red_user", hashMap6, hashSet7, hashSet8);
-        ac5 read6 = ac5.b(roomDatabase, "red_user");
+        TableInfo tableInfo6 = new TableInfo("red_user", hashMap6, hashSet7, hashSet8);
+        TableInfo read6 = TableInfo.b(roomDatabase, "red_user");
         if (!tableInfo6.equals(read6)) {
             return new ak4(false, "red_user(com.welrobex.app.xdownloader.room.data.RedUser).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6);
         }
@@ -323,8 +323,8 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashSet10.add(new zb5("index_red_media_item_mixId", false, Arrays.asList("mixId"), Arrays.asList("ASC")));
         hashSet10.add(new zb5("index_red_media_item_type", false, Arrays.asList("type"), Arrays.asList("ASC")));
         hashSet10.add(new zb5("index_red_media_item_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
-        ac5 tableInfo7 = new ac5("red_media_item", hashMap7, hashSet9, hashSet10);
-        ac5 read7 = ac5.b(roomDatabase, "red_media_item");
+        TableInfo tableInfo7 = new TableInfo("red_media_item", hashMap7, hashSet9, hashSet10);
+        TableInfo read7 = TableInfo.b(roomDatabase, "red_media_item");
         if (!tableInfo7.equals(read7)) {
             return new ak4(false, "red_media_item(com.welrobex.app.xdownloader.room.data.RedMediaItem).\n Expected:\n" + tableInfo7 + "\n Found:\n" + read7);
         }
@@ -340,8 +340,8 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashMap8.put("updateTime", new TableInfoColumn(0, 1, "updateTime", "INTEGER", "0", true));
         hashMap8.put("sort", new TableInfoColumn(0, 1, "sort", "INTEGER", "0", true));
         // favorite_folder has no index in a(), so both sets are empty.
-        ac5 tableInfo8 = new ac5("favorite_folder", hashMap8, new HashSet(0), new HashSet(0));
-        ac5 read8 = ac5.b(roomDatabase, "favorite_folder");
+        TableInfo tableInfo8 = new TableInfo("favorite_folder", hashMap8, new HashSet(0), new HashSet(0));
+        TableInfo read8 = TableInfo.b(roomDatabase, "favorite_folder");
         if (!tableInfo8.equals(read8)) {
             return new ak4(false, "favorite_folder(com.welrobex.app.xdownloader.utils.FavoriteFolderItem).\n Expected:\n" + tableInfo8 + "\n Found:\n" + read8);
         }

@@ -9,20 +9,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ac5 {
+public final class TableInfo {
     public final String name;
     public final Map<String, TableInfoColumn> columns;
     public final Set<Object> foreignKeys;
     public final Set<zb5> indices;
 
-    public ac5(String name, Map columns, Set foreignKeys, Set indices) {
+    public TableInfo(String name, Map columns, Set foreignKeys, Set indices) {
         this.name = name;
         this.columns = columns;
         this.foreignKeys = foreignKeys;
         this.indices = indices;
     }
 
-    public static ac5 b(el4 connection, String tableName) {
+    public static TableInfo b(el4 connection, String tableName) {
         HashMap<String, TableInfoColumn> columns = new HashMap<>();
         SqlStatement statement = connection.prepare(
                 "SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)");
@@ -76,14 +76,14 @@ public final class ac5 {
             }
             indices.add(new zb5(index[0], !"0".equals(index[1]), names, orders));
         }
-        return new ac5(tableName, columns, foreignKeys, indices);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof ac5)) return false;
-        ac5 other = (ac5) obj;
+        if (!(obj instanceof TableInfo)) return false;
+        TableInfo other = (TableInfo) obj;
         return name.equals(other.name) && columns.equals(other.columns) && foreignKeys.equals(other.foreignKeys)
                 && indices.equals(other.indices);
     }
