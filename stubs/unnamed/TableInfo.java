@@ -13,7 +13,7 @@ public final class TableInfo {
     public final String name;
     public final Map<String, TableInfoColumn> columns;
     public final Set<Object> foreignKeys;
-    public final Set<zb5> indices;
+    public final Set<TableInfoIndex> indices;
 
     public TableInfo(String name, Map columns, Set foreignKeys, Set indices) {
         this.name = name;
@@ -59,7 +59,7 @@ public final class TableInfo {
         } finally {
             statement.close();
         }
-        HashSet<zb5> indices = new HashSet<>();
+        HashSet<TableInfoIndex> indices = new HashSet<>();
         for (String[] index : created) {
             List<String> names = new ArrayList<>();
             List<String> orders = new ArrayList<>();
@@ -74,7 +74,7 @@ public final class TableInfo {
             } finally {
                 statement.close();
             }
-            indices.add(new zb5(index[0], !"0".equals(index[1]), names, orders));
+            indices.add(new TableInfoIndex(index[0], !"0".equals(index[1]), names, orders));
         }
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }

@@ -163,7 +163,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         HashSet hashSet2 = new HashSet(1);
         // true pairs with CREATE UNIQUE INDEX in a(). The order list has one "ASC" per indexed
         // column.
-        hashSet2.add(new zb5("index_download_history_awemeId", true, Arrays.asList("awemeId"), Arrays.asList("ASC")));
+        hashSet2.add(new TableInfoIndex("index_download_history_awemeId", true, Arrays.asList("awemeId"), Arrays.asList("ASC")));
         TableInfo tableInfo2 = new TableInfo("download_history", hashMap2, hashSet, hashSet2);
         TableInfo read2 = TableInfo.b(roomDatabase, "download_history");
         if (!tableInfo2.equals(read2)) {
@@ -191,13 +191,13 @@ public final class DatabaseSchemaDelegate extends pl1 {
         HashSet hashSet3 = new HashSet(0);
         // The capacity 5 equals the five folder_video indices created in a().
         HashSet hashSet4 = new HashSet(5);
-        hashSet4.add(new zb5("index_folder_video_awemeId", false, Arrays.asList("awemeId"), Arrays.asList("ASC")));
-        hashSet4.add(new zb5("index_folder_video_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
-        hashSet4.add(new zb5("index_folder_video_downloadTime", false, Arrays.asList("downloadTime"), Arrays.asList("ASC")));
+        hashSet4.add(new TableInfoIndex("index_folder_video_awemeId", false, Arrays.asList("awemeId"), Arrays.asList("ASC")));
+        hashSet4.add(new TableInfoIndex("index_folder_video_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
+        hashSet4.add(new TableInfoIndex("index_folder_video_downloadTime", false, Arrays.asList("downloadTime"), Arrays.asList("ASC")));
         // The column and order lists must keep the same length and order as in the CREATE INDEX.
         // Here awemeId comes before status, each ascending.
-        hashSet4.add(new zb5("index_folder_video_awemeId_status", false, Arrays.asList("awemeId", "status"), Arrays.asList("ASC", "ASC")));
-        hashSet4.add(new zb5("index_folder_video_awemeId_index", false, Arrays.asList("awemeId", "index"), Arrays.asList("ASC", "ASC")));
+        hashSet4.add(new TableInfoIndex("index_folder_video_awemeId_status", false, Arrays.asList("awemeId", "status"), Arrays.asList("ASC", "ASC")));
+        hashSet4.add(new TableInfoIndex("index_folder_video_awemeId_index", false, Arrays.asList("awemeId", "index"), Arrays.asList("ASC", "ASC")));
         TableInfo tableInfo3 = new TableInfo("folder_video", hashMap3, hashSet3, hashSet4);
         TableInfo read3 = TableInfo.b(roomDatabase, "folder_video");
         if (!tableInfo3.equals(read3)) {
@@ -243,11 +243,11 @@ public final class DatabaseSchemaDelegate extends pl1 {
         // The folder_image index set mirrors the five CREATE INDEX statements for that table in
         // a(), name for name.
         HashSet hashSet6 = new HashSet(5);
-        hashSet6.add(new zb5("index_folder_image_awemeId", false, Arrays.asList("awemeId"), Arrays.asList("ASC")));
-        hashSet6.add(new zb5("index_folder_image_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
-        hashSet6.add(new zb5("index_folder_image_downloadTime", false, Arrays.asList("downloadTime"), Arrays.asList("ASC")));
-        hashSet6.add(new zb5("index_folder_image_awemeId_status", false, Arrays.asList("awemeId", "status"), Arrays.asList("ASC", "ASC")));
-        hashSet6.add(new zb5("index_folder_image_awemeId_index", false, Arrays.asList("awemeId", "index"), Arrays.asList("ASC", "ASC")));
+        hashSet6.add(new TableInfoIndex("index_folder_image_awemeId", false, Arrays.asList("awemeId"), Arrays.asList("ASC")));
+        hashSet6.add(new TableInfoIndex("index_folder_image_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
+        hashSet6.add(new TableInfoIndex("index_folder_image_downloadTime", false, Arrays.asList("downloadTime"), Arrays.asList("ASC")));
+        hashSet6.add(new TableInfoIndex("index_folder_image_awemeId_status", false, Arrays.asList("awemeId", "status"), Arrays.asList("ASC", "ASC")));
+        hashSet6.add(new TableInfoIndex("index_folder_image_awemeId_index", false, Arrays.asList("awemeId", "index"), Arrays.asList("ASC", "ASC")));
         TableInfo tableInfo5 = new TableInfo("folder_image", hashMap5, hashSet5, hashSet6);
         TableInfo read5 = TableInfo.b(roomDatabase, "folder_image");
         if (!tableInfo5.equals(read5)) {
@@ -276,10 +276,10 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashMap6.put("showFlags", new TableInfoColumn(0, 1, "showFlags", "INTEGER", "15", true));
         HashSet hashSet7 = new HashSet(0);
         HashSet hashSet8 = new HashSet(4);
-        hashSet8.add(new zb5("index_red_user_uniqueId", false, Arrays.asList("uniqueId"), Arrays.asList("ASC")));
-        hashSet8.add(new zb5("index_red_user_nickName", false, Arrays.asList("nickName"), Arrays.asList("ASC")));
-        hashSet8.add(new zb5("index_red_user_isStar", false, Arrays.asList("isStar"), Arrays.asList("ASC")));
-        hashSet8.add(new zb5("index_red_user_showFlags", false, Arrays.asList("showFlags"), Arrays.asList("ASC")));
+        hashSet8.add(new TableInfoIndex("index_red_user_uniqueId", false, Arrays.asList("uniqueId"), Arrays.asList("ASC")));
+        hashSet8.add(new TableInfoIndex("index_red_user_nickName", false, Arrays.asList("nickName"), Arrays.asList("ASC")));
+        hashSet8.add(new TableInfoIndex("index_red_user_isStar", false, Arrays.asList("isStar"), Arrays.asList("ASC")));
+        hashSet8.add(new TableInfoIndex("index_red_user_showFlags", false, Arrays.asList("showFlags"), Arrays.asList("ASC")));
         TableInfo tableInfo6 = new TableInfo("red_user", hashMap6, hashSet7, hashSet8);
         TableInfo read6 = TableInfo.b(roomDatabase, "red_user");
         if (!tableInfo6.equals(read6)) {
@@ -317,12 +317,12 @@ public final class DatabaseSchemaDelegate extends pl1 {
         HashSet hashSet9 = new HashSet(0);
         // The capacity 6 equals the six single-column indices created for red_media_item in a().
         HashSet hashSet10 = new HashSet(6);
-        hashSet10.add(new zb5("index_red_media_item_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
-        hashSet10.add(new zb5("index_red_media_item_downloadTime", false, Arrays.asList("downloadTime"), Arrays.asList("ASC")));
-        hashSet10.add(new zb5("index_red_media_item_publishTime", false, Arrays.asList("publishTime"), Arrays.asList("ASC")));
-        hashSet10.add(new zb5("index_red_media_item_mixId", false, Arrays.asList("mixId"), Arrays.asList("ASC")));
-        hashSet10.add(new zb5("index_red_media_item_type", false, Arrays.asList("type"), Arrays.asList("ASC")));
-        hashSet10.add(new zb5("index_red_media_item_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
+        hashSet10.add(new TableInfoIndex("index_red_media_item_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
+        hashSet10.add(new TableInfoIndex("index_red_media_item_downloadTime", false, Arrays.asList("downloadTime"), Arrays.asList("ASC")));
+        hashSet10.add(new TableInfoIndex("index_red_media_item_publishTime", false, Arrays.asList("publishTime"), Arrays.asList("ASC")));
+        hashSet10.add(new TableInfoIndex("index_red_media_item_mixId", false, Arrays.asList("mixId"), Arrays.asList("ASC")));
+        hashSet10.add(new TableInfoIndex("index_red_media_item_type", false, Arrays.asList("type"), Arrays.asList("ASC")));
+        hashSet10.add(new TableInfoIndex("index_red_media_item_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
         TableInfo tableInfo7 = new TableInfo("red_media_item", hashMap7, hashSet9, hashSet10);
         TableInfo read7 = TableInfo.b(roomDatabase, "red_media_item");
         if (!tableInfo7.equals(read7)) {

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class zb5 {
+public final class TableInfoIndex {
     public final String name;
     public final boolean unique;
     public final List<String> columns;
     public final List<String> orders;
 
-    public zb5(String name, boolean unique, List<String> columns, List<String> orders) {
+    public TableInfoIndex(String name, boolean unique, List<String> columns, List<String> orders) {
         this.name = name;
         this.unique = unique;
         this.columns = columns;
@@ -19,8 +19,8 @@ public final class zb5 {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof zb5)) return false;
-        zb5 other = (zb5) obj;
+        if (!(obj instanceof TableInfoIndex)) return false;
+        TableInfoIndex other = (TableInfoIndex) obj;
         return unique == other.unique && name.equals(other.name) && columns.equals(other.columns)
                 && orders.equals(other.orders);
     }
