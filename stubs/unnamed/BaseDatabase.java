@@ -77,7 +77,7 @@ public abstract class BaseDatabase implements yj4 {
         };
     }
 
-    private static void requireValid(ak4 result, String prefix) {
+    private static void requireValid(ValidationResult result, String prefix) {
         if (!result.a) {
             throw new IllegalStateException(prefix + result.b);
         }

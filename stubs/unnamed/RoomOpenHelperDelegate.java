@@ -26,5 +26,5 @@ public abstract class RoomOpenHelperDelegate {
 
     public abstract void u(el4 connection);
 
-    public abstract ak4 v(el4 connection);
+    public abstract ValidationResult v(el4 connection);
 }

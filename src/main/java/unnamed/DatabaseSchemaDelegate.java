@@ -108,7 +108,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
 
     // Compares each table found in the database with the expected schema.
     @Override
-    public final ak4 v(el4 roomDatabase) {
+    public final ValidationResult v(el4 roomDatabase) {
         // Capacity 17 matches the column count of download_item. It only sizes the map, so a wrong
         // value does not change the outcome. Keys are column names, so each name may appear once.
         HashMap hashMap = new HashMap(17);
@@ -141,7 +141,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         // checked in that call. The message holds the expected and the found table text for
         // diagnosis.
         if (!tableInfo.equals(read)) {
-            return new ak4(false, "download_item(com.welrobex.app.xdownloader.room.data.DownloadItem).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
+            return new ValidationResult(false, "download_item(com.welrobex.app.xdownloader.room.data.DownloadItem).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
         }
         HashMap hashMap2 = new HashMap(15);
         hashMap2.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
@@ -167,7 +167,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         TableInfo tableInfo2 = new TableInfo("download_history", hashMap2, hashSet, hashSet2);
         TableInfo read2 = TableInfo.b(roomDatabase, "download_history");
         if (!tableInfo2.equals(read2)) {
-            return new ak4(false, "download_history(com.welrobex.app.xdownloader.room.data.DownloadHistoryItem).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
+            return new ValidationResult(false, "download_history(com.welrobex.app.xdownloader.room.data.DownloadHistoryItem).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
         }
         HashMap hashMap3 = new HashMap(18);
         hashMap3.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
@@ -201,7 +201,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         TableInfo tableInfo3 = new TableInfo("folder_video", hashMap3, hashSet3, hashSet4);
         TableInfo read3 = TableInfo.b(roomDatabase, "folder_video");
         if (!tableInfo3.equals(read3)) {
-            return new ak4(false, "folder_video(com.welrobex.app.xdownloader.room.data.FolderVideo).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
+            return new ValidationResult(false, "folder_video(com.welrobex.app.xdownloader.room.data.FolderVideo).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
         }
         // folder_music has no index in a(), so both sets passed below are empty.
         HashMap hashMap4 = new HashMap(13);
@@ -221,7 +221,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         TableInfo tableInfo4 = new TableInfo("folder_music", hashMap4, new HashSet(0), new HashSet(0));
         TableInfo read4 = TableInfo.b(roomDatabase, "folder_music");
         if (!tableInfo4.equals(read4)) {
-            return new ak4(false, "folder_music(com.welrobex.app.xdownloader.room.data.FolderMusic).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
+            return new ValidationResult(false, "folder_music(com.welrobex.app.xdownloader.room.data.FolderMusic).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
         }
         HashMap hashMap5 = new HashMap(15);
         hashMap5.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
@@ -251,7 +251,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         TableInfo tableInfo5 = new TableInfo("folder_image", hashMap5, hashSet5, hashSet6);
         TableInfo read5 = TableInfo.b(roomDatabase, "folder_image");
         if (!tableInfo5.equals(read5)) {
-            return new ak4(false, "folder_image(com.welrobex.app.xdownloader.room.data.FolderImage).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5);
+            return new ValidationResult(false, "folder_image(com.welrobex.app.xdownloader.room.data.FolderImage).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5);
         }
         HashMap hashMap6 = new HashMap(16);
         // red_user is keyed by a TEXT userId, not an INTEGER id like the download and folder
@@ -283,7 +283,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         TableInfo tableInfo6 = new TableInfo("red_user", hashMap6, hashSet7, hashSet8);
         TableInfo read6 = TableInfo.b(roomDatabase, "red_user");
         if (!tableInfo6.equals(read6)) {
-            return new ak4(false, "red_user(com.welrobex.app.xdownloader.room.data.RedUser).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6);
+            return new ValidationResult(false, "red_user(com.welrobex.app.xdownloader.room.data.RedUser).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6);
         }
         HashMap hashMap7 = new HashMap(23);
         // red_media_item is keyed by awemeId. Each awemeId maps to at most one row here, while
@@ -326,7 +326,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         TableInfo tableInfo7 = new TableInfo("red_media_item", hashMap7, hashSet9, hashSet10);
         TableInfo read7 = TableInfo.b(roomDatabase, "red_media_item");
         if (!tableInfo7.equals(read7)) {
-            return new ak4(false, "red_media_item(com.welrobex.app.xdownloader.room.data.RedMediaItem).\n Expected:\n" + tableInfo7 + "\n Found:\n" + read7);
+            return new ValidationResult(false, "red_media_item(com.welrobex.app.xdownloader.room.data.RedMediaItem).\n Expected:\n" + tableInfo7 + "\n Found:\n" + read7);
         }
         HashMap hashMap8 = new HashMap(8);
         // favorite_folder uses a TEXT id. It is the only table whose columns all have either no
@@ -343,10 +343,10 @@ public final class DatabaseSchemaDelegate extends pl1 {
         TableInfo tableInfo8 = new TableInfo("favorite_folder", hashMap8, new HashSet(0), new HashSet(0));
         TableInfo read8 = TableInfo.b(roomDatabase, "favorite_folder");
         if (!tableInfo8.equals(read8)) {
-            return new ak4(false, "favorite_folder(com.welrobex.app.xdownloader.utils.FavoriteFolderItem).\n Expected:\n" + tableInfo8 + "\n Found:\n" + read8);
+            return new ValidationResult(false, "favorite_folder(com.welrobex.app.xdownloader.utils.FavoriteFolderItem).\n Expected:\n" + tableInfo8 + "\n Found:\n" + read8);
         }
         // This is reached only when all eight tables matched. A successful result carries a null
         // message.
-        return new ak4(true, null);
+        return new ValidationResult(true, null);
     }
 }

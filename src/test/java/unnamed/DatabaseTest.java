@@ -59,7 +59,7 @@ public class DatabaseTest {
         assertTrue(app.getDatabasePath("app.db").exists());
         assertEquals("0dfc900fb69fb791bbda71e0eb6c9b6c",
                 one(connection, "SELECT identity_hash FROM room_master_table", null));
-        ak4 result = new DatabaseSchemaDelegate(db).v(connection);
+        ValidationResult result = new DatabaseSchemaDelegate(db).v(connection);
         assertTrue(result.b, result.a);
         db.close();
     }

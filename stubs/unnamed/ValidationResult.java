@@ -1,11 +1,11 @@
 // Stands in for Room's schema ValidationResult: valid or not, with the expected/found message.
 package unnamed;
 
-public final class ak4 {
+public final class ValidationResult {
     public final boolean a;
     public final String b;
 
-    public ak4(boolean isValid, String message) {
+    public ValidationResult(boolean isValid, String message) {
         this.a = isValid;
         this.b = message;
     }
