@@ -136,7 +136,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         // every table in this method.
         TableInfo tableInfo = new TableInfo("download_item", hashMap, new HashSet(0), new HashSet(0));
         // This reads the table as it exists in the opened database.
-        TableInfo read = TableInfo.b(roomDatabase, "download_item");
+        TableInfo read = TableInfo.read(roomDatabase, "download_item");
         // The first mismatching table returns at once, so tables later in this method are not
         // checked in that call. The message holds the expected and the found table text for
         // diagnosis.
@@ -165,7 +165,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         // column.
         hashSet2.add(new TableInfoIndex("index_download_history_awemeId", true, Arrays.asList("awemeId"), Arrays.asList("ASC")));
         TableInfo tableInfo2 = new TableInfo("download_history", hashMap2, hashSet, hashSet2);
-        TableInfo read2 = TableInfo.b(roomDatabase, "download_history");
+        TableInfo read2 = TableInfo.read(roomDatabase, "download_history");
         if (!tableInfo2.equals(read2)) {
             return new ValidationResult(false, "download_history(com.welrobex.app.xdownloader.room.data.DownloadHistoryItem).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
         }
@@ -199,7 +199,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashSet4.add(new TableInfoIndex("index_folder_video_awemeId_status", false, Arrays.asList("awemeId", "status"), Arrays.asList("ASC", "ASC")));
         hashSet4.add(new TableInfoIndex("index_folder_video_awemeId_index", false, Arrays.asList("awemeId", "index"), Arrays.asList("ASC", "ASC")));
         TableInfo tableInfo3 = new TableInfo("folder_video", hashMap3, hashSet3, hashSet4);
-        TableInfo read3 = TableInfo.b(roomDatabase, "folder_video");
+        TableInfo read3 = TableInfo.read(roomDatabase, "folder_video");
         if (!tableInfo3.equals(read3)) {
             return new ValidationResult(false, "folder_video(com.welrobex.app.xdownloader.room.data.FolderVideo).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
         }
@@ -219,7 +219,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashMap4.put("privatePath", new TableInfoColumn(0, 1, "privatePath", "TEXT", "''", true));
         hashMap4.put("mediaUri", new TableInfoColumn(0, 1, "mediaUri", "TEXT", "''", true));
         TableInfo tableInfo4 = new TableInfo("folder_music", hashMap4, new HashSet(0), new HashSet(0));
-        TableInfo read4 = TableInfo.b(roomDatabase, "folder_music");
+        TableInfo read4 = TableInfo.read(roomDatabase, "folder_music");
         if (!tableInfo4.equals(read4)) {
             return new ValidationResult(false, "folder_music(com.welrobex.app.xdownloader.room.data.FolderMusic).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
         }
@@ -249,7 +249,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashSet6.add(new TableInfoIndex("index_folder_image_awemeId_status", false, Arrays.asList("awemeId", "status"), Arrays.asList("ASC", "ASC")));
         hashSet6.add(new TableInfoIndex("index_folder_image_awemeId_index", false, Arrays.asList("awemeId", "index"), Arrays.asList("ASC", "ASC")));
         TableInfo tableInfo5 = new TableInfo("folder_image", hashMap5, hashSet5, hashSet6);
-        TableInfo read5 = TableInfo.b(roomDatabase, "folder_image");
+        TableInfo read5 = TableInfo.read(roomDatabase, "folder_image");
         if (!tableInfo5.equals(read5)) {
             return new ValidationResult(false, "folder_image(com.welrobex.app.xdownloader.room.data.FolderImage).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5);
         }
@@ -281,7 +281,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashSet8.add(new TableInfoIndex("index_red_user_isStar", false, Arrays.asList("isStar"), Arrays.asList("ASC")));
         hashSet8.add(new TableInfoIndex("index_red_user_showFlags", false, Arrays.asList("showFlags"), Arrays.asList("ASC")));
         TableInfo tableInfo6 = new TableInfo("red_user", hashMap6, hashSet7, hashSet8);
-        TableInfo read6 = TableInfo.b(roomDatabase, "red_user");
+        TableInfo read6 = TableInfo.read(roomDatabase, "red_user");
         if (!tableInfo6.equals(read6)) {
             return new ValidationResult(false, "red_user(com.welrobex.app.xdownloader.room.data.RedUser).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6);
         }
@@ -324,7 +324,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashSet10.add(new TableInfoIndex("index_red_media_item_type", false, Arrays.asList("type"), Arrays.asList("ASC")));
         hashSet10.add(new TableInfoIndex("index_red_media_item_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
         TableInfo tableInfo7 = new TableInfo("red_media_item", hashMap7, hashSet9, hashSet10);
-        TableInfo read7 = TableInfo.b(roomDatabase, "red_media_item");
+        TableInfo read7 = TableInfo.read(roomDatabase, "red_media_item");
         if (!tableInfo7.equals(read7)) {
             return new ValidationResult(false, "red_media_item(com.welrobex.app.xdownloader.room.data.RedMediaItem).\n Expected:\n" + tableInfo7 + "\n Found:\n" + read7);
         }
@@ -341,7 +341,7 @@ public final class DatabaseSchemaDelegate extends pl1 {
         hashMap8.put("sort", new TableInfoColumn(0, 1, "sort", "INTEGER", "0", true));
         // favorite_folder has no index in a(), so both sets are empty.
         TableInfo tableInfo8 = new TableInfo("favorite_folder", hashMap8, new HashSet(0), new HashSet(0));
-        TableInfo read8 = TableInfo.b(roomDatabase, "favorite_folder");
+        TableInfo read8 = TableInfo.read(roomDatabase, "favorite_folder");
         if (!tableInfo8.equals(read8)) {
             return new ValidationResult(false, "favorite_folder(com.welrobex.app.xdownloader.utils.FavoriteFolderItem).\n Expected:\n" + tableInfo8 + "\n Found:\n" + read8);
         }
