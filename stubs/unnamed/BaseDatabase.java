@@ -78,8 +78,8 @@ public abstract class BaseDatabase implements yj4 {
     }
 
     private static void requireValid(ValidationResult result, String prefix) {
-        if (!result.a) {
-            throw new IllegalStateException(prefix + result.b);
+        if (!result.isValid) {
+            throw new IllegalStateException(prefix + result.expectedFoundMsg);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stands in for Room's TableInfo: a table's columns, foreign keys and indices, as the entity
-// expects them or as read from the database (b) through SQLite's pragma table functions.
+// expects them or as read from the database (read) through SQLite's pragma table functions.
 package unnamed;
 
 import java.util.ArrayList;

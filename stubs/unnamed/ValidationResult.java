@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ValidationResult {
-    public final boolean a;
-    public final String b;
+    public final boolean isValid;
+    public final String expectedFoundMsg;
 
     public ValidationResult(boolean isValid, String message) {
-        this.a = isValid;
-        this.b = message;
+        this.isValid = isValid;
+        this.expectedFoundMsg = message;
     }
 }

@@ -60,7 +60,7 @@ public class DatabaseTest {
         assertEquals("0dfc900fb69fb791bbda71e0eb6c9b6c",
                 one(connection, "SELECT identity_hash FROM room_master_table", null));
         ValidationResult result = new DatabaseSchemaDelegate(db).v(connection);
-        assertTrue(result.b, result.a);
+        assertTrue(result.expectedFoundMsg, result.isValid);
         db.close();
     }
 
