@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 // Creates, drops and validates the schema of the app database.
-public final class DatabaseSchemaDelegate extends pl1 {
+public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
     public final AppDatabase_Impl database;
 
     public DatabaseSchemaDelegate(AppDatabase_Impl database) {
