@@ -80,7 +80,7 @@ class yj5 {
     }
 }
 
-class uw3(private val connection: el4) {
+class uw3(private val connection: AndroidSQLiteConnection) {
     fun e(type: il5, block: (Any?, Any?) -> Any?): Any? =
         connection.a(type, lw0(null, object : t52 {
             override fun b(argument: Any?): Any? = block(argument, null)

@@ -20,7 +20,7 @@ public abstract class BaseDatabase implements yj4 {
 
     private SQLiteOpenHelper openHelper;
     private RoomOpenHelperDelegate delegate;
-    private volatile el4 connection;
+    private volatile AndroidSQLiteConnection connection;
     private volatile FlowHolder invalidationTracker;
 
     public abstract FlowHolder createInvalidationTracker();
@@ -40,7 +40,7 @@ public abstract class BaseDatabase implements yj4 {
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                el4 created = new el4(db);
+                AndroidSQLiteConnection created = new AndroidSQLiteConnection(db);
                 boolean empty = !hasUserTables(created);
                 delegate.a(created);
                 if (!empty) {
@@ -52,7 +52,7 @@ public abstract class BaseDatabase implements yj4 {
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                el4 migrating = new el4(db);
+                AndroidSQLiteConnection migrating = new AndroidSQLiteConnection(db);
                 List<BaseMigration> path = findMigrationPath(oldVersion, newVersion);
                 if (path == null) {
                     throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
@@ -69,7 +69,7 @@ public abstract class BaseDatabase implements yj4 {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                el4 opened = new el4(db);
+                AndroidSQLiteConnection opened = new AndroidSQLiteConnection(db);
                 checkIdentity(opened);
                 connection = opened;
                 delegate.s(opened);
@@ -83,7 +83,7 @@ public abstract class BaseDatabase implements yj4 {
         }
     }
 
-    private static boolean hasUserTables(el4 connection) {
+    private static boolean hasUserTables(AndroidSQLiteConnection connection) {
         SqlStatement statement = connection.prepare(
                 "SELECT count(*) FROM sqlite_master WHERE type = ? AND name != ? AND name NOT LIKE ?");
         try {
@@ -96,7 +96,7 @@ public abstract class BaseDatabase implements yj4 {
         }
     }
 
-    private void writeIdentity(el4 connection) {
+    private void writeIdentity(AndroidSQLiteConnection connection) {
         MigrationSqlHelper.execSql(connection, MASTER_TABLE);
         SqlStatement statement = connection.prepare(
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)");
@@ -111,7 +111,7 @@ public abstract class BaseDatabase implements yj4 {
 
     // An existing master row must carry this schema's identity hash (or its legacy hash); a
     // database without one is accepted only if its schema validates, and is then stamped.
-    private void checkIdentity(el4 connection) {
+    private void checkIdentity(AndroidSQLiteConnection connection) {
         SqlStatement statement = connection.prepare(
                 "SELECT count(*) FROM sqlite_master WHERE type = ? AND name = ?");
         boolean hasMaster;
@@ -167,13 +167,13 @@ public abstract class BaseDatabase implements yj4 {
     }
 
     // The open connection; the first call opens (creates, migrates) the database file.
-    public final el4 getConnection() {
+    public final AndroidSQLiteConnection getConnection() {
         if (connection == null) {
             synchronized (this) {
                 if (connection == null) {
                     SQLiteDatabase db = openHelper.getWritableDatabase();
                     if (connection == null) {
-                        connection = new el4(db);
+                        connection = new AndroidSQLiteConnection(db);
                     }
                 }
             }
@@ -191,7 +191,7 @@ public abstract class BaseDatabase implements yj4 {
     }
 
     // Room's internalInitInvalidationTracker: the open connection reports its writes to the tracker.
-    public void p(el4 connection) {
+    public void p(AndroidSQLiteConnection connection) {
         connection.writeListener = invalidationTracker;
     }
 

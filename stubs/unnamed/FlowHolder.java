@@ -86,7 +86,7 @@ public class FlowHolder {
     }
 
     // Outside a transaction: hands the changed tables to the observers watching them.
-    public void refresh(el4 connection) {
+    public void refresh(AndroidSQLiteConnection connection) {
         if (connection != null && connection.inTransaction()) {
             return;
         }

@@ -14,17 +14,17 @@ public abstract class RoomOpenHelperDelegate {
         this.version = version;
     }
 
-    public abstract void a(el4 connection);
+    public abstract void a(AndroidSQLiteConnection connection);
 
-    public abstract void c(el4 connection);
+    public abstract void c(AndroidSQLiteConnection connection);
 
-    public abstract void r(el4 connection);
+    public abstract void r(AndroidSQLiteConnection connection);
 
-    public abstract void s(el4 connection);
+    public abstract void s(AndroidSQLiteConnection connection);
 
-    public abstract void t(el4 connection);
+    public abstract void t(AndroidSQLiteConnection connection);
 
-    public abstract void u(el4 connection);
+    public abstract void u(AndroidSQLiteConnection connection);
 
-    public abstract ValidationResult v(el4 connection);
+    public abstract ValidationResult v(AndroidSQLiteConnection connection);
 }

@@ -19,7 +19,7 @@ public class RoomQuery {
 
     public static Object execute(Object continuation, kotlin.jvm.functions.Function1 block, BaseDatabase database,
             boolean readOnly, boolean inTransaction) {
-        el4 connection = database.getConnection();
+        AndroidSQLiteConnection connection = database.getConnection();
         t52 callback = new t52() {
             @Override
             public Object b(Object raw) {

@@ -15,7 +15,7 @@ public final class SqlStatement implements Binder {
     public final SQLiteDatabase db;
     public final String sql;
     public final boolean isQuery;
-    el4 owner;
+    AndroidSQLiteConnection owner;
     private Object[] args = new Object[0];
     private Cursor cursor;
 

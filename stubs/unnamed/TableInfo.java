@@ -22,7 +22,7 @@ public final class TableInfo {
         this.indices = indices;
     }
 
-    public static TableInfo read(el4 connection, String tableName) {
+    public static TableInfo read(AndroidSQLiteConnection connection, String tableName) {
         HashMap<String, TableInfoColumn> columns = new HashMap<>();
         SqlStatement statement = connection.prepare(
                 "SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)");

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface kc4 {
-    el4 d();
+    AndroidSQLiteConnection d();
 }

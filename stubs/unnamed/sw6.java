@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class sw6 {
-    public static void h(el4 connection) {
+    public static void h(AndroidSQLiteConnection connection) {
         List<String> triggers = new ArrayList<>();
         SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = ?");
         try {

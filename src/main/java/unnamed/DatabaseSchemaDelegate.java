@@ -19,7 +19,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 
     // Creates all tables and indices.
     @Override
-    public final void a(el4 roomDatabase) {
+    public final void a(AndroidSQLiteConnection roomDatabase) {
         // Every DEFAULT clause here must match the default text expected in v(), quotes included.
         // For example, publishTime DEFAULT 0 pairs with "0", and favoriteFolderId DEFAULT
         // 'default' pairs with "'default'". A mismatch makes validation fail even when the columns
@@ -74,7 +74,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 
     // Drops all tables.
     @Override
-    public final void c(el4 roomDatabase) {
+    public final void c(AndroidSQLiteConnection roomDatabase) {
         // Indices are dropped with their tables, so no DROP INDEX is needed. room_master_table is
         // left in place.
         pm2.x(roomDatabase, "DROP TABLE IF EXISTS `download_item`");
@@ -88,27 +88,27 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
     }
 
     @Override
-    public final void r(el4 roomDatabase) {
+    public final void r(AndroidSQLiteConnection roomDatabase) {
     }
 
     @Override
-    public final void s(el4 roomDatabase) {
+    public final void s(AndroidSQLiteConnection roomDatabase) {
         // The delegate forwards this hook to the AppDatabase_Impl it was built with.
         this.database.p(roomDatabase);
     }
 
     @Override
-    public final void t(el4 roomDatabase) {
+    public final void t(AndroidSQLiteConnection roomDatabase) {
     }
 
     @Override
-    public final void u(el4 roomDatabase) {
+    public final void u(AndroidSQLiteConnection roomDatabase) {
         sw6.h(roomDatabase);
     }
 
     // Compares each table found in the database with the expected schema.
     @Override
-    public final ValidationResult v(el4 roomDatabase) {
+    public final ValidationResult v(AndroidSQLiteConnection roomDatabase) {
         // Capacity 17 matches the column count of download_item. It only sizes the map, so a wrong
         // value does not change the outcome. Keys are column names, so each name may appear once.
         HashMap hashMap = new HashMap(17);

@@ -23,7 +23,7 @@ class CacheWriteTask(@JvmField val id: String) {
 /** Writes a favourite folder's new name and path (kind 1) on the connection it is run with. */
 class CacheUpdateCall(val access: CacheHolder, val task: CacheWriteTask, val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
-        (connection as el4).db.execSQL(
+        (connection as AndroidSQLiteConnection).db.execSQL(
             "UPDATE `favorite_folder` SET `name` = ?, `basePath` = ? WHERE `id` = ?",
             arrayOf<Any?>(task.name ?: "", task.path ?: "", task.id)
         )
@@ -50,7 +50,7 @@ var FolderVideo.path: String?
 /** Writes a downloaded video's path (kind 0) on the connection it is run with. */
 class FolderUpdateCall(val access: CacheHolder, val video: FolderVideo, val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
-        (connection as el4).db.execSQL(
+        (connection as AndroidSQLiteConnection).db.execSQL(
             "UPDATE `folder_video` SET `localPath` = ? WHERE `id` = ?",
             arrayOf<Any?>(video.localPath, video.id)
         )

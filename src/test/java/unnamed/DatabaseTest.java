@@ -37,7 +37,7 @@ public class DatabaseTest {
         return db;
     }
 
-    private static Object one(el4 connection, String sql, String arg) {
+    private static Object one(AndroidSQLiteConnection connection, String sql, String arg) {
         SqlStatement statement = connection.prepare(sql);
         try {
             if (arg != null) statement.bindText(1, arg);
@@ -55,7 +55,7 @@ public class DatabaseTest {
     @Test
     public void createsSchemaStampedWithIdentityHashAndValid() {
         AppDatabase_Impl db = open("app.db");
-        el4 connection = db.getConnection();
+        AndroidSQLiteConnection connection = db.getConnection();
         assertTrue(app.getDatabasePath("app.db").exists());
         assertEquals("0dfc900fb69fb791bbda71e0eb6c9b6c",
                 one(connection, "SELECT identity_hash FROM room_master_table", null));
@@ -101,7 +101,7 @@ public class DatabaseTest {
         old.close();
 
         AppDatabase_Impl db = open("old.db");
-        el4 connection = db.getConnection();
+        AndroidSQLiteConnection connection = db.getConnection();
         assertEquals(9, connection.db.getVersion());
         assertEquals("15", one(connection, "SELECT showFlags FROM red_user WHERE userId = ?", "7"));
         assertEquals("k", one(connection, "SELECT originVideoKey FROM folder_video", null));

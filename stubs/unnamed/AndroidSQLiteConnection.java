@@ -5,12 +5,12 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class el4 implements RoomMigrationDatabase, SqliteMigrationDatabase, jl5, kc4 {
+public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMigrationDatabase, jl5, kc4 {
     public final SQLiteDatabase db;
     // The invalidation tracker hears of each write once the database is open (BaseDatabase.p).
     public volatile FlowHolder writeListener;
 
-    public el4(SQLiteDatabase db) {
+    public AndroidSQLiteConnection(SQLiteDatabase db) {
         this.db = db;
     }
 
@@ -65,7 +65,7 @@ public class el4 implements RoomMigrationDatabase, SqliteMigrationDatabase, jl5,
     }
 
     @Override
-    public el4 d() {
+    public AndroidSQLiteConnection d() {
         return this;
     }
 }
