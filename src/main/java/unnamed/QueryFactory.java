@@ -50,7 +50,7 @@ public final class QueryFactory implements Function1Like {
                 case 3: {
                     // Columns are read by position 0 to 7 below, matching the order of this select
                     // list; reordering the list means renumbering every index.
-                    SqlStatement statement = ((RoomMigrationDatabase) obj).lastStatement("SELECT `favorite_folder`.`id` AS `id`, `favorite_folder`.`name` AS `name`, `favorite_folder`.`basePath` AS `basePath`, `favorite_folder`.`treeUri` AS `treeUri`, `favorite_folder`.`isDefault` AS `isDefault`, `favorite_folder`.`createTime` AS `createTime`, `favorite_folder`.`updateTime` AS `updateTime`, `favorite_folder`.`sort` AS `sort` FROM favorite_folder ORDER BY sort ASC, createTime ASC");
+                    SqlStatement statement = ((RoomMigrationDatabase) obj).prepare("SELECT `favorite_folder`.`id` AS `id`, `favorite_folder`.`name` AS `name`, `favorite_folder`.`basePath` AS `basePath`, `favorite_folder`.`treeUri` AS `treeUri`, `favorite_folder`.`isDefault` AS `isDefault`, `favorite_folder`.`createTime` AS `createTime`, `favorite_folder`.`updateTime` AS `updateTime`, `favorite_folder`.`sort` AS `sort` FROM favorite_folder ORDER BY sort ASC, createTime ASC");
                     try {
                         // Rows arrive sorted by sort, then by createTime for equal sort values; an
                         // empty table yields an empty list, never null.
@@ -98,7 +98,7 @@ public final class QueryFactory implements Function1Like {
                 }
                 case 4: {
                     // Newest downloads come first; the row count is capped by the bound parameter.
-                    SqlStatement statement = ((RoomMigrationDatabase) obj).lastStatement("\n        SELECT * FROM red_media_item \n        WHERE status = 3 \n        AND (\n            awemeId IN (SELECT awemeId FROM folder_video WHERE status = 3)\n            OR\n            awemeId IN (SELECT awemeId FROM folder_image WHERE status = 3)\n        )\n        ORDER BY downloadTime DESC LIMIT ?\n    ");
+                    SqlStatement statement = ((RoomMigrationDatabase) obj).prepare("\n        SELECT * FROM red_media_item \n        WHERE status = 3 \n        AND (\n            awemeId IN (SELECT awemeId FROM folder_video WHERE status = 3)\n            OR\n            awemeId IN (SELECT awemeId FROM folder_image WHERE status = 3)\n        )\n        ORDER BY downloadTime DESC LIMIT ?\n    ");
                     try {
                         statement.bindLong(50L, 1);
                         // SELECT * fixes no column order, so each index is looked up by name; a
@@ -163,7 +163,7 @@ public final class QueryFactory implements Function1Like {
                     Object result = null;
                     // Looks up the folder whose id is the literal "default", not the row flagged
                     // isDefault.
-                    SqlStatement statement = ((RoomMigrationDatabase) obj).lastStatement("SELECT * FROM favorite_folder WHERE id = ? LIMIT 1");
+                    SqlStatement statement = ((RoomMigrationDatabase) obj).prepare("SELECT * FROM favorite_folder WHERE id = ? LIMIT 1");
                     try {
                         statement.bindText(1, "default");
                         int idColumn = CursorUtil.getColumnIndexOrThrow(statement, "id");
@@ -219,7 +219,7 @@ public final class QueryFactory implements Function1Like {
                 case 6: {
                     // Indices 0 to 12 follow this select list; the column named avavter is read
                     // into avatar.
-                    SqlStatement statement = ((RoomMigrationDatabase) obj).lastStatement("SELECT `folder_music`.`id` AS `id`, `folder_music`.`awemeId` AS `awemeId`, `folder_music`.`url` AS `url`, `folder_music`.`localPath` AS `localPath`, `folder_music`.`fileSize` AS `fileSize`, `folder_music`.`duration` AS `duration`, `folder_music`.`status` AS `status`, `folder_music`.`downloadTime` AS `downloadTime`, `folder_music`.`cover` AS `cover`, `folder_music`.`avavter` AS `avavter`, `folder_music`.`name` AS `name`, `folder_music`.`privatePath` AS `privatePath`, `folder_music`.`mediaUri` AS `mediaUri` FROM folder_music");
+                    SqlStatement statement = ((RoomMigrationDatabase) obj).prepare("SELECT `folder_music`.`id` AS `id`, `folder_music`.`awemeId` AS `awemeId`, `folder_music`.`url` AS `url`, `folder_music`.`localPath` AS `localPath`, `folder_music`.`fileSize` AS `fileSize`, `folder_music`.`duration` AS `duration`, `folder_music`.`status` AS `status`, `folder_music`.`downloadTime` AS `downloadTime`, `folder_music`.`cover` AS `cover`, `folder_music`.`avavter` AS `avavter`, `folder_music`.`name` AS `name`, `folder_music`.`privatePath` AS `privatePath`, `folder_music`.`mediaUri` AS `mediaUri` FROM folder_music");
                     try {
                         ArrayList musics = new ArrayList();
                         while (statement.step()) {
@@ -247,7 +247,7 @@ public final class QueryFactory implements Function1Like {
                 }
                 case 7: {
                     // Same query and mapping as branch 3; keep both in step if the table changes.
-                    SqlStatement statement = ((RoomMigrationDatabase) obj).lastStatement("SELECT `favorite_folder`.`id` AS `id`, `favorite_folder`.`name` AS `name`, `favorite_folder`.`basePath` AS `basePath`, `favorite_folder`.`treeUri` AS `treeUri`, `favorite_folder`.`isDefault` AS `isDefault`, `favorite_folder`.`createTime` AS `createTime`, `favorite_folder`.`updateTime` AS `updateTime`, `favorite_folder`.`sort` AS `sort` FROM favorite_folder ORDER BY sort ASC, createTime ASC");
+                    SqlStatement statement = ((RoomMigrationDatabase) obj).prepare("SELECT `favorite_folder`.`id` AS `id`, `favorite_folder`.`name` AS `name`, `favorite_folder`.`basePath` AS `basePath`, `favorite_folder`.`treeUri` AS `treeUri`, `favorite_folder`.`isDefault` AS `isDefault`, `favorite_folder`.`createTime` AS `createTime`, `favorite_folder`.`updateTime` AS `updateTime`, `favorite_folder`.`sort` AS `sort` FROM favorite_folder ORDER BY sort ASC, createTime ASC");
                     try {
                         ArrayList folders = new ArrayList();
                         while (statement.step()) {
@@ -289,7 +289,7 @@ public final class QueryFactory implements Function1Like {
                 case 8: {
                     // Indices 0 to 17 follow this select list order; watermark and isMute become
                     // true for any nonzero value.
-                    SqlStatement statement = ((RoomMigrationDatabase) obj).lastStatement("SELECT `folder_video`.`id` AS `id`, `folder_video`.`awemeId` AS `awemeId`, `folder_video`.`url` AS `url`, `folder_video`.`localPath` AS `localPath`, `folder_video`.`cover` AS `cover`, `folder_video`.`localCoverPath` AS `localCoverPath`, `folder_video`.`fileSize` AS `fileSize`, `folder_video`.`height` AS `height`, `folder_video`.`width` AS `width`, `folder_video`.`duration` AS `duration`, `folder_video`.`watermark` AS `watermark`, `folder_video`.`status` AS `status`, `folder_video`.`downloadTime` AS `downloadTime`, `folder_video`.`isMute` AS `isMute`, `folder_video`.`index` AS `index`, `folder_video`.`originVideoKey` AS `originVideoKey`, `folder_video`.`privatePath` AS `privatePath`, `folder_video`.`mediaUri` AS `mediaUri` FROM folder_video");
+                    SqlStatement statement = ((RoomMigrationDatabase) obj).prepare("SELECT `folder_video`.`id` AS `id`, `folder_video`.`awemeId` AS `awemeId`, `folder_video`.`url` AS `url`, `folder_video`.`localPath` AS `localPath`, `folder_video`.`cover` AS `cover`, `folder_video`.`localCoverPath` AS `localCoverPath`, `folder_video`.`fileSize` AS `fileSize`, `folder_video`.`height` AS `height`, `folder_video`.`width` AS `width`, `folder_video`.`duration` AS `duration`, `folder_video`.`watermark` AS `watermark`, `folder_video`.`status` AS `status`, `folder_video`.`downloadTime` AS `downloadTime`, `folder_video`.`isMute` AS `isMute`, `folder_video`.`index` AS `index`, `folder_video`.`originVideoKey` AS `originVideoKey`, `folder_video`.`privatePath` AS `privatePath`, `folder_video`.`mediaUri` AS `mediaUri` FROM folder_video");
                     try {
                         ArrayList videos = new ArrayList();
                         while (statement.step()) {
@@ -321,7 +321,7 @@ public final class QueryFactory implements Function1Like {
                 case 9: {
                     // Same filter as branch 4 but unordered and unlimited; the list can hold null
                     // entries when awemeId is NULL.
-                    SqlStatement statement = ((RoomMigrationDatabase) obj).lastStatement("\n        SELECT awemeId FROM red_media_item \n        WHERE status = 3 \n        AND (\n            awemeId IN (SELECT awemeId FROM folder_video WHERE status = 3)\n            OR\n            awemeId IN (SELECT awemeId FROM folder_image WHERE status = 3)\n        )\n    ");
+                    SqlStatement statement = ((RoomMigrationDatabase) obj).prepare("\n        SELECT awemeId FROM red_media_item \n        WHERE status = 3 \n        AND (\n            awemeId IN (SELECT awemeId FROM folder_video WHERE status = 3)\n            OR\n            awemeId IN (SELECT awemeId FROM folder_image WHERE status = 3)\n        )\n    ");
                     try {
                         ArrayList awemeIds = new ArrayList();
                         while (statement.step()) {
@@ -341,7 +341,7 @@ public final class QueryFactory implements Function1Like {
                 case 10: {
                     // Indices 0 to 14 follow this select list order; isLive is true for any
                     // nonzero value.
-                    SqlStatement statement = ((RoomMigrationDatabase) obj).lastStatement("SELECT `folder_image`.`id` AS `id`, `folder_image`.`awemeId` AS `awemeId`, `folder_image`.`url` AS `url`, `folder_image`.`localPath` AS `localPath`, `folder_image`.`localCoverPath` AS `localCoverPath`, `folder_image`.`fileSize` AS `fileSize`, `folder_image`.`height` AS `height`, `folder_image`.`width` AS `width`, `folder_image`.`status` AS `status`, `folder_image`.`downloadTime` AS `downloadTime`, `folder_image`.`isLive` AS `isLive`, `folder_image`.`index` AS `index`, `folder_image`.`originImageKey` AS `originImageKey`, `folder_image`.`privatePath` AS `privatePath`, `folder_image`.`mediaUri` AS `mediaUri` FROM folder_image");
+                    SqlStatement statement = ((RoomMigrationDatabase) obj).prepare("SELECT `folder_image`.`id` AS `id`, `folder_image`.`awemeId` AS `awemeId`, `folder_image`.`url` AS `url`, `folder_image`.`localPath` AS `localPath`, `folder_image`.`localCoverPath` AS `localCoverPath`, `folder_image`.`fileSize` AS `fileSize`, `folder_image`.`height` AS `height`, `folder_image`.`width` AS `width`, `folder_image`.`status` AS `status`, `folder_image`.`downloadTime` AS `downloadTime`, `folder_image`.`isLive` AS `isLive`, `folder_image`.`index` AS `index`, `folder_image`.`originImageKey` AS `originImageKey`, `folder_image`.`privatePath` AS `privatePath`, `folder_image`.`mediaUri` AS `mediaUri` FROM folder_image");
                     try {
                         ArrayList images = new ArrayList();
                         while (statement.step()) {
@@ -371,7 +371,7 @@ public final class QueryFactory implements Function1Like {
                     Object result = null;
                     // Returns null when no row has isDefault = 1; with several, the one with the
                     // largest updateTime wins.
-                    SqlStatement statement = ((RoomMigrationDatabase) obj).lastStatement("SELECT `favorite_folder`.`id` AS `id`, `favorite_folder`.`name` AS `name`, `favorite_folder`.`basePath` AS `basePath`, `favorite_folder`.`treeUri` AS `treeUri`, `favorite_folder`.`isDefault` AS `isDefault`, `favorite_folder`.`createTime` AS `createTime`, `favorite_folder`.`updateTime` AS `updateTime`, `favorite_folder`.`sort` AS `sort` FROM favorite_folder WHERE isDefault = 1 ORDER BY updateTime DESC LIMIT 1");
+                    SqlStatement statement = ((RoomMigrationDatabase) obj).prepare("SELECT `favorite_folder`.`id` AS `id`, `favorite_folder`.`name` AS `name`, `favorite_folder`.`basePath` AS `basePath`, `favorite_folder`.`treeUri` AS `treeUri`, `favorite_folder`.`isDefault` AS `isDefault`, `favorite_folder`.`createTime` AS `createTime`, `favorite_folder`.`updateTime` AS `updateTime`, `favorite_folder`.`sort` AS `sort` FROM favorite_folder WHERE isDefault = 1 ORDER BY updateTime DESC LIMIT 1");
                     try {
                         if (statement.step()) {
                             String id;
