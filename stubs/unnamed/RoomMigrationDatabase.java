@@ -12,8 +12,4 @@ public interface RoomMigrationDatabase {
     default SqlStatement query(String sql) {
         return prepare(sql);
     }
-
-    default SqlStatement lastStatement(String sql) {
-        return prepare(sql);
-    }
 }
