@@ -107,7 +107,7 @@ public class DatabaseTest {
         assertEquals("k", one(connection, "SELECT originVideoKey FROM folder_video", null));
         assertEquals("0dfc900fb69fb791bbda71e0eb6c9b6c",
                 one(connection, "SELECT identity_hash FROM room_master_table", null));
-        assertTrue(new DatabaseSchemaDelegate(db).v(connection).a);
+        assertTrue(new DatabaseSchemaDelegate(db).v(connection).isValid);
         db.close();
     }
 
