@@ -18,7 +18,6 @@ public final class DbQueryFunction implements Function1Like {
             switch (id) {
                 case 0 -> {
                     List<?> results = (List<?>) input;
-                    Object companion = ScrollPositionState.Companion;
                     return new ScrollPositionState(
                         (Integer) results.get(0),
                         (Float) results.get(1),
@@ -48,7 +47,7 @@ public final class DbQueryFunction implements Function1Like {
                         final List<TaskState> _result = new ArrayList<>();
                         while (_stmt.step()) {
                             final TaskState _item;
-                            final long _tmpId = (long) (_stmt.getLong(0));
+                            final long _tmpId = _stmt.getLong(0);
                             final String _tmpAwemeId;
                             if (_stmt.isNull(1)) {
                                 _tmpAwemeId = null;
@@ -166,7 +165,7 @@ public final class DbQueryFunction implements Function1Like {
                         while (_stmt.step()) {
                             final TaskState _item;
                             final long _tmpId;
-                            _tmpId = (long) (_stmt.getLong(0));
+                            _tmpId = _stmt.getLong(0);
                             final String _tmpAwemeId;
                             if (_stmt.isNull(1)) {
                                 _tmpAwemeId = null;
@@ -269,7 +268,7 @@ public final class DbQueryFunction implements Function1Like {
                         while (_stmt.step()) {
                             final DownloadHistory _item;
                             final long _tmpId;
-                            _tmpId = (long) (_stmt.getLong(0));
+                            _tmpId = _stmt.getLong(0);
                             final String _tmpAwemeId;
                             if (_stmt.isNull(1)) {
                                 _tmpAwemeId = null;
@@ -411,7 +410,6 @@ public final class DbQueryFunction implements Function1Like {
                 }
                 case 21 -> {
                     float floatValue = (Float) input;
-                    Object spec = MotionDefaults.SPEC;
                     return floatValue * 0.5F;
                 }
                 case 22 -> {
