@@ -1,7 +1,5 @@
 package unnamed
 
-import com.welrobex.app.xdownloader.room.AppDatabase_Impl
-
 class UpdateRecordCoroutine(
     private val id: String,
     private val title: String,
@@ -20,7 +18,7 @@ class UpdateRecordCoroutine(
         // under this id.
         val current = ww6.s(
             RecordLookup(11, id),
-            CacheHolder.recordDao.db as AppDatabase_Impl,
+            CacheHolder.recordDao.db,
             true,
             false,
         ) as DownloadHistory?
@@ -45,7 +43,7 @@ class UpdateRecordCoroutine(
             current.updatedAt = now
             ww6.s(
                 RecordWrite(CacheHolder.recordDao, current, 2),
-                CacheHolder.recordDao.db as AppDatabase_Impl,
+                CacheHolder.recordDao.db,
                 false,
                 true,
             )
@@ -71,7 +69,7 @@ class UpdateRecordCoroutine(
             )
             ww6.s(
                 RecordWrite(CacheHolder.recordDao, entity, 1),
-                CacheHolder.recordDao.db as AppDatabase_Impl,
+                CacheHolder.recordDao.db,
                 false,
                 true,
             )
@@ -79,7 +77,7 @@ class UpdateRecordCoroutine(
         // The count is read after the write, so it includes a newly inserted record.
         val total = (ww6.s(
             RecordCount(9),
-            CacheHolder.recordDao.db as AppDatabase_Impl,
+            CacheHolder.recordDao.db,
             true,
             false,
         ) as Number).toInt()
@@ -88,7 +86,7 @@ class UpdateRecordCoroutine(
             // With 53 rows, RecordTrim receives 3, which brings the count back to 50.
             ww6.s(
                 RecordTrim(total - 50, 1),
-                CacheHolder.recordDao.db as AppDatabase_Impl,
+                CacheHolder.recordDao.db,
                 false,
                 true,
             )
