@@ -5,13 +5,13 @@ package unnamed;
 import java.util.List;
 
 public final class yv2 {
-    public static wv2 a(by1 flow, c72 composer) {
+    public static RecentUserViewModel a(by1 flow, c72 composer) {
         Object items = composer.P();
         if (items == ComposerSentinels.EMPTY) {
-            items = new wv2();
+            items = new RecentUserViewModel();
             composer.m0(items);
         }
-        wv2 pagingItems = (wv2) items;
+        RecentUserViewModel pagingItems = (RecentUserViewModel) items;
         Object latest = Effects.collectAsState(flow, null, composer).getValue();
         if (latest != null) {
             pagingItems.update((List<?>) latest);

@@ -114,13 +114,13 @@ public final class RecentUserLambda implements h62 {
                         if (numX != null) {
                             arrayListQ.add(numX);
                         }
-                        ww7 ww7Var = new ww7(string, arrayListQ.toArray(new Object[0]));
-                        z2 z2Var = new z2(50, 0, 40, 5);
+                        SqlQuery ww7Var = new SqlQuery(string, arrayListQ.toArray(new Object[0]));
+                        PageConfig z2Var = new PageConfig(50, 0, 40, 5);
                         l66 l66Var = new l66(0, ww7Var);
-                        objP6 = r40.k(new ct3(new if5(l66Var, null, 4), z2Var).e, ip9.Z(fileListViewModel));
+                        objP6 = r40.k(new PageLoader(new if5(l66Var, null, 4), z2Var).flow, ip9.Z(fileListViewModel));
                         composer2.m0(objP6);
                     }
-                    wv2 wv2VarA = yv2.a((by1) objP6, composer2);
+                    RecentUserViewModel wv2VarA = yv2.a((by1) objP6, composer2);
                     String str5 = (String) queryState.getValue();
                     boolean zBooleanValue6 = (Boolean) starOnlyState.getValue();
                     boolean zBooleanValue7 = (Boolean) showHiddenState.getValue();
