@@ -65,9 +65,9 @@ public final class BulkActionTask implements ValueSupplier {
                 SettingsState settingsState = Settings.state;
                 long startMillis = ((Number) startTime.getValue()).longValue();
                 MMKV mmkv = PreferenceStore.mmkv;
-                mmkv.h(startMillis, "last_search_start_time");
-                mmkv.h(((Number) endTime.getValue()).longValue(), "last_search_end_time");
-                mmkv.g(((SearchTab) searchType.getValue()).ordinal(), "last_search_type");
+                mmkv.encode(startMillis, "last_search_start_time");
+                mmkv.encode(((Number) endTime.getValue()).longValue(), "last_search_end_time");
+                mmkv.encode(((SearchTab) searchType.getValue()).ordinal(), "last_search_type");
                 Settings.putString("last_search_keywords", StringUtilsKt.trim((String) keywords.getValue()).toString());
                 return unit;
             case 3:
@@ -146,13 +146,13 @@ public final class BulkActionTask implements ValueSupplier {
                 // last.
                 netVideo.setValue(bool);
                 SettingsState settingsState3 = Settings.state;
-                PreferenceStore.mmkv.j("downoad_options_net_video", true);
+                PreferenceStore.mmkv.encode("downoad_options_net_video", true);
                 ((MutableLiveData) this.context1).setValue(bool);
-                PreferenceStore.mmkv.j("downoad_options_filter_net_videos", true);
+                PreferenceStore.mmkv.encode("downoad_options_filter_net_videos", true);
                 ((MutableLiveData) this.context2).setValue(Boolean.FALSE);
-                PreferenceStore.mmkv.j("downoad_options_local_video", false);
+                PreferenceStore.mmkv.encode("downoad_options_local_video", false);
                 ((MutableLiveData) this.context4).setValue(bool);
-                PreferenceStore.mmkv.j("downoad_options_filter_local_videos", true);
+                PreferenceStore.mmkv.encode("downoad_options_filter_local_videos", true);
                 onDone.invoke();
                 return unit;
             case 7:

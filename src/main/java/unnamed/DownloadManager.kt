@@ -19,7 +19,7 @@ object DownloadManager {
     /** The task limit from the settings; a missing or non-positive value means the default. */
     @JvmStatic
     fun taskLimit(): Int {
-        val limit = PreferenceStore.mmkv.c(DEFAULT_TASK_LIMIT, TASK_LIMIT_KEY)
+        val limit = PreferenceStore.mmkv.decodeInt(DEFAULT_TASK_LIMIT, TASK_LIMIT_KEY)
         return if (limit > 0) limit else DEFAULT_TASK_LIMIT
     }
 

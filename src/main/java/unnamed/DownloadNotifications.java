@@ -18,7 +18,7 @@ public final class DownloadNotifications {
     }
 
     public static boolean enabled() {
-        return PreferenceStore.mmkv.b(ENABLE_KEY, true);
+        return PreferenceStore.mmkv.decodeBool(ENABLE_KEY, true);
     }
 
     public static void progress(int notificationId, String title, int percent) {

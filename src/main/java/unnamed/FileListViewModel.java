@@ -11,8 +11,8 @@ public final class FileListViewModel extends BaseViewModel {
     public FileListViewModel() {
         LiveField settingsFlow = Settings.flow;
         MMKV mmkv = PreferenceStore.mmkv;
-        LateInit.stateOf(mmkv.b("file_show_grid", false));
-        LateInit.stateOf(mmkv.b("", false));
+        LateInit.stateOf(mmkv.decodeBool("file_show_grid", false));
+        LateInit.stateOf(mmkv.decodeBool("", false));
         LateInit.stateOf(Settings.getString("file_sort_value", "downloadTime"));
         LiveField stateFlow = LateInit.stateOf(new SaveToLocalState(0, 0, "", false));
         this.stateFlow = stateFlow;

@@ -16,23 +16,23 @@ public final class PreferenceStore {
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return mmkv.b(key, defaultValue);
+        return mmkv.decodeBool(key, defaultValue);
     }
 
     public void putBoolean(String key, boolean value) {
-        mmkv.j(key, value);
+        mmkv.encode(key, value);
     }
 
     public int getInt(String key, int defaultValue) {
-        return mmkv.c(defaultValue, key);
+        return mmkv.decodeInt(defaultValue, key);
     }
 
     public void putInt(int value, String key) {
-        mmkv.g(value, key);
+        mmkv.encode(value, key);
     }
 
     public void putLong(long value, String key) {
-        mmkv.h(value, key);
+        mmkv.encode(value, key);
     }
 
     public String getString(String key, String defaultValue) {

@@ -198,7 +198,7 @@ public class DownloadsTest {
 
     @Test
     public void jobsBeyondTheTaskLimitWaitForAFreeSlot() throws Exception {
-        PreferenceStore.mmkv.g(1, DownloadManager.TASK_LIMIT_KEY);
+        PreferenceStore.mmkv.encode(1, DownloadManager.TASK_LIMIT_KEY);
         CountDownLatch release = new CountDownLatch(1);
         AtomicInteger requests = new AtomicInteger();
         HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -21,11 +21,11 @@ public class PrefsAppTest {
         viewModel.permissionPending.update(null, Boolean.TRUE);
 
         new SettingsClickHandler(viewModel, 2).invoke(Boolean.TRUE);
-        assertEquals(true, PreferenceStore.mmkv.b("enable_notification", false));
+        assertEquals(true, PreferenceStore.mmkv.decodeBool("enable_notification", false));
         assertNull(ShadowToast.getTextOfLatestToast());
 
         new SettingsClickHandler(viewModel, 2).invoke(Boolean.FALSE);
-        assertEquals(false, PreferenceStore.mmkv.b("enable_notification", true));
+        assertEquals(false, PreferenceStore.mmkv.decodeBool("enable_notification", true));
         assertEquals(Boolean.FALSE, viewModel.permissionPending.getValue());
         assertEquals("Permission denied", ShadowToast.getTextOfLatestToast());
     }

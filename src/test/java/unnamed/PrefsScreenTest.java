@@ -54,23 +54,23 @@ public class PrefsScreenTest {
     public void switchFlipsItsStoredKey() {
         show(0);
         tree.toggle("Show media in the phone gallery");
-        assertEquals(true, PreferenceStore.mmkv.b("show_media_in_phone_dcim", false));
+        assertEquals(true, PreferenceStore.mmkv.decodeBool("show_media_in_phone_dcim", false));
         tree.toggle("Show media in the phone gallery");
-        assertEquals(false, PreferenceStore.mmkv.b("show_media_in_phone_dcim", true));
+        assertEquals(false, PreferenceStore.mmkv.decodeBool("show_media_in_phone_dcim", true));
     }
 
     @Test
     public void taskLimitKeepsToOneToFive() {
-        PreferenceStore.mmkv.g(8, "setting_download_task_limit");
+        PreferenceStore.mmkv.encode(8, "setting_download_task_limit");
         show(1);
         tree.click("+");
         assertTrue(tree.texts().contains("5"));
         for (int i = 0; i < 5; i++) {
             tree.click("-");
         }
-        assertEquals(1, PreferenceStore.mmkv.c(0, "setting_download_task_limit"));
+        assertEquals(1, PreferenceStore.mmkv.decodeInt(0, "setting_download_task_limit"));
         tree.click("+");
-        assertEquals(2, PreferenceStore.mmkv.c(0, "setting_download_task_limit"));
+        assertEquals(2, PreferenceStore.mmkv.decodeInt(0, "setting_download_task_limit"));
     }
 
     @Test

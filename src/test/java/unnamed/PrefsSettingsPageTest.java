@@ -34,7 +34,7 @@ public class PrefsSettingsPageTest {
     @Before
     public void show() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        PreferenceStore.mmkv.j("setting_auto_load_paste", true);
+        PreferenceStore.mmkv.encode("setting_auto_load_paste", true);
         tree = new UiTree(RuntimeEnvironment.getApplication());
         tree.setContent(new Function2Like() {
             @Override
@@ -53,11 +53,11 @@ public class PrefsSettingsPageTest {
     @Test
     public void eachToggleFlipsItsStoredKey() {
         tree.toggle("Paste copied link on open");
-        assertEquals(false, PreferenceStore.mmkv.b("setting_auto_load_paste", true));
+        assertEquals(false, PreferenceStore.mmkv.decodeBool("setting_auto_load_paste", true));
         tree.toggle("Download cover");
-        assertEquals(true, PreferenceStore.mmkv.b("setting_download_cover", false));
+        assertEquals(true, PreferenceStore.mmkv.decodeBool("setting_download_cover", false));
         tree.toggle("Download cover");
-        assertEquals(false, PreferenceStore.mmkv.b("setting_download_cover", true));
+        assertEquals(false, PreferenceStore.mmkv.decodeBool("setting_download_cover", true));
     }
 
     private static File file(File dir, String name, int size) throws Exception {

@@ -76,7 +76,7 @@ public class PrefsTest {
                     }
                     return Unit.INSTANCE;
                 }, continuation));
-        PreferenceStore.mmkv.j("setting_download_cover", true);
+        PreferenceStore.mmkv.encode("setting_download_cover", true);
         assertTrue(seen.await(5, TimeUnit.SECONDS));
         job.cancel(null);
         assertEquals(Boolean.TRUE, ((Map<?, ?>) last[0]).get("setting_download_cover"));

@@ -58,12 +58,12 @@ public class MMKV {
     }
 
     /** decodeBool(key, defaultValue) */
-    public boolean b(String key, boolean defaultValue) {
+    public boolean decodeBool(String key, boolean defaultValue) {
         return file().getBoolean(key, defaultValue);
     }
 
     /** decodeInt(key, defaultValue), called with the default first */
-    public int c(int defaultValue, String key) {
+    public int decodeInt(int defaultValue, String key) {
         return file().getInt(key, defaultValue);
     }
 
@@ -72,12 +72,12 @@ public class MMKV {
     }
 
     /** encode(key, int), called with the value first */
-    public boolean g(int value, String key) {
+    public boolean encode(int value, String key) {
         return written(file().edit().putInt(key, value).commit(), key);
     }
 
     /** encode(key, long), called with the value first */
-    public boolean h(long value, String key) {
+    public boolean encode(long value, String key) {
         return written(file().edit().putLong(key, value).commit(), key);
     }
 
@@ -86,7 +86,7 @@ public class MMKV {
     }
 
     /** encode(key, boolean) */
-    public boolean j(String key, boolean value) {
+    public boolean encode(String key, boolean value) {
         return written(file().edit().putBoolean(key, value).commit(), key);
     }
 

@@ -224,16 +224,16 @@ public final class MainActivity extends lj0 {
         MMKV mmkv = PreferenceStore.mmkv;
         // A missing key reads as 0. Any stored value of 5 or more is written back as 5, so 8
         // becomes 5 and 3 stays.
-        int downloadLimit = mmkv.c(0, "setting_download_task_limit");
+        int downloadLimit = mmkv.decodeInt(0, "setting_download_task_limit");
         if (downloadLimit >= 5) {
-            mmkv.g(5, "setting_download_task_limit");
+            mmkv.encode(5, "setting_download_task_limit");
         }
 
         // One-time migration. The flag is written first, so a failure partway through never reruns
         // it. Entries that v65.J0 accepts are dropped, "folder_media" is put first, and the list
         // is joined with ",". A list that already holds "folder_media" gets it again at the front.
-        if (!mmkv.b("version_1.2.0", false)) {
-            mmkv.j("version_1.2.0", true);
+        if (!mmkv.decodeBool("version_1.2.0", false)) {
+            mmkv.encode("version_1.2.0", true);
             String[] delimiter = new String[]{","};
             List<String> videoSplit = v65.W0(
                     Settings.getString("custom_video_folder_value", ""),
@@ -284,24 +284,24 @@ public final class MainActivity extends lj0 {
             Settings.putString("custom_image_folder_value", mergedImages);
         }
         // version 1.0.5
-        if (!mmkv.b("version_1.0.5", false)) {
-            mmkv.j("version_1.0.5", true);
-            mmkv.j("show_download_list_item_download_button", true);
+        if (!mmkv.decodeBool("version_1.0.5", false)) {
+            mmkv.encode("version_1.0.5", true);
+            mmkv.encode("show_download_list_item_download_button", true);
         }
         // This runs after the migrations above. On a first install it overwrites both folder
         // values with the three defaults and sets the task limit to 5.
-        if (!mmkv.b("init_preference", false)) {
-            mmkv.j("init_preference", true);
-            mmkv.j("show_media_in_phone_dcim", true);
-            mmkv.g(0, "download_show_image_grid");
-            mmkv.j("setting_auto_load_paste", true);
-            mmkv.g(5, "setting_download_task_limit");
-            mmkv.j("setting_download_when_restart", true);
-            mmkv.j("show_download_list_item_download_button", true);
+        if (!mmkv.decodeBool("init_preference", false)) {
+            mmkv.encode("init_preference", true);
+            mmkv.encode("show_media_in_phone_dcim", true);
+            mmkv.encode(0, "download_show_image_grid");
+            mmkv.encode("setting_auto_load_paste", true);
+            mmkv.encode(5, "setting_download_task_limit");
+            mmkv.encode("setting_download_when_restart", true);
+            mmkv.encode("show_download_list_item_download_button", true);
             // Keep these key strings exactly as written; any rename loses the stored values.
-            mmkv.g(-1, "downoad_options_media_type");
-            mmkv.j("downoad_options_local_video", true);
-            mmkv.j("downoad_options_net_video", true);
+            mmkv.encode(-1, "downoad_options_media_type");
+            mmkv.encode("downoad_options_local_video", true);
+            mmkv.encode("downoad_options_net_video", true);
             List<String> defaults = hx0.O(new String[]{"folder_media", "folder_nickname", "folder_aweme_id"});
             String joined = tf0.r0(
                     defaults,
@@ -448,7 +448,7 @@ public final class MainActivity extends lj0 {
         super.onResume();
         // 自动粘贴链接
         // Auto-paste runs only when the setting is true; a missing key counts as off.
-        if (PreferenceStore.mmkv.b("setting_auto_load_paste", false)) {
+        if (PreferenceStore.mmkv.decodeBool("setting_auto_load_paste", false)) {
             w59.J(
                     AppContext.getScope(),
                     null,

@@ -93,9 +93,9 @@ public class AppStartTest {
             System.out.println("== main screen ==\n" + screen.dump());
 
             // A fresh install gets the init_preference defaults.
-            assertEquals(5, PreferenceStore.mmkv.c(0, "setting_download_task_limit"));
+            assertEquals(5, PreferenceStore.mmkv.decodeInt(0, "setting_download_task_limit"));
             assertEquals("folder_media,folder_nickname,folder_aweme_id", Settings.getString("custom_video_folder_value", ""));
-            assertTrue(PreferenceStore.mmkv.b("setting_auto_load_paste", false));
+            assertTrue(PreferenceStore.mmkv.decodeBool("setting_auto_load_paste", false));
 
             // An empty link only tells so; a typed link is asked for and the post read shows.
             screen.click(app.getString(R.string.download));
@@ -142,17 +142,17 @@ public class AppStartTest {
     @Test
     public void anUpgradedStoreGetsTheMigrationsResults() {
         // A store of 1.0.x: folder lists without folder_media, a task limit above 5, no flags.
-        PreferenceStore.mmkv.g(8, "setting_download_task_limit");
-        PreferenceStore.mmkv.j("init_preference", true);
+        PreferenceStore.mmkv.encode(8, "setting_download_task_limit");
+        PreferenceStore.mmkv.encode("init_preference", true);
         Settings.putString("custom_video_folder_value", "folder_nickname,,folder_aweme_id");
         Settings.putString("custom_image_folder_value", "folder_media");
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(5, PreferenceStore.mmkv.c(0, "setting_download_task_limit"));
+        assertEquals(5, PreferenceStore.mmkv.decodeInt(0, "setting_download_task_limit"));
         assertEquals("folder_media,folder_nickname,folder_aweme_id", Settings.getString("custom_video_folder_value", ""));
         assertEquals("folder_media,folder_media", Settings.getString("custom_image_folder_value", ""));
-        assertTrue(PreferenceStore.mmkv.b("version_1.2.0", false));
-        assertTrue(PreferenceStore.mmkv.b("show_download_list_item_download_button", false));
-        assertFalse(PreferenceStore.mmkv.b("setting_auto_load_paste", false));
+        assertTrue(PreferenceStore.mmkv.decodeBool("version_1.2.0", false));
+        assertTrue(PreferenceStore.mmkv.decodeBool("show_download_list_item_download_button", false));
+        assertFalse(PreferenceStore.mmkv.decodeBool("setting_auto_load_paste", false));
     }
 
     @Test
