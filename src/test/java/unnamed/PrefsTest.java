@@ -50,8 +50,8 @@ public class PrefsTest {
 
         MMKV fresh = MMKV.defaultMMKV();
         assertEquals("folder_media,folder_nickname", fresh.decodeString("custom_video_folder_value", ""));
-        assertEquals(false, fresh.b("enable_notification", true));
-        assertEquals(3, fresh.c(0, "setting_download_task_limit"));
+        assertEquals(false, fresh.decodeBool("enable_notification", true));
+        assertEquals(3, fresh.decodeInt(0, "setting_download_task_limit"));
         File file = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs/mmkv.default.xml");
         assertTrue(new String(readAll(file), StandardCharsets.UTF_8).contains("folder_media,folder_nickname"));
     }

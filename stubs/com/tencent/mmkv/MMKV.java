@@ -57,12 +57,11 @@ public class MMKV {
         return committed;
     }
 
-    /** decodeBool(key, defaultValue) */
     public boolean decodeBool(String key, boolean defaultValue) {
         return file().getBoolean(key, defaultValue);
     }
 
-    /** decodeInt(key, defaultValue), called with the default first */
+    /** Called with the default first. */
     public int decodeInt(int defaultValue, String key) {
         return file().getInt(key, defaultValue);
     }
@@ -71,12 +70,12 @@ public class MMKV {
         return file().getString(key, defaultValue);
     }
 
-    /** encode(key, int), called with the value first */
+    /** Called with the value first. */
     public boolean encode(int value, String key) {
         return written(file().edit().putInt(key, value).commit(), key);
     }
 
-    /** encode(key, long), called with the value first */
+    /** Called with the value first. */
     public boolean encode(long value, String key) {
         return written(file().edit().putLong(key, value).commit(), key);
     }
@@ -85,7 +84,6 @@ public class MMKV {
         return written(file().edit().putString(key, value).commit(), key);
     }
 
-    /** encode(key, boolean) */
     public boolean encode(String key, boolean value) {
         return written(file().edit().putBoolean(key, value).commit(), key);
     }
