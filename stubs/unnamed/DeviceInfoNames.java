@@ -67,5 +67,5 @@ class DeviceInfoBuilder extends MessageWrapper {
     }
 }
 
-final class DeviceInfoEntry extends GeneratedMessageLite2 {
+final class DeviceInfoEntry extends LiteMessageBase {
 }

@@ -99,5 +99,5 @@ class DeviceSnapshotBuilder extends MessageWrapper {
     }
 }
 
-final class FrameEntry extends GeneratedMessageLite2 {
+final class FrameEntry extends LiteMessageBase {
 }

@@ -2,7 +2,7 @@
 // two-argument dynamicMethod form (see GeneratedMessageLite).
 package unnamed;
 
-public abstract class GeneratedMessageLite2 extends GeneratedMessageLite {
+public abstract class LiteMessageBase extends GeneratedMessageLite {
     public static void register(Class<?> type, GeneratedMessageLite instance) {
         registerDefaultInstance(type, instance);
     }
@@ -18,15 +18,15 @@ public abstract class GeneratedMessageLite2 extends GeneratedMessageLite {
 
     @Override
     Object dispatch(int method, GeneratedMessageLite argument) {
-        return dynamicMethod(method, (GeneratedMessageLite2) argument);
+        return dynamicMethod(method, (LiteMessageBase) argument);
     }
 
-    public Object dynamicMethod(int method, GeneratedMessageLite2 argument) {
+    public Object dynamicMethod(int method, LiteMessageBase argument) {
         return invokeMethod(method, argument);
     }
 
     /** The two-argument dynamicMethod under a third name (MediaMetadata overrides this one). */
-    public Object invokeMethod(int method, GeneratedMessageLite2 argument) {
+    public Object invokeMethod(int method, LiteMessageBase argument) {
         return super.dispatch(method, argument);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class ConfigMessage extends GeneratedMessageLite2 {
+public final class ConfigMessage extends LiteMessageBase {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int flags;
     private byte memoizedInit = 2;
@@ -48,7 +48,7 @@ public final class ConfigMessage extends GeneratedMessageLite2 {
     static {
         ConfigMessage instance;
         DEFAULT_INSTANCE = instance = new ConfigMessage();
-        GeneratedMessageLite2.register(ConfigMessage.class, instance);
+        LiteMessageBase.register(ConfigMessage.class, instance);
     }
 
     public static Builder newBuilder() {
@@ -136,7 +136,7 @@ public final class ConfigMessage extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(int op, GeneratedMessageLite2 instance) {
+    public final Object dynamicMethod(int op, LiteMessageBase instance) {
         int kind = FieldOps.kindOf(op);
         if (kind == 0)
             return memoizedInit;

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class DeviceInfo extends GeneratedMessageLite2 {
+public final class DeviceInfo extends LiteMessageBase {
     private int bitFields;
     private int code;
     private int flags;
@@ -27,7 +27,7 @@ public final class DeviceInfo extends GeneratedMessageLite2 {
     public static final int FLAGS_FIELD_NUMBER = 8;
 
     static {
-        GeneratedMessageLite2.registerDefault(DeviceInfo.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefault(DeviceInfo.class, DEFAULT_INSTANCE);
     }
 
     public static DeviceInfoBuilder newBuilder() {
@@ -83,7 +83,7 @@ public final class DeviceInfo extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite2 message) {
+    public final Object dynamicMethod(int method, LiteMessageBase message) {
         switch (EnumOrdinals.ordinalOf(method)) {
             case 2:
                 return new MessageInfoData(DEFAULT_INSTANCE, "", new Object[]{"", "", DeviceInfoEntry.class, "", "", "", "", "", "", ""});

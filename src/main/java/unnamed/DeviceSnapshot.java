@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class DeviceSnapshot extends GeneratedMessageLite2 {
+public final class DeviceSnapshot extends LiteMessageBase {
     private static final DeviceSnapshot DEFAULT_INSTANCE = new DeviceSnapshot();
     private int bitField0_;
     private long timestamp_;
@@ -22,7 +22,7 @@ public final class DeviceSnapshot extends GeneratedMessageLite2 {
     private int reason_;
 
     static {
-        GeneratedMessageLite2.registerDefault(DeviceSnapshot.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefault(DeviceSnapshot.class, DEFAULT_INSTANCE);
     }
 
     public static DeviceSnapshotBuilder newBuilder() {
@@ -127,7 +127,7 @@ public final class DeviceSnapshot extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite2 message) {
+    public final Object dynamicMethod(int i, LiteMessageBase message) {
         int code = CommonUtil.methodIndex(i);
         if (code != 2) {
             if (code == 3) {

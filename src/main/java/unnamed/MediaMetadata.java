@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MediaMetadata extends GeneratedMessageLite2 {
+public final class MediaMetadata extends LiteMessageBase {
     private static final MediaMetadata DEFAULT_INSTANCE;
     private int bitField0_;
     private long createdAt_;
@@ -22,7 +22,7 @@ public final class MediaMetadata extends GeneratedMessageLite2 {
     static {
         MediaMetadata mediaMetadata = new MediaMetadata();
         DEFAULT_INSTANCE = mediaMetadata;
-        GeneratedMessageLite2.registerDefault(MediaMetadata.class, mediaMetadata);
+        LiteMessageBase.registerDefault(MediaMetadata.class, mediaMetadata);
     }
 
     public static MediaMetadataBuilder newBuilder() {
@@ -69,7 +69,7 @@ public final class MediaMetadata extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object invokeMethod(int i, GeneratedMessageLite2 message) {
+    public final Object invokeMethod(int i, LiteMessageBase message) {
         int kind = Ordinals.of(i);
         if (kind != 2) {
             if (kind != 3) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageStats extends GeneratedMessageLite2 {
+public final class StorageStats extends LiteMessageBase {
     private static final StorageStats DEFAULT_INSTANCE;
     private int bitField0_;
     private long cacheBytes_ = -1;
@@ -15,7 +15,7 @@ public final class StorageStats extends GeneratedMessageLite2 {
     static {
         StorageStats statsData = new StorageStats();
         DEFAULT_INSTANCE = statsData;
-        GeneratedMessageLite2.registerDefault(StorageStats.class, statsData);
+        LiteMessageBase.registerDefault(StorageStats.class, statsData);
     }
 
     public static StorageStatsBuilder newBuilder() {
@@ -48,7 +48,7 @@ public final class StorageStats extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object invokeMethod(int i, GeneratedMessageLite2 message) {
+    public final Object invokeMethod(int i, LiteMessageBase message) {
         int kind = Ordinals.of(i);
         if (kind != 2) {
             if (kind != 3) {
