@@ -48,11 +48,11 @@ public final class ConfigMessage extends LiteMessageBase {
     static {
         ConfigMessage instance;
         DEFAULT_INSTANCE = instance = new ConfigMessage();
-        LiteMessageBase.register(ConfigMessage.class, instance);
+        LiteMessageBase.registerDefaultInstance(ConfigMessage.class, instance);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilderInternal();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final String getTitle() {

@@ -27,7 +27,7 @@ public final class DeviceInfo extends LiteMessageBase {
     public static final int FLAGS_FIELD_NUMBER = 8;
 
     static {
-        LiteMessageBase.registerDefault(DeviceInfo.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefaultInstance(DeviceInfo.class, DEFAULT_INSTANCE);
     }
 
     public static DeviceInfoBuilder newBuilder() {

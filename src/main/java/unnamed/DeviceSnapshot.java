@@ -22,7 +22,7 @@ public final class DeviceSnapshot extends LiteMessageBase {
     private int reason_;
 
     static {
-        LiteMessageBase.registerDefault(DeviceSnapshot.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefaultInstance(DeviceSnapshot.class, DEFAULT_INSTANCE);
     }
 
     public static DeviceSnapshotBuilder newBuilder() {

@@ -22,7 +22,7 @@ public final class MediaMetadata extends LiteMessageBase {
     static {
         MediaMetadata mediaMetadata = new MediaMetadata();
         DEFAULT_INSTANCE = mediaMetadata;
-        LiteMessageBase.registerDefault(MediaMetadata.class, mediaMetadata);
+        LiteMessageBase.registerDefaultInstance(MediaMetadata.class, mediaMetadata);
     }
 
     public static MediaMetadataBuilder newBuilder() {
@@ -69,7 +69,7 @@ public final class MediaMetadata extends LiteMessageBase {
     }
 
     @Override
-    public final Object invokeMethod(int i, LiteMessageBase message) {
+    public final Object dynamicMethod(int i, LiteMessageBase message) {
         int kind = Ordinals.of(i);
         if (kind != 2) {
             if (kind != 3) {

@@ -15,7 +15,7 @@ public final class StorageStats extends LiteMessageBase {
     static {
         StorageStats statsData = new StorageStats();
         DEFAULT_INSTANCE = statsData;
-        LiteMessageBase.registerDefault(StorageStats.class, statsData);
+        LiteMessageBase.registerDefaultInstance(StorageStats.class, statsData);
     }
 
     public static StorageStatsBuilder newBuilder() {
@@ -48,7 +48,7 @@ public final class StorageStats extends LiteMessageBase {
     }
 
     @Override
-    public final Object invokeMethod(int i, LiteMessageBase message) {
+    public final Object dynamicMethod(int i, LiteMessageBase message) {
         int kind = Ordinals.of(i);
         if (kind != 2) {
             if (kind != 3) {
