@@ -150,7 +150,7 @@ public final class ConfigMessage extends LiteMessageBase {
                     "", "", "", ColorMessage.class, "", "", "", "", ShapeMessage.class, "", FieldKind.MAP, "",
                     LayoutMessage.class, "", FontMessage.class, "", "", "", "", "", "", ThemeMessage.class};
             ConfigMessage msg = DEFAULT_INSTANCE;
-            return new RawInfo(msg, "", obj);
+            return new RawMessageInfo(msg, "", obj);
         }
         if (kind == 3)
             return new ConfigMessage();

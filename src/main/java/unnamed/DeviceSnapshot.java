@@ -138,6 +138,6 @@ public final class DeviceSnapshot extends LiteMessageBase {
             }
             return new DeviceSnapshotBuilder(DEFAULT_INSTANCE);
         }
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FrameEntry.class, "", "", "", "", "", ImportanceEnum.VERIFIER, "", "", "", "", "", "", "", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FrameEntry.class, "", "", "", "", "", ImportanceEnum.VERIFIER, "", "", "", "", "", "", "", "", ""});
     }
 }

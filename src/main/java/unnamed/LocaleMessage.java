@@ -24,7 +24,7 @@ public final class LocaleMessage extends GeneratedMessageLite {
 				{
 						Object[] fields = new Object[]{"", "", ""};
 						LocaleMessage defaultInstance = DEFAULT_INSTANCE;
-						return new RawMessageInfoLite(defaultInstance, "", fields);
+						return new RawMessageInfo(defaultInstance, "", fields);
 					}
 			case 3:
 				return new LocaleMessage();

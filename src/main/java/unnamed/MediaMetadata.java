@@ -80,6 +80,6 @@ public final class MediaMetadata extends LiteMessageBase {
             }
             return new MediaMetadata();
         }
-        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", MediaMetadataEntry.class, "", KindVerifier.INSTANCE});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", MediaMetadataEntry.class, "", KindVerifier.INSTANCE});
     }
 }

@@ -40,7 +40,7 @@ public final class ProtoSettings extends ie6 {
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", "", "", ""};
                 ProtoSettings protoSettings = zzk;
-                return new qg6(protoSettings, "", objects);
+                return new RawMessageInfo(protoSettings, "", objects);
             }
             case 3: {
                 return new ProtoSettings();

@@ -58,7 +58,7 @@ public final class SettingsMessage extends LiteMessageBase {
     public final Object dynamicMethod(int mode, LiteMessageBase message) {
         switch(ProtoHelpers.methodIndex(mode)) {
             case 2: {
-                return new MessageLayout(SettingsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             }
             case 3: {
                 return new SettingsMessage();

@@ -59,6 +59,6 @@ public final class StorageStats extends LiteMessageBase {
             }
             return new StorageStats();
         }
-        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
     }
 }
