@@ -1,6 +1,5 @@
-// Stands in for the lite runtime's message builders, schema info and parsers under the names the
-// messages use: each builder is MessageWrapper, each schema info RawMessageInfo, each parser
-// DefaultParser.
+// Stands in for the lite runtime's message builders and parsers under the names the messages use:
+// each builder is MessageWrapper, each parser DefaultParser.
 package unnamed;
 
 class Builder extends MessageWrapper {
@@ -36,30 +35,6 @@ class ResultMessageBuilder extends MessageWrapper {
 class LocaleMessageBuilder extends MessageWrapper {
     LocaleMessageBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
-    }
-}
-
-class MessageSchemaInfo extends RawMessageInfo {
-    MessageSchemaInfo(LiteMessage defaultInstance, String info, Object[] objects) {
-        super(defaultInstance, info, objects);
-    }
-}
-
-class RawMessageInfoLite extends RawMessageInfo {
-    RawMessageInfoLite(LiteMessage defaultInstance, String info, Object[] objects) {
-        super(defaultInstance, info, objects);
-    }
-}
-
-class MessageLayout extends RawMessageInfo {
-    MessageLayout(LiteMessage defaultInstance, String info, Object[] objects) {
-        super(defaultInstance, info, objects);
-    }
-}
-
-class RawInfo extends RawMessageInfo {
-    RawInfo(LiteMessage defaultInstance, String info, Object[] objects) {
-        super(defaultInstance, info, objects);
     }
 }
 

@@ -1,7 +1,6 @@
 // Stands in for more of the protobuf lite runtime under the names MediaMetadata uses:
 // ProtoLists.EMPTY = Internal.emptyProtobufList(), Ordinals.of = the MethodToInvoke ordinal of a
-// dynamicMethod number, MessageInfo = RawMessageInfo,
-// MediaMetadataBuilder = GeneratedMessageLite.Builder.
+// dynamicMethod number, MediaMetadataBuilder = GeneratedMessageLite.Builder.
 package unnamed;
 
 final class ProtoLists {
@@ -12,12 +11,6 @@ final class Ordinals {
     /** dynamicMethod number n is MethodToInvoke ordinal n - 1. */
     static int of(int method) {
         return method - 1;
-    }
-}
-
-class MessageInfo extends RawMessageInfo {
-    MessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
-        super(defaultInstance, info, objects);
     }
 }
 

@@ -1,6 +1,6 @@
 // Stands in for com.google.protobuf.GeneratedMessageLite under the obfuscated name ProtoSettings
 // uses: m = registerDefaultInstance, h = createBuilder, q = the one-argument dynamicMethod.
-// qg6 = RawMessageInfo; Details = the message type of ProtoSettings' details field.
+// Details = the message type of ProtoSettings' details field.
 package unnamed;
 
 abstract class ie6 extends GeneratedMessageLite {
@@ -19,12 +19,6 @@ abstract class ie6 extends GeneratedMessageLite {
 
     public Object q(int method) {
         return dispatch(method, null);
-    }
-}
-
-class qg6 extends RawMessageInfo {
-    qg6(LiteMessage defaultInstance, String info, Object[] objects) {
-        super(defaultInstance, info, objects);
     }
 }
 
