@@ -57,7 +57,7 @@ public final class ProtoSettings extends ie6 {
                 synchronized (ProtoSettings.class) {
                     parser = zzl;
                     if (parser == null) {
-                        DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(zzk);
+                        DefaultParser defaultInstanceParser = new DefaultParser(zzk);
                         ProtoSettings.zzl = parser = defaultInstanceParser;
                     }
                 }

@@ -15,7 +15,7 @@ public final class SettingsMessage2 extends GeneratedMessageLite {
 
     private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
 
-    private static volatile Parser parser;
+    private static volatile MessageParser parser;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
@@ -45,12 +45,12 @@ public final class SettingsMessage2 extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = SettingsMessage2.parser;
+                MessageParser parser = SettingsMessage2.parser;
                 if (parser == null) {
                     synchronized (SettingsMessage2.class) {
-                        Parser current = SettingsMessage2.parser;
+                        MessageParser current = SettingsMessage2.parser;
                         if (current == null) {
-                            Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            MessageParser defaultInstanceParser = new DefaultParser(DEFAULT_INSTANCE);
                             SettingsMessage2.parser = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         } else {
