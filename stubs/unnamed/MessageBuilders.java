@@ -1,5 +1,5 @@
-// Stands in for the lite runtime's message builders and parsers under the names the messages use:
-// each builder is MessageWrapper, each parser DefaultParser.
+// Stands in for the lite runtime's message builders under the names the messages use: each builder
+// is MessageWrapper.
 package unnamed;
 
 class Builder extends MessageWrapper {
@@ -34,15 +34,6 @@ class ResultMessageBuilder extends MessageWrapper {
 
 class LocaleMessageBuilder extends MessageWrapper {
     LocaleMessageBuilder(LiteMessage defaultInstance) {
-        super(defaultInstance);
-    }
-}
-
-interface Parser extends MessageParser {
-}
-
-class DefaultInstanceParser extends DefaultParser implements Parser {
-    DefaultInstanceParser(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }
