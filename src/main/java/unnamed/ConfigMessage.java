@@ -137,7 +137,7 @@ public final class ConfigMessage extends LiteMessageBase {
 
     @Override
     public final Object dynamicMethod(int op, LiteMessageBase instance) {
-        int kind = FieldOps.kindOf(op);
+        int kind = ProtoHelpers.methodIndex(op);
         if (kind == 0)
             return memoizedInit;
         if (kind == 1) {

@@ -70,7 +70,7 @@ public final class MediaMetadata extends LiteMessageBase {
 
     @Override
     public final Object dynamicMethod(int i, LiteMessageBase message) {
-        int kind = Ordinals.of(i);
+        int kind = ProtoHelpers.methodIndex(i);
         if (kind != 2) {
             if (kind != 3) {
                 if (kind == 4) {
