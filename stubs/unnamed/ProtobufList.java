@@ -44,9 +44,3 @@ final class ProtoHelpers {
         return method - 1;
     }
 }
-
-final class FieldOps {
-    static int kindOf(int method) {
-        return method - 1;
-    }
-}
