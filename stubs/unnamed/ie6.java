@@ -22,11 +22,11 @@ abstract class ie6 extends GeneratedMessageLite {
     }
 }
 
-final class Details extends ie6 {
+final class Details extends GeneratedMessageLite {
     private static final Details DEFAULT_INSTANCE = new Details();
 
     static {
-        ie6.m(Details.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Details.class, DEFAULT_INSTANCE);
     }
 
     /** The default instance (getDefaultInstance under the name ProtoSettings calls). */

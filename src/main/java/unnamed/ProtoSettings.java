@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettings extends ie6 {
+public final class ProtoSettings extends GeneratedMessageLite {
     private static final ProtoSettings zzk;
     private static volatile MessageParser zzl;
     private int zzb;
@@ -14,11 +14,11 @@ public final class ProtoSettings extends ie6 {
     static {
         ProtoSettings protoSettings;
         zzk = protoSettings = new ProtoSettings();
-        ie6.m(ProtoSettings.class, protoSettings);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettings.class, protoSettings);
     }
 
     public static Builder newBuilder() {
-        return (Builder)zzk.h();
+        return (Builder)zzk.createBuilder();
     }
 
     public final void setLabel(String string) {
@@ -27,7 +27,7 @@ public final class ProtoSettings extends ie6 {
     }
 
     @Override
-    public final Object q(int method) {
+    public final Object dynamicMethod(int method) {
         Object object;
         switch (method - 1) {
             default: {
