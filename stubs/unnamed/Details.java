@@ -1,0 +1,15 @@
+// Stands in for the protobuf lite message type of ProtoSettings' details field: its default instance.
+package unnamed;
+
+final class Details extends GeneratedMessageLite {
+    private static final Details DEFAULT_INSTANCE = new Details();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Details.class, DEFAULT_INSTANCE);
+    }
+
+    /** The default instance (getDefaultInstance under the name ProtoSettings calls). */
+    static Details newBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+}
