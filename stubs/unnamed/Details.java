@@ -9,7 +9,7 @@ final class Details extends GeneratedMessageLite {
     }
 
     /** The default instance (getDefaultInstance under the name ProtoSettings calls). */
-    static Details newBuilder() {
+    static Details getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }

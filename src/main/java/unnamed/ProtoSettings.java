@@ -82,7 +82,7 @@ public final class ProtoSettings extends GeneratedMessageLite {
     public final Details getDetails() {
         Details details = this.zzg;
         if (details == null) {
-            details = Details.newBuilder();
+            details = Details.getDefaultInstance();
         }
         return details;
     }
