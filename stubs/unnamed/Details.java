@@ -8,7 +8,7 @@ final class Details extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(Details.class, DEFAULT_INSTANCE);
     }
 
-    /** The default instance (getDefaultInstance under the name ProtoSettings calls). */
+    /** The default instance. */
     static Details getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
