@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SettingsMessage2 extends GeneratedMessageLite {
+public final class SettingsListMessage extends GeneratedMessageLite {
     private int bitField;
     private int count;
     private String label;
@@ -13,12 +13,12 @@ public final class SettingsMessage2 extends GeneratedMessageLite {
     private boolean flagK;
     private boolean flagL;
 
-    private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
+    private static final SettingsListMessage DEFAULT_INSTANCE = new SettingsListMessage();
 
     private static volatile MessageParser parser;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsListMessage.class, DEFAULT_INSTANCE);
     }
 
     {
@@ -39,19 +39,19 @@ public final class SettingsMessage2 extends GeneratedMessageLite {
                 Object[] objs = new Object[] {"", "", "", "", SettingsItem.class, "", "", "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
-                return new SettingsMessage2();
+                return new SettingsListMessage();
             case 4:
-                return new ContentWrapper(DEFAULT_INSTANCE);
+                return new SettingsListMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = SettingsMessage2.parser;
+                MessageParser parser = SettingsListMessage.parser;
                 if (parser == null) {
-                    synchronized (SettingsMessage2.class) {
-                        MessageParser current = SettingsMessage2.parser;
+                    synchronized (SettingsListMessage.class) {
+                        MessageParser current = SettingsListMessage.parser;
                         if (current == null) {
                             MessageParser defaultInstanceParser = new DefaultParser(DEFAULT_INSTANCE);
-                            SettingsMessage2.parser = defaultInstanceParser;
+                            SettingsListMessage.parser = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         } else {
                             parser = current;
@@ -128,7 +128,7 @@ public final class SettingsMessage2 extends GeneratedMessageLite {
         items.set(index, item);
     }
 
-    public static ContentWrapper newBuilder() {
-        return (ContentWrapper) DEFAULT_INSTANCE.createBuilder();
+    public static SettingsListMessageBuilder newBuilder() {
+        return (SettingsListMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 }
