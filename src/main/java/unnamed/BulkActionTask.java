@@ -62,7 +62,6 @@ public final class BulkActionTask implements ValueSupplier {
                 // The search runs first. Its parameters are then saved under fixed keys, and the
                 // keywords are trimmed both for the search and for storage.
                 searchController.search((SearchTab) searchType.getValue(), ((Number) startTime.getValue()).longValue(), ((Number) endTime.getValue()).longValue(), StringUtilsKt.trim((String) keywords.getValue()).toString());
-                SettingsState settingsState = Settings.state;
                 long startMillis = ((Number) startTime.getValue()).longValue();
                 MMKV mmkv = PreferenceStore.mmkv;
                 mmkv.encode(startMillis, "last_search_start_time");
@@ -132,7 +131,6 @@ public final class BulkActionTask implements ValueSupplier {
                 redMediaItem.getClass();
                 // The folder choice is stored on the post and persisted before onSelect runs.
                 redMediaItem.favoriteFolderId = str;
-                SettingsState settingsState2 = Settings.state;
                 Settings.putString("download_preferred_favorite_folder_id", (String) folderId.getValue());
                 // onSelect receives an action built from onComplete and the current selection.
                 onSelect.invoke(new ForwardingAction(onComplete, selected, 1));
@@ -145,7 +143,6 @@ public final class BulkActionTask implements ValueSupplier {
                 // spelled exactly as here, or the stored values are not read back. onDone runs
                 // last.
                 netVideo.setValue(bool);
-                SettingsState settingsState3 = Settings.state;
                 PreferenceStore.mmkv.encode("downoad_options_net_video", true);
                 ((MutableLiveData) this.context1).setValue(bool);
                 PreferenceStore.mmkv.encode("downoad_options_filter_net_videos", true);
@@ -178,7 +175,6 @@ public final class BulkActionTask implements ValueSupplier {
                 // Work is launched only for a matching folder that is not the default one. The flag in
                 // context4 and pendingKey are reset in every case.
                 if (writer != null && !writer.isDefault) {
-                    IoDispatcher ioDispatcher = DefaultDispatcher.io;
                     CoroutineLauncher.launch(scope, Dispatchers2.dispatcher, null, new Request(writer, (MutableLiveData) this.context2, null, 22), 2);
                 }
                 ((MutableLiveData) this.context4).setValue(Boolean.FALSE);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.welrobex.app.xdownloader.DownloadUserVideoPagerActivity;
-
 public final class SettingToggleTask implements ValueSupplier {
     public final MutableValue liveData;
     public final int taskId;
@@ -19,7 +17,6 @@ public final class SettingToggleTask implements ValueSupplier {
         switch (this.taskId) {
             case 0: {
                 state.setValue(((Number)state.getValue()).intValue() != 0 ? 0 : 1);
-                LiveField settingsState = AppSettings.current;
                 SettingsStore.store.putInt(((Number)state.getValue()).intValue(), "download_all_grid");
                 return unit;
             }
@@ -57,19 +54,16 @@ public final class SettingToggleTask implements ValueSupplier {
             }
             case 9: {
                 state.setValue(!((Boolean)state.getValue()).booleanValue());
-                LiveField settingsState = AppSettings.current;
                 SettingsStore.store.putBoolean("setting_auto_load_paste", ((Boolean)state.getValue()).booleanValue());
                 return unit;
             }
             case 10: {
                 state.setValue(!((Boolean)state.getValue()).booleanValue());
-                LiveField settingsState = AppSettings.current;
                 SettingsStore.store.putBoolean("setting_download_when_restart", ((Boolean)state.getValue()).booleanValue());
                 return unit;
             }
             case 11: {
                 state.setValue(!((Boolean)state.getValue()).booleanValue());
-                LiveField settingsState = AppSettings.current;
                 SettingsStore.store.putBoolean("setting_download_repeat", ((Boolean)state.getValue()).booleanValue());
                 return unit;
             }
@@ -79,13 +73,11 @@ public final class SettingToggleTask implements ValueSupplier {
             }
             case 13: {
                 state.setValue(!((Boolean)state.getValue()).booleanValue());
-                LiveField settingsState = AppSettings.current;
                 SettingsStore.store.putBoolean("show_download_list_item_download_button", ((Boolean)state.getValue()).booleanValue());
                 return unit;
             }
             case 14: {
                 state.setValue(!((Boolean)state.getValue()).booleanValue());
-                LiveField settingsState = AppSettings.current;
                 SettingsStore.store.putBoolean("setting_download_cover", ((Boolean)state.getValue()).booleanValue());
                 return unit;
             }
@@ -125,17 +117,14 @@ public final class SettingToggleTask implements ValueSupplier {
                 return unit;
             }
             case 24: {
-                int pageIndex = DownloadUserVideoPagerActivity.INITIAL_PAGE_INDEX;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                int pageIndex = DownloadUserVideoPagerActivity.INITIAL_PAGE_INDEX;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 26: {
-                int pageIndex = DownloadUserVideoPagerActivity.INITIAL_PAGE_INDEX;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

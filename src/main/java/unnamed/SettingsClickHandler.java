@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.Context;
 import android.widget.Toast;
 
 import com.welrobex.app.xdownloader.R;
-import com.welrobex.app.xdownloader.RedApplication;
 
 public final class SettingsClickHandler implements Function1Like {
     public final SettingsViewModel settingsViewModel;
@@ -32,10 +30,8 @@ public final class SettingsClickHandler implements Function1Like {
             default: {
                 boolean enabled = ((Boolean)input).booleanValue();
                 viewModel.permissionPending.update(null, Boolean.FALSE);
-                LiveField settingsState = AppSettings.current;
                 SettingsStore.store.putBoolean("enable_notification", enabled);
                 if(!enabled) {
-                    Context context = RedApplication.appContext;
                     Toast.makeText(AppContext.getContext().getApplicationContext(), AppContext.getContext().getString(R.string.permission_denied), 0).show();
                 }
 
