@@ -32,7 +32,7 @@ public final class SettingsClickHandler implements Function1Like {
                 viewModel.permissionPending.update(null, Boolean.FALSE);
                 SettingsStore.store.putBoolean("enable_notification", enabled);
                 if(!enabled) {
-                    Toast.makeText(AppContext.getContext().getApplicationContext(), AppContext.getContext().getString(R.string.permission_denied), 0).show();
+                    Toast.makeText(AppContext.getContext().getApplicationContext(), AppContext.getContext().getString(R.string.permission_denied), Toast.LENGTH_SHORT).show();
                 }
 
                 return unit;
