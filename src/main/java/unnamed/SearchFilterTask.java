@@ -61,7 +61,7 @@ public final class SearchFilterTask implements Function4 {
                 s55 sharedState = AppState.flow;
                 long currentTimeMillis = System.currentTimeMillis();
                 // Recorded before the query is built, so it is stored even if later steps throw.
-                AppSettings.store.putLong(currentTimeMillis, "last_search_time_line");
+                SettingsStore.store.putLong(currentTimeMillis, "last_search_time_line");
                 ZoneId zoneId = ZoneId.systemDefault();
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.getDefault());
                 String since = DateUtils.formatDate(startMillis, zoneId, formatter);
