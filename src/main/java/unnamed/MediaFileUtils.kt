@@ -139,7 +139,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
             val intent = Intent()
             intent.setAction("android.intent.action.SEND")
             val file = File(str)
-            val builder = FileProvider.b(0, lj, lj.getPackageName() + ".fileprovider")
+            val builder = FileProvider.getPathStrategy(0, lj, lj.getPackageName() + ".fileprovider")
             var absolutePath: String
             try {
                 absolutePath = file.getCanonicalPath()
@@ -151,7 +151,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
             for (next in builder.roots.entries) {
                 val file2 = next.value
                 val file2CalculateSize = file2.getPath()
-                if (FileProvider.d(absolutePath).startsWith(FileProvider.d(file2CalculateSize).plus("/"))) {
+                if (FileProvider.removeTrailingSlash(absolutePath).startsWith(FileProvider.removeTrailingSlash(file2CalculateSize).plus("/"))) {
                     if (best == null || file2CalculateSize.length > best.value.getPath().length) {
                         best = next
                     }

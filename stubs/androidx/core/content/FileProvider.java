@@ -1,7 +1,8 @@
 // Stands in for androidx.core.content.FileProvider (core AAR): a content provider that shares
 // files under the roots its <provider> meta-data android.support.FILE_PROVIDER_PATHS names
 // (files-path, cache-path, external-path, external-files-path, external-cache-path, root-path).
-// b(0, context, authority) reads the roots of an authority; d(path) drops a trailing slash.
+// getPathStrategy(0, context, authority) reads the roots of an authority; removeTrailingSlash(path) drops a
+// trailing slash.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -51,7 +52,7 @@ public class FileProvider extends ContentProvider {
             } catch (IOException e) {
                 throw new IllegalArgumentException("Failed to resolve canonical path for " + relative);
             }
-            if (!file.getPath().startsWith(d(root.getPath()) + "/")) {
+            if (!file.getPath().startsWith(removeTrailingSlash(root.getPath()) + "/")) {
                 throw new SecurityException("Resolved path jumped beyond configured root");
             }
             return file;
@@ -59,7 +60,7 @@ public class FileProvider extends ContentProvider {
     }
 
     /** The path strategy of authority, read once from its provider's paths xml (mask unused). */
-    public static PathStrategy b(int mask, Context context, String authority) {
+    public static PathStrategy getPathStrategy(int mask, Context context, String authority) {
         synchronized (strategies) {
             PathStrategy strategy = strategies.get(authority);
             if (strategy == null) {
@@ -75,7 +76,7 @@ public class FileProvider extends ContentProvider {
     }
 
     /** path without a trailing slash. */
-    public static String d(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
@@ -139,7 +140,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = b(0, getContext(), uri.getAuthority()).getFileForUri(uri);
+        File file = getPathStrategy(0, getContext(), uri.getAuthority()).getFileForUri(uri);
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
