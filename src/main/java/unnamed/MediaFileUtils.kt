@@ -135,11 +135,11 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
         val DOWNLOAD_LOCK_Q0 = MediaFileUtils()
 
         @JvmStatic
-        fun shareFile(lj: BaseComposeActivity, str: String) {
+        fun shareFile(activity: BaseComposeActivity, filePath: String) {
             val intent = Intent()
             intent.setAction("android.intent.action.SEND")
-            val file = File(str)
-            val builder = FileProvider.getPathStrategy(0, lj, lj.getPackageName() + ".fileprovider")
+            val file = File(filePath)
+            val strategy = FileProvider.getPathStrategy(0, activity, activity.getPackageName() + ".fileprovider")
             var absolutePath: String
             try {
                 absolutePath = file.getCanonicalPath()
@@ -148,11 +148,11 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
                 return
             }
             var best: Map.Entry<String, File>? = null
-            for (next in builder.roots.entries) {
+            for (next in strategy.roots.entries) {
                 val file2 = next.value
-                val file2CalculateSize = file2.getPath()
-                if (FileProvider.removeTrailingSlash(absolutePath).startsWith(FileProvider.removeTrailingSlash(file2CalculateSize).plus("/"))) {
-                    if (best == null || file2CalculateSize.length > best.value.getPath().length) {
+                val rootPath = file2.getPath()
+                if (FileProvider.removeTrailingSlash(absolutePath).startsWith(FileProvider.removeTrailingSlash(rootPath).plus("/"))) {
+                    if (best == null || rootPath.length > best.value.getPath().length) {
                         best = next
                     }
                 }
@@ -160,48 +160,48 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
             if (best != null) {
                 val file3 = best.value
                 val path = file3.getPath()
-                val str4 = if (path.endsWith("/")) {
+                val relativePath = if (path.endsWith("/")) {
                     absolutePath.substring(path.length)
                 } else {
                     absolutePath.substring(path.length + 1)
                 }
-                val str5 = Uri.encode(best.key) + '/' + Uri.encode(str4, "/")
-                val contentUri = Uri.Builder().scheme("content").authority(builder.authority).encodedPath(str5).build()
-                intent.setFlags(268435456)
+                val encodedPath = Uri.encode(best.key) + '/' + Uri.encode(relativePath, "/")
+                val contentUri = Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build()
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.putExtra("android.intent.extra.STREAM", contentUri)
                 intent.setType("video/*")
-                lj.startActivity(Intent.createChooser(intent, lj.getString(R.string.menu_share)))
+                activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.menu_share)))
                 return
             }
             Failures.fail("Failed to find configured root that contains " + absolutePath)
         }
 
         @JvmStatic
-        fun shareUri(lj: BaseComposeActivity, uri: Uri, str: String) {
+        fun shareUri(activity: BaseComposeActivity, uri: Uri, mimeType: String) {
             val intent = Intent()
             intent.setAction("android.intent.action.SEND")
-            intent.setType(str)
+            intent.setType(mimeType)
             intent.putExtra("android.intent.extra.STREAM", uri)
-            intent.addFlags(1)
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             try {
-                val createChooser = Intent.createChooser(intent, lj.getString(R.string.menu_share))
-                for (resolveInfo in lj.getPackageManager().queryIntentActivities(createChooser, PackageManager.MATCH_DEFAULT_ONLY)) {
-                    lj.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 1)
+                val createChooser = Intent.createChooser(intent, activity.getString(R.string.menu_share))
+                for (resolveInfo in activity.getPackageManager().queryIntentActivities(createChooser, PackageManager.MATCH_DEFAULT_ONLY)) {
+                    activity.grantUriPermission(resolveInfo.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }
-                lj.startActivity(createChooser)
+                activity.startActivity(createChooser)
             } catch (e: SecurityException) {
                 try {
                     val intent2 = Intent()
                     intent2.setAction("android.intent.action.SEND")
-                    intent2.setType(str)
+                    intent2.setType(mimeType)
                     intent2.putExtra("android.intent.extra.STREAM", uri)
-                    intent2.addFlags(1)
-                    lj.startActivity(Intent.createChooser(intent2, lj.getString(R.string.menu_share)))
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    activity.startActivity(Intent.createChooser(intent2, activity.getString(R.string.menu_share)))
                 } catch (secondaryError: Exception) {
                     e.printStackTrace()
                 }
-            } catch (notNull: Exception) {
-                notNull.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
 
