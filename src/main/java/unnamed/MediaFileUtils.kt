@@ -908,24 +908,24 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
         val fileSize = file.length()
         if (treeUri.isBlank()) { function1Like(null); return }
 
-        val stack = Uri.parse(treeUri)
+        val tree = Uri.parse(treeUri)
 
         // 2. 获取树的 DocumentID
-        var id: String? = DocumentsContract.getTreeDocumentId(stack)
-        if (DocumentsContract.isDocumentUri(context, stack)) {
-            id = DocumentsContract.getDocumentId(stack)
+        var id: String? = DocumentsContract.getTreeDocumentId(tree)
+        if (DocumentsContract.isDocumentUri(context, tree)) {
+            id = DocumentsContract.getDocumentId(tree)
         }
         if (id == null) {
-            ErrorUtil.failWith(stack, "Could not get document ID from Uri: ")
+            ErrorUtil.failWith(tree, "Could not get document ID from Uri: ")
             return
         }
 
         // 3. 构建基础文档 URI
-        val rootUri = DocumentsContract.buildDocumentUriUsingTree(stack, id)
-        if (rootUri == null) throw NullPointerException("Failed to build documentUri from a tree: $stack")
+        val rootUri = DocumentsContract.buildDocumentUriUsingTree(tree, id)
+        if (rootUri == null) throw NullPointerException("Failed to build documentUri from a tree: $tree")
         // 4. 初始化节点
-        var mm: DocumentNode? = DocumentNode(context, rootUri)
-        if (!mm!!.canWrite()) { function1Like(null); return }
+        var dirNode: DocumentNode? = DocumentNode(context, rootUri)
+        if (!dirNode!!.canWrite()) { function1Like(null); return }
         val fileName = toSafeFileName(this, str, false, 6)
 
         // 获取 MimeType
@@ -933,14 +933,14 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
 
         if (!relativePath.isBlank()) {
             // 清洗每一级路径：去除首尾空格，并去除空段
-            val x0 = relativePath.replace("\\", "/").split("/")
+            val dirNames = relativePath.replace("\\", "/").split("/")
                 .map { it.trim() }
                 .filter { it.isNotEmpty() }
 
-            if (x0.isNotEmpty()) {
+            if (dirNames.isNotEmpty()) {
                 synchronized(SAF_LOCK) {
-                    for (dirName in x0) {
-                        val current = mm ?: break
+                    for (dirName in dirNames) {
+                        val current = dirNode ?: break
 
                         val children = current.listChildren().filter { it.isDirectory() }
 
@@ -956,7 +956,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
 
                         if (node != null) {
                             // 找到了，继续深入
-                            mm = node
+                            dirNode = node
                         } else {
                             // 3. 确实没找到，创建目录
                             val p = current
@@ -976,11 +976,11 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
                             val created = if (createdUri != null) DocumentNode(p.context, createdUri) else null
 
                             if (created != null && created.name() == dirName) {
-                                mm = created
+                                dirNode = created
                             } else {
                                 // 兜底：创建可能失败了（比如已存在），再尝试找一次，找不到则使用新建结果
                                 val existing = current.listChildren().find { it.isDirectory() && it.name()?.trim().equals(dirName, false) }
-                                mm = existing ?: created
+                                dirNode = existing ?: created
                             }
                         }
                     }
@@ -988,7 +988,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
             }
         }
 
-        val targetDir = mm
+        val targetDir = dirNode
         if (targetDir != null && targetDir.canWrite()) {
             synchronized(SAF_LOCK) {
                 var newNode: DocumentNode? = null
