@@ -20,10 +20,10 @@ suspend fun cleanupDownloads(
     deleteSourceFolder: Boolean,
     onDone: (Boolean) -> Unit,
 ) {
-    val targetCategory = image.recordId
-    val batchId = image.taskId
-    val itemId = image.itemId
-    val chunkId = image.chunkId
+    val targetCategory = image.awemeId
+    val batchId = image.localPath
+    val itemId = image.privatePath
+    val chunkId = image.mediaUri
     MediaSaver.deleteDownloadFiles(targetCategory, 2, batchId, itemId, chunkId, false, deleteSourceFolder)
     // The record row deletion is launched and not awaited, so it may still be pending while the
     // remaining items are counted below.
@@ -31,17 +31,17 @@ suspend fun cleanupDownloads(
         CacheHolder.recordDao.deleteRecordById(image)
     }
     // The image being removed is excluded by rowId, since its own row may still be stored.
-    val remainingImages = CacheHolder.mediaDao.loadImages(image.recordId).filter { candidate ->
-        candidate.rowId != image.rowId
+    val remainingImages = CacheHolder.mediaDao.loadImages(image.awemeId).filter { candidate ->
+        candidate.id != image.id
     }
-    val remainingVideos = CacheHolder.mediaDao.loadVideos(image.recordId)
+    val remainingVideos = CacheHolder.mediaDao.loadVideos(image.awemeId)
     // The record and its file are kept while any image or video still belongs to it. onDone
     // receives true on every path.
     if (remainingImages.isNotEmpty() || remainingVideos.isNotEmpty()) {
         onDone(true)
         return
     }
-    val record = CacheHolder.mediaDao.findRecord(image.recordId)
+    val record = CacheHolder.mediaDao.findRecord(image.awemeId)
     if (record == null) {
         onDone(true)
         return
@@ -58,27 +58,27 @@ suspend fun cleanupDownloads(
  * Same steps as cleanupDownloads with kind 1, but here the video is excluded by rowId.
  */
 suspend fun cleanupVideoDownloads(
-    video: FolderVideoItem,
+    video: FolderVideo,
     deleteSourceFolder: Boolean,
     onDone: (Boolean) -> Unit,
 ) {
-    val targetCategory = video.recordId
-    val batchId = video.taskId
-    val itemId = video.itemId
-    val chunkId = video.chunkId
+    val targetCategory = video.awemeId
+    val batchId = video.localPath
+    val itemId = video.privatePath
+    val chunkId = video.mediaUri
     MediaSaver.deleteDownloadFiles(targetCategory, 1, batchId, itemId, chunkId, false, deleteSourceFolder)
     AppContext.getScope().launch(Dispatchers2.io) {
         CacheHolder.recordDao.deleteRecordById(video)
     }
-    val remainingVideos = CacheHolder.mediaDao.loadVideos(video.recordId).filter { candidate ->
-        candidate.rowId != video.rowId
+    val remainingVideos = CacheHolder.mediaDao.loadVideos(video.awemeId).filter { candidate ->
+        candidate.id != video.id
     }
-    val remainingImages = CacheHolder.mediaDao.loadImages(video.recordId)
+    val remainingImages = CacheHolder.mediaDao.loadImages(video.awemeId)
     if (remainingVideos.isNotEmpty() || remainingImages.isNotEmpty()) {
         onDone(true)
         return
     }
-    val record = CacheHolder.mediaDao.findRecord(video.recordId)
+    val record = CacheHolder.mediaDao.findRecord(video.awemeId)
     if (record == null) {
         onDone(true)
         return
