@@ -20,17 +20,13 @@ suspend fun cleanupDownloads(
     deleteSourceFolder: Boolean,
     onDone: (Boolean) -> Unit,
 ) {
-    val targetCategory = image.awemeId
-    val batchId = image.localPath
-    val itemId = image.privatePath
-    val chunkId = image.mediaUri
-    MediaSaver.deleteDownloadFiles(targetCategory, 2, batchId, itemId, chunkId, false, deleteSourceFolder)
+    MediaSaver.deleteDownloadFiles(image.awemeId, 2, image.localPath, image.privatePath, image.mediaUri, false, deleteSourceFolder)
     // The record row deletion is launched and not awaited, so it may still be pending while the
     // remaining items are counted below.
     AppContext.getScope().launch(Dispatchers2.io) {
         CacheHolder.recordDao.deleteRecordById(image)
     }
-    // The image being removed is excluded by rowId, since its own row may still be stored.
+    // The image being removed is excluded by its id, since its own row may still be stored.
     val remainingImages = CacheHolder.mediaDao.loadImages(image.awemeId).filter { candidate ->
         candidate.id != image.id
     }
@@ -55,18 +51,14 @@ suspend fun cleanupDownloads(
 }
 
 /**
- * Same steps as cleanupDownloads with kind 1, but here the video is excluded by rowId.
+ * Same steps as cleanupDownloads with kind 1, but here the video is excluded by its id.
  */
 suspend fun cleanupVideoDownloads(
     video: FolderVideo,
     deleteSourceFolder: Boolean,
     onDone: (Boolean) -> Unit,
 ) {
-    val targetCategory = video.awemeId
-    val batchId = video.localPath
-    val itemId = video.privatePath
-    val chunkId = video.mediaUri
-    MediaSaver.deleteDownloadFiles(targetCategory, 1, batchId, itemId, chunkId, false, deleteSourceFolder)
+    MediaSaver.deleteDownloadFiles(video.awemeId, 1, video.localPath, video.privatePath, video.mediaUri, false, deleteSourceFolder)
     AppContext.getScope().launch(Dispatchers2.io) {
         CacheHolder.recordDao.deleteRecordById(video)
     }

@@ -1,26 +1,7 @@
 package unnamed
 
-// The names DownloadCleanup reads a downloaded media row and its post's record under, and the
-// download_history / folder_* writes it makes through the media DAO.
-
-/** A folder_video row as the video cleanup receives it. */
-typealias FolderVideoItem = FolderVideo
-
-/** The post the image belongs to (its record's key). */
-val FolderImage.recordId: String get() = awemeId
-/** The downloaded file. */
-val FolderImage.taskId: String get() = localPath
-/** The in-app copy. */
-val FolderImage.itemId: String get() = privatePath
-/** The media-store entry (a path or a content uri). */
-val FolderImage.chunkId: String get() = mediaUri
-val FolderImage.rowId: Long get() = id
-
-val FolderVideo.recordId: String get() = awemeId
-val FolderVideo.taskId: String get() = localPath
-val FolderVideo.itemId: String get() = privatePath
-val FolderVideo.chunkId: String get() = mediaUri
-val FolderVideo.rowId: Long get() = id
+// The names DownloadCleanup reads a post's record under, and the download_history / folder_*
+// writes it makes through the media DAO.
 
 /** The record's own file: the post's saved cover. */
 val DownloadHistory.filePath: String get() = cover ?: ""
