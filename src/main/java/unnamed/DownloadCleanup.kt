@@ -24,7 +24,7 @@ suspend fun cleanupDownloads(
     // The record row deletion is launched and not awaited, so it may still be pending while the
     // remaining items are counted below.
     AppContext.getScope().launch(Dispatchers2.io) {
-        CacheHolder.recordDao.deleteRecordById(image)
+        CacheHolder.recordDao.deleteMediaRow(image)
     }
     // The image being removed is excluded by its id, since its own row may still be stored.
     val remainingImages = CacheHolder.mediaDao.loadImages(image.awemeId).filter { candidate ->
@@ -60,7 +60,7 @@ suspend fun cleanupVideoDownloads(
 ) {
     MediaSaver.deleteDownloadFiles(video.awemeId, 1, video.localPath, video.privatePath, video.mediaUri, false, deleteSourceFolder)
     AppContext.getScope().launch(Dispatchers2.io) {
-        CacheHolder.recordDao.deleteRecordById(video)
+        CacheHolder.recordDao.deleteMediaRow(video)
     }
     val remainingVideos = CacheHolder.mediaDao.loadVideos(video.awemeId).filter { candidate ->
         candidate.id != video.id

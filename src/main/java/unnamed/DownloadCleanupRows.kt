@@ -15,12 +15,12 @@ fun AwemeMediaDao.deleteRecord(record: DownloadHistory) {
 }
 
 /** Removes the image's own folder_image row. */
-fun AwemeMediaDao.deleteRecordById(image: FolderImage) {
+fun AwemeMediaDao.deleteMediaRow(image: FolderImage) {
     deleteRow("DELETE FROM folder_image WHERE id = ?", image.id)
 }
 
 /** Removes the video's own folder_video row. */
-fun AwemeMediaDao.deleteRecordById(video: FolderVideo) {
+fun AwemeMediaDao.deleteMediaRow(video: FolderVideo) {
     deleteRow("DELETE FROM folder_video WHERE id = ?", video.id)
 }
 
