@@ -38,7 +38,7 @@ open class Actions {
      */
     fun move(scope: TaskScope, records: List<DownloadHistory>, folderId: String, onDone: Runnable) = scope.launch(Dispatchers.IO) {
         val dao = CacheHolder.mediaDao
-        val base = RandomNext.parse(folderId).folderPath
+        val base = SaveContainers.parse(folderId).folderPath
         for (record in records) {
             for (video in dao.loadVideos(record.awemeId)) {
                 val target = moveFile(video.localPath, File(base, video.buildFileName(false, "custom_video_folder_value", "")))

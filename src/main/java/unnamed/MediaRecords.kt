@@ -44,7 +44,7 @@ object PathChecks {
 class SaveContainer(val folderPath: String, val treeUri: String)
 
 /** Resolves a favourite folder id to its save container; the app's download folder when the folder is unknown or has no path. */
-object RandomNext {
+object SaveContainers {
     @JvmStatic
     fun parse(folderId: String): SaveContainer {
         val db = CacheHolder.mediaDao.db.getConnection().db

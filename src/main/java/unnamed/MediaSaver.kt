@@ -162,9 +162,9 @@ object MediaSaver {
         return try {
             // A missing setting and any lookup or parse error both fall back to parsing "default".
             val settingValue = CacheHolder.repository.findSetting(key)?.value ?: "default"
-            RandomNext.parse(settingValue)
+            SaveContainers.parse(settingValue)
         } catch (e: Throwable) {
-            RandomNext.parse("default")
+            SaveContainers.parse("default")
         }
     }
 }
