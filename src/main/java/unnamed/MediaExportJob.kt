@@ -9,12 +9,12 @@ import java.util.concurrent.CancellationException
 
 class MediaExportJob(
     private val sourceUri: String,
-    private val cacheKey: String,
+    private val settingKey: String,
     private val fileName: String,
     private val filePath: String,
     private val defaultPath: String,
     private val successCallback: (String) -> Unit,
-    private val listener: MediaType,
+    private val mediaType: MediaType,
     private val exporter: suspend (String, String) -> Unit,
     private val resultCallback: (Int) -> Unit
 ) {
@@ -27,8 +27,7 @@ class MediaExportJob(
         try {
             val c = RedApplication.appContext
             val isUri = sourceUri.isNotBlank() && MediaFiles.isUriAvailable(c, Uri.parse(sourceUri))
-            val containerKey = cacheKey
-            val container = MediaSaver.getSettingOrDefault(containerKey)
+            val container = MediaSaver.getSettingOrDefault(settingKey)
 
             val cacheOutFile = File(container.folderPath, fileName)
             // Canonical paths let different spellings of the same file match. An I/O error counts
@@ -103,7 +102,7 @@ class MediaExportJob(
                             src,
                             cacheOutFile.name,
                             r,
-                            listener
+                            mediaType
                         ) { savedUri = it }
                     } else {
                         MediaFiles.saveToTree(
@@ -112,7 +111,7 @@ class MediaExportJob(
                             cacheOutFile.name,
                             container.treeUri,
                             File(fileName).parent ?: "",
-                            listener
+                            mediaType
                         ) { savedUri = it }
                     }
                     // savedUri is a var captured by the lambdas, so it is copied to a val to allow
