@@ -23,7 +23,6 @@ import android.util.Log
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import com.welrobex.app.xdownloader.R
-import com.welrobex.app.xdownloader.RedApplication
 import com.welrobex.app.xdownloader.room.AppDatabase
 import java.io.BufferedReader
 import java.io.File
@@ -385,8 +384,7 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
                 relativePath = ""
             }
 
-            val absolutePath3 = file.getName()
-            return RelativePath(relativePath, absolutePath3)
+            return RelativePath(relativePath, file.getName())
         }
 
         @JvmStatic
@@ -438,7 +436,6 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
         @JvmStatic
         fun getDownloadDir(): File {
             val publicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            val appContext = RedApplication.appContext
             val path = AppContext.getContext().getString(R.string.app_name) + (if ("".isBlank()) "" else "/".plus(""))
             val file = File(publicDirectory, path)
             file.mkdir()
