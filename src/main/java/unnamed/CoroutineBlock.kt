@@ -185,7 +185,7 @@ suspend fun runDownloadSession(session: DownloadSession) {
 }
 
 suspend fun runDeleteCache(value: EmptyValue) {
-    MediaSaver.save(CacheCleaner(value, null))
+    MediaSaver.withLock(CacheCleaner(value, null))
 }
 
 suspend fun runPointerInput(node: PointerNode) {
