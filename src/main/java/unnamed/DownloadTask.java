@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.Context;
 import android.util.Log;
-
-import com.welrobex.app.xdownloader.RedApplication;
 
 import java.io.File;
 import java.io.IOException;
@@ -327,13 +324,11 @@ public final class DownloadTask implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        RetryJob retryControl = control;
-        if (retryControl != null) {
-            retryControl.removeCall(call);
+        if (control != null) {
+            control.removeCall(call);
         }
         if (!call.canceled) {
-            RetryJob retryControl2 = control;
-            if (retryControl2 == null || !retryControl2.cancelled) {
+            if (control == null || !control.cancelled) {
                 if (retryCount > 0) {
                     // CONNECTING is reported with the next attempt number before the retry
                     // coroutine starts.
@@ -341,14 +336,12 @@ public final class DownloadTask implements Callback {
                     progress.call = null;
                     progress.attempt = attempt + 1;
                     callback.invoke(DownloadProgress.copy(progress, 127));
-                    Context context = RedApplication.appContext;
                     CoroutineScope scope = ik7.y();
                     Job job = w59.J(scope, Dispatchers.getIO(), null, new RetryDownloadTask(attempt, control, url, cookie, retryCount, targetFile, progress, callback, request, null, 0), 2);
-                    RetryJob retryControl3 = control;
-                    if (retryControl3 != null) {
+                    if (control != null) {
                         // The retry job is registered with control. With no control, the job runs
                         // untracked and the method falls through.
-                        retryControl3.addJob(job);
+                        control.addJob(job);
                         return;
                     }
                 } else {
