@@ -24,7 +24,7 @@ object MediaSaver {
         }
     }
 
-    suspend fun saveImage(image: FolderImage, onError: (String) -> Unit, onProgress: (Int) -> Unit) {
+    suspend fun saveImage(image: FolderImage, onSaved: (String) -> Unit, onResult: (Int) -> Unit) {
         saveMedia(
             title = image.title,
             filePath = image.filePath,
@@ -33,12 +33,12 @@ object MediaSaver {
             fileName = image.buildDownloadName(represent = true),
             mediaType = MediaType.IMAGE,
             writeData = MediaWriteTask(image, null, 0),
-            onError = onError,
-            onProgress = onProgress
+            onSaved = onSaved,
+            onResult = onResult
         )
     }
 
-    suspend fun saveVideo(video: FolderVideo, onError: (String) -> Unit, onProgress: (Int) -> Unit) {
+    suspend fun saveVideo(video: FolderVideo, onSaved: (String) -> Unit, onResult: (Int) -> Unit) {
         saveMedia(
             title = video.title,
             filePath = video.filePath,
@@ -51,12 +51,12 @@ object MediaSaver {
             ),
             mediaType = MediaType.VIDEO,
             writeData = MediaWriteTask(video, null, 1),
-            onError = onError,
-            onProgress = onProgress
+            onSaved = onSaved,
+            onResult = onResult
         )
     }
 
-    suspend fun saveAudio(audio: AudioRecord, onError: (String) -> Unit, onProgress: ProgressCallback) {
+    suspend fun saveAudio(audio: AudioRecord, onSaved: (String) -> Unit, onResult: ProgressCallback) {
         saveMedia(
             title = audio.title,
             filePath = audio.filePath,
@@ -69,8 +69,8 @@ object MediaSaver {
             ),
             mediaType = MediaType.AUDIO,
             writeData = AudioWriteTask(audio, null, 0),
-            onError = onError,
-            onProgress = onProgress
+            onSaved = onSaved,
+            onResult = onResult
         )
     }
 
@@ -82,11 +82,11 @@ object MediaSaver {
         fileName: String,
         mediaType: MediaType,
         writeData: suspend (String, String) -> Unit,
-        onError: (String) -> Unit,
-        onProgress: (Int) -> Unit
+        onSaved: (String) -> Unit,
+        onResult: (Int) -> Unit
     ) {
         // The whole save runs on Dispatchers.IO, so callers may invoke this from the main thread.
-        withContext(Dispatchers.IO, SaveMediaTask(safFolderName, title, fileName, savePath, filePath, onError, mediaType, writeData, onProgress, null))
+        withContext(Dispatchers.IO, SaveMediaTask(safFolderName, title, fileName, savePath, filePath, onSaved, mediaType, writeData, onResult, null))
     }
 
     suspend fun deleteDownloadFiles(title: String, mediaType: Int, filePath: String, savePath: String, safFolderName: String, dontKeepTaskHistory: Boolean, fileExists: Boolean) {
