@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 typealias VideoRecord = FolderVideo
 typealias FavoritePost = DownloadItem
 typealias AudioRecord = DownloadItem
-typealias ProgressCallback = (Int) -> Unit
 
 /** A post's red_media_item row (its "user" state is the row's status). */
 fun AwemeMediaDao.findUser(postId: String): RedMediaItem? =

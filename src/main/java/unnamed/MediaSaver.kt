@@ -56,7 +56,7 @@ object MediaSaver {
         )
     }
 
-    suspend fun saveAudio(audio: AudioRecord, onSaved: (String) -> Unit, onResult: ProgressCallback) {
+    suspend fun saveAudio(audio: AudioRecord, onSaved: (String) -> Unit, onResult: (Int) -> Unit) {
         saveMedia(
             title = audio.title,
             filePath = audio.filePath,
