@@ -8,16 +8,16 @@ public final class DownloadInvokeFunction implements h62 {
     public final DownloadRequest request;
     public final DownloadDispatcher dispatcher;
     public final String url;
-    public final ValueSupplier scope;
+    public final ValueSupplier onDispatched;
     public final int startFlags;
     public final int endFlags;
 
-    public DownloadInvokeFunction(DownloadContext context, DownloadRequest request, DownloadDispatcher dispatcher, String url, ValueSupplier scope, int startFlags, int endFlags) {
+    public DownloadInvokeFunction(DownloadContext context, DownloadRequest request, DownloadDispatcher dispatcher, String url, ValueSupplier onDispatched, int startFlags, int endFlags) {
         this.context = context; 
         this.request = request; 
         this.dispatcher = dispatcher; 
         this.url = url; 
-        this.scope = scope; 
+        this.onDispatched = onDispatched; 
         this.startFlags = startFlags; 
         this.endFlags = endFlags; 
         }
@@ -30,10 +30,10 @@ public final class DownloadInvokeFunction implements h62 {
         DownloadRequest downloadRequest = this.request;
         DownloadDispatcher downloadDispatcher = this.dispatcher;
         String url = this.url;
-        ValueSupplier scope = this.scope;
+        ValueSupplier onDispatched = this.onDispatched;
         int flags = FlagUtil.combine(this.startFlags | 1);
         int n = this.endFlags;
-        DownloadHelper.render(downloadContext, downloadRequest, downloadDispatcher, url, scope, composer, flags, n);
+        DownloadHelper.render(downloadContext, downloadRequest, downloadDispatcher, url, onDispatched, composer, flags, n);
         return Unit.INSTANCE;
     }
 }
