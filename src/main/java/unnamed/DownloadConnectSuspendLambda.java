@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.welrobex.app.xdownloader.R;
-import com.welrobex.app.xdownloader.RedApplication;
 import kotlin.Unit;
 
 public final class DownloadConnectSuspendLambda extends SuspendBlock implements Function1Like {
@@ -84,7 +81,6 @@ public final class DownloadConnectSuspendLambda extends SuspendBlock implements 
                     task.url = modifiedDownloadTask.url;
                     task.completed = false;
                     task.status = 1;
-                    Context context = RedApplication.appContext;
                     task.progressText = AppContext.getContext().getString(R.string.tip_download_connecting);
                     RetryHelper.launch(callback, new ConnectTaskLambda(task, redMediaItem, mediaPostInfo.metadata, build, continuation, callback,null));
                 } else {
