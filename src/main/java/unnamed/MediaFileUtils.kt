@@ -61,17 +61,17 @@ class MediaFileUtils : WindowBoundsCalculator, Clearer, ItemComparator, WordRang
         @JvmField
         val ALIGN_BOTTOM_RIGHT = AlignmentBias(1.0f, 1.0f)
         @JvmField
-        val ALIGN_START_SCALE = AxisAlignmentBias(-1.0f)
+        val ALIGN_TOP = AxisAlignmentBias(-1.0f)
         @JvmField
-        val ALIGN_CENTER_SCALE = AxisAlignmentBias(0.0f)
+        val ALIGN_CENTER_VERTICALLY = AxisAlignmentBias(0.0f)
         @JvmField
-        val ALIGN_END_SCALE = AxisAlignmentBias(1.0f)
+        val ALIGN_BOTTOM = AxisAlignmentBias(1.0f)
         @JvmField
-        val ALIGN_START_WEIGHT = CrossAxisAlignmentBias(-1.0f)
+        val ALIGN_START = CrossAxisAlignmentBias(-1.0f)
         @JvmField
-        val ALIGN_CENTER_WEIGHT = CrossAxisAlignmentBias(0.0f)
+        val ALIGN_CENTER_HORIZONTALLY = CrossAxisAlignmentBias(0.0f)
         @JvmField
-        val ALIGN_END_WEIGHT = CrossAxisAlignmentBias(1.0f)
+        val ALIGN_END = CrossAxisAlignmentBias(1.0f)
         @JvmField
         val INSTANCE = MediaFileUtils()
         @JvmField
