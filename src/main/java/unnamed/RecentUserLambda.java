@@ -175,7 +175,7 @@ public final class RecentUserLambda implements h62 {
                         composer2.m0(objP11);
                     }
                     pd4 scrollConnection = (pd4) objP11;
-                    ww6.d(vz4.c, fi0.M(-936637878, new ComposeLambda2(26, totalCountState, recentUserActivity), composer2), null, null, null, 0,
+                    ww6.d(vz4.c, fi0.M(-936637878, new CapturedPairLambda(26, totalCountState, recentUserActivity), composer2), null, null, null, 0,
                             fi0.M(2146554498, new v14(scrollConnection, wv2VarA, sv2VarA, recentUserActivity, headerOffsetState,
                                     selectedState, toggleState, headerHeightState, queryState, filteredCountState, starOnlyState,
                                     showHiddenState), composer2),

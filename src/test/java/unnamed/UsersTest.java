@@ -170,7 +170,7 @@ public class UsersTest {
         results.setValue(Arrays.asList(new MediaPostInfo(b, true, MediaPostType.POST)));
         boolean[] answered = new boolean[1];
         String answer = "{\"code\":200,\"data\":{\"max_cursor\":\"3\",\"media_list\":[" + a + "," + b + "," + a + "," + c + "]}}";
-        new ComposeLambda2(15, activity, new h62() {
+        new CapturedPairLambda(15, activity, new h62() {
             @Override
             public Object m(Object ok, Object text) {
                 answered[0] = true;

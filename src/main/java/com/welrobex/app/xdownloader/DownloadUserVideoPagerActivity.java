@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import unnamed.AdmobUtils;
 import unnamed.ApiService;
 import unnamed.AppContext;
-import unnamed.ComposeLambda2;
+import unnamed.CapturedPairLambda;
 import unnamed.NetworkRequestLambda;
 import unnamed.ScreenListenerControl;
 import unnamed.SearchViewModel;
@@ -109,7 +109,7 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
 
     /**
      * Calls ApiService.getSearchTimeLine with body. The method name and descriptor string must
-     * match the real signature. The result reaches h through a ComposeLambda2 that also holds the
+     * match the real signature. The result reaches h through a CapturedPairLambda that also holds the
      * activity.
      */
     public static void requestSearchTimeLine(
@@ -125,7 +125,7 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
                 0,
                 0
         );
-        ComposeLambda2 callback = new ComposeLambda2(15, activity, h);
+        CapturedPairLambda callback = new CapturedPairLambda(15, activity, h);
         lambda.m(body, callback);
     }
 

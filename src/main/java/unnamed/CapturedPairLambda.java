@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Ref;
  * captured values. Most cases are composable bodies taking a composer and an Int; cases 15, 16,
  * 18, 20 and 23 take other argument types.
  */
-public final class ComposeLambda2 implements h62 {
+public final class CapturedPairLambda implements h62 {
     public final int caseIndex;
     public final Object capturedOne;
     public final Object capturedTwo;
 
-    public ComposeLambda2(int caseIndex, Object o1, Object o2) {
+    public CapturedPairLambda(int caseIndex, Object o1, Object o2) {
         this.caseIndex = caseIndex;
         this.capturedOne = o1;
         this.capturedTwo = o2;
@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements h62 {
     /**
      * Same fields as the first constructor; only caseIndex and the two captured values are stored.
      */
-    public ComposeLambda2(Object o1, Object o2, int unusedFlag, int caseIndex) {
+    public CapturedPairLambda(Object o1, Object o2, int unusedFlag, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedOne = o1;
         this.capturedTwo = o2;
