@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ActionRunner2 implements ValueSupplier {
+public final class RedUserAction implements ValueSupplier {
     public final int kind;
     public final Function1Like action;
     public final RedUser user;
 
-    public ActionRunner2(Function1Like action, RedUser user, int i) {
+    public RedUserAction(Function1Like action, RedUser user, int i) {
         this.kind = i;
         this.action = action;
         this.user = user;
