@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ValueSupplier2 implements ValueSupplier {
+public final class StateValueSupplier implements ValueSupplier {
     public final int switchingId;
     public final og3 state;
 
-    public ValueSupplier2(og3 state, int mode) {
+    public StateValueSupplier(og3 state, int mode) {
         this.switchingId = mode;
         this.state = state;
     }
