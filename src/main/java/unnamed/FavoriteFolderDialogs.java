@@ -311,7 +311,7 @@ public abstract class FavoriteFolderDialogs {
                 }
 
                 CursorUtil.dialog((ValueSupplier) next35,
-                        LambdaFactory.composableLambda(-931183619, new FolderDialogLambda1(nameValid, foldersState,
+                        LambdaFactory.composableLambda(-931183619, new NewFolderConfirmLambda(nameValid, foldersState,
                                 coroutineScope, newFolderName, createDialogVisible), composer),
                         null,
                         LambdaFactory.composableLambda(1995323067, new DismissLambda(newFolderName, createDialogVisible, 1),

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "new folder" dialog's OK button: enabled for a valid name; adds the folder and closes. */
-public final class FolderDialogLambda1 implements Function2Like {
+public final class NewFolderConfirmLambda implements Function2Like {
     private final boolean nameValid;
     private final SnapshotState folders;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final SnapshotState name;
     private final SnapshotState visible;
 
-    public FolderDialogLambda1(boolean nameValid, SnapshotState folders, kotlinx.coroutines.CoroutineScope scope,
+    public NewFolderConfirmLambda(boolean nameValid, SnapshotState folders, kotlinx.coroutines.CoroutineScope scope,
             SnapshotState name, SnapshotState visible) {
         this.nameValid = nameValid;
         this.folders = folders;
