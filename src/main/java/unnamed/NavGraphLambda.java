@@ -7,48 +7,47 @@ import android.graphics.PathMeasure;
 import com.welrobex.app.xdownloader.RedApplication;
 
 /**
- * Runs one of three unrelated actions, chosen by caseIndex. The field names do not describe what
- * the fields hold: each case casts the eight fields to the types it needs. A field read with the
- * wrong cast fails at run time.
+ * Runs one of three unrelated actions, chosen by caseIndex. The eight fields are positional: each
+ * case casts them to the types it needs. A field read with the wrong cast fails at run time.
  */
 public final class NavGraphLambda implements Function1Like {
     public final int caseIndex;
-    public final Object progress;
-    public final Object duration;
-    public final Object strokeWidth;
-    public final Object alpha;
-    public final Object size;
-    public final Object fraction;
-    public final Object scope;
-    public final Object pathHolder;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
 
     /**
      * Builds case 0, the box-and-check drawing. Note the field mapping: the border stroke goes
-     * into fraction and the check colour state into strokeWidth, and case 0 reads them from there.
+     * into arg5 and the check colour state into arg2, and case 0 reads them from there.
      */
-    public NavGraphLambda(StateValue animEnter, StateValue animExit, StrokeStyle entryPedingState, StateValue currentEntryState, AnimatedFloatState isInAnimationState, AnimatedFloatState isOutAnimationState, StrokeStyle previousEntryState, PathHolder savedStateHandle) {
+    public NavGraphLambda(StateValue boxColor, StateValue borderColor, StrokeStyle borderStroke, StateValue checkColor, AnimatedFloatState checkProgress, AnimatedFloatState checkCenterShift, StrokeStyle checkStroke, PathHolder pathHolder) {
         caseIndex = 0;
-        this.progress = animEnter;
-        this.duration = animExit;
-        this.fraction = entryPedingState;
-        this.strokeWidth = currentEntryState;
-        this.alpha = isInAnimationState;
-        this.size = isOutAnimationState;
-        this.scope = previousEntryState;
-        this.pathHolder = savedStateHandle;
+        this.arg0 = boxColor;
+        this.arg1 = borderColor;
+        this.arg5 = borderStroke;
+        this.arg2 = checkColor;
+        this.arg3 = checkProgress;
+        this.arg4 = checkCenterShift;
+        this.arg6 = checkStroke;
+        this.arg7 = pathHolder;
     }
 
     @Override
-    public final Object invoke(Object foregroundDrawable) {
+    public final Object invoke(Object input) {
         UnitValue unit = UnitValue.INSTANCE;
         // Any caseIndex other than 0 or 1 falls through to building the navigation graph.
         switch (this.caseIndex) {
             case 0: {
                 // Draws the box (filled, or filled plus border) and then the animated check mark.
-                DrawingScope drawScope = (DrawingScope) foregroundDrawable;
-                StrokeStyle stroke = (StrokeStyle) this.fraction;
-                long animatedStartColor = ((ColorValue) ((StateValue) this.progress).getValue()).value;
-                long endColor = ((ColorValue) ((StateValue) this.duration).getValue()).value;
+                DrawingScope drawScope = (DrawingScope) input;
+                StrokeStyle stroke = (StrokeStyle) this.arg5;
+                long boxColor = ((ColorValue) ((StateValue) this.arg0).getValue()).value;
+                long borderColor = ((ColorValue) ((StateValue) this.arg1).getValue()).value;
                 // The 2 dp corner radius is converted to pixels for the current density.
                 float cornerRadius = drawScope.toPx(2.0F);
                 float stroke2 = stroke.width;
@@ -62,11 +61,11 @@ public final class NavGraphLambda implements Function1Like {
                 // half a stroke inside the edge, so its outer edge meets the bounds. For example,
                 // with side 20 and stroke 2, the fill sits at (2,2) with size 16, and the border
                 // at (1,1) with size 18.
-                boolean sameColor = ColorUtil.equalsColor(animatedStartColor, endColor);
+                boolean sameColor = ColorUtil.equalsColor(boxColor, borderColor);
                 FillStyle fill = FillStyle.INSTANCE;
                 // Sizes and offsets are packed as two floats in one long, the first in the high bits.
                 if (sameColor) {
-                    DrawingScope.drawRoundRectSegment(drawScope, animatedStartColor, 0L,
+                    DrawingScope.drawRoundRectSegment(drawScope, boxColor, 0L,
                             (long) Float.floatToRawIntBits(arcSize) << 32
                             | Float.floatToRawIntBits(arcSize) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(cornerRadius) << 32
@@ -81,7 +80,7 @@ public final class NavGraphLambda implements Function1Like {
                     // The radius is clamped at zero, so a stroke wider than the corner radius
                     // still gives a square inner corner rather than a negative radius.
                     float innerRadius = Math.max(0.0F, cornerRadius - stroke2);
-                    DrawingScope.drawRoundRectSegment(drawScope, animatedStartColor, packedOffset, packedInnerSize,
+                    DrawingScope.drawRoundRectSegment(drawScope, boxColor, packedOffset, packedInnerSize,
                             (long) Float.floatToRawIntBits(innerRadius) << 32
                             | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
                             fill, 224);
@@ -95,21 +94,21 @@ public final class NavGraphLambda implements Function1Like {
                     float borderRadius = cornerRadius - halfStroke;
                     long packedRadius = (long) Float.floatToRawIntBits(borderRadius) << 32
                             | Float.floatToRawIntBits(borderRadius) & 0xffffffffL;
-                    DrawingScope.drawRoundRectSegment(drawScope, endColor, packedStroke, packedInset, packedRadius, stroke,
+                    DrawingScope.drawRoundRectSegment(drawScope, borderColor, packedStroke, packedInset, packedRadius, stroke,
                             224);
                 }
-                long previousProgress = ((ColorValue) ((StateValue) this.strokeWidth).getValue()).value;
-                float progress = ((Number) ((StateValue) this.alpha).getValue()).floatValue();
-                float strokeWidth2 = ((Number) ((StateValue) this.size).getValue()).floatValue();
+                long checkColor = ((ColorValue) ((StateValue) this.arg2).getValue()).value;
+                float progress = ((Number) ((StateValue) this.arg3).getValue()).floatValue();
+                float centerShift = ((Number) ((StateValue) this.arg4).getValue()).floatValue();
                 float arcSize3 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 // The x positions 0.2 and 0.8 of the check's start and end are fixed fractions of
                 // the side. The middle point and the two end heights change with the animated
-                // value read from the size state.
-                float midX = SegmentUtil.segment(0.4F, 0.5F, strokeWidth2);
-                float midY = SegmentUtil.segment(0.7F, 0.5F, strokeWidth2);
-                float startY = SegmentUtil.segment(0.5F, 0.5F, strokeWidth2);
-                float endY = SegmentUtil.segment(0.3F, 0.5F, strokeWidth2);
-                PathHolder holder = (PathHolder) this.pathHolder;
+                // value read from arg4.
+                float midX = SegmentUtil.segment(0.4F, 0.5F, centerShift);
+                float midY = SegmentUtil.segment(0.7F, 0.5F, centerShift);
+                float startY = SegmentUtil.segment(0.5F, 0.5F, centerShift);
+                float endY = SegmentUtil.segment(0.3F, 0.5F, centerShift);
+                PathHolder holder = (PathHolder) this.arg7;
                 // The path and scratch objects come from the holder and are reset before reuse, so
                 // each frame rebuilds them instead of allocating new ones. A missed reset would
                 // add to the previous frame's path.
@@ -129,19 +128,19 @@ public final class NavGraphLambda implements Function1Like {
                 // Only the first length × progress of the check is drawn. A progress of 0 draws
                 // nothing and 1 draws the whole mark. At 0.5 the first half of the path is drawn.
                 pathMeasureHolder.getSegment(0.0F, pathMeasure.getLength() * progress, segment2);
-                DrawingScope.drawPath(drawScope, segment2, previousProgress, 0.0F, (StrokeStyle) this.scope, 52);
+                DrawingScope.drawPath(drawScope, segment2, checkColor, 0.0F, (StrokeStyle) this.arg6, 52);
                 return unit;
             }
             case 1: {
-                DownloadViewModel viewModel = (DownloadViewModel) this.progress;
-                ItemSelection selection = (ItemSelection) this.duration;
-                MutableStateValue visibleState = (MutableStateValue) this.strokeWidth;
-                StateValue modeState = (MutableStateValue) this.alpha;
-                MutableStateValue actionState = (MutableStateValue) this.size;
-                ItemSelection allItems = (ItemSelection) this.fraction;
-                MutableStateValue resultState = (MutableStateValue) this.scope;
-                StateValue entryState = (MutableStateValue) this.pathHolder;
-                boolean checked = (Boolean) foregroundDrawable;
+                DownloadViewModel viewModel = (DownloadViewModel) this.arg0;
+                ItemSelection selection = (ItemSelection) this.arg1;
+                MutableStateValue visibleState = (MutableStateValue) this.arg2;
+                StateValue modeState = (MutableStateValue) this.arg3;
+                MutableStateValue actionState = (MutableStateValue) this.arg4;
+                ItemSelection allItems = (ItemSelection) this.arg5;
+                MutableStateValue resultState = (MutableStateValue) this.arg6;
+                StateValue entryState = (MutableStateValue) this.arg7;
+                boolean checked = (Boolean) input;
                 // The visible state is set to false before any job is launched, whichever branch
                 // runs.
                 visibleState.setValue(Boolean.FALSE);
@@ -194,15 +193,15 @@ public final class NavGraphLambda implements Function1Like {
                 return unit;
             }
             default: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.progress;
-                FileListViewModel fileListViewModel = (FileListViewModel) this.duration;
-                Actions actions = (Actions) this.strokeWidth;
-                AppNavigator navigator = (AppNavigator) this.alpha;
-                DownloadViewModel downloadViewModel = (DownloadViewModel) this.size;
-                NavigationHandler handler = (NavigationHandler) this.fraction;
-                TaskScope taskScope = (TaskScope) this.scope;
-                ContentBinder binder = (ContentBinder) this.pathHolder;
-                RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) foregroundDrawable;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.arg0;
+                FileListViewModel fileListViewModel = (FileListViewModel) this.arg1;
+                Actions actions = (Actions) this.arg2;
+                AppNavigator navigator = (AppNavigator) this.arg3;
+                DownloadViewModel downloadViewModel = (DownloadViewModel) this.arg4;
+                NavigationHandler handler = (NavigationHandler) this.arg5;
+                TaskScope taskScope = (TaskScope) this.arg6;
+                ContentBinder binder = (ContentBinder) this.arg7;
+                RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) input;
                 // The function references below are bound to this handler. Each screen receives
                 // the same callback instances.
                 ActionLambda actionLambda = new ActionLambda(22, taskScope, binder);
@@ -255,17 +254,17 @@ public final class NavGraphLambda implements Function1Like {
 
     /**
      * General constructor. The caller chooses the case, and the arguments are stored in positional
-     * order into the eight fields, whatever their parameter names say.
+     * order into the eight fields.
      */
-    public NavGraphLambda(Object folders, Object folderStatsJson, Object titleResId, Object settings, Object totalStorageJson, Object iconResId, Object application, Object notification, int caseIndex) {
+    public NavGraphLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.progress = folders;
-        this.duration = folderStatsJson;
-        this.strokeWidth = titleResId;
-        this.alpha = settings;
-        this.size = totalStorageJson;
-        this.fraction = iconResId;
-        this.scope = application;
-        this.pathHolder = notification;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
     }
 }
