@@ -234,7 +234,7 @@ public final class CapturedPairLambda implements h62 {
                         // when every item is dropped as a duplicate.
                         String maxCursor = data.j("max_cursor").i();
                         maxCursor.getClass();
-                        ((DownloadUserVideoPagerActivity) capturedOne).sourceText.setValue(maxCursor);
+                        ((DownloadUserVideoPagerActivity) capturedOne).searchCursor.setValue(maxCursor);
                         jo2 mediaList = data.j("media_list").e();
                         LinkedHashSet seenIds = new LinkedHashSet();
                         Ref.ObjectRef itemsRef = new Ref.ObjectRef();

@@ -96,7 +96,7 @@ public final class ProfileBodyContent implements TriFunction {
                 composer.updateRememberedValue(url);
             }
             ProfileFetchCallback loadMore = new ProfileFetchCallback(activity,
-                    current == 1 ? activity.errorText : activity.queryText, (MutableValue) loading, (MutableValue) url);
+                    current == 1 ? activity.mediasCursor : activity.tweetsCursor, (MutableValue) loading, (MutableValue) url);
             UiNode more = composer.emitNode("Button");
             more.text = context.getString(R.string.user_load_more);
             more.onClick = (ValueSupplier) () -> loadMore.invoke(new PagerState(current), current);

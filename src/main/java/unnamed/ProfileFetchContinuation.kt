@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the next page of one tab of the user's posts page from the cursor the last page left: page
- * 0 the user's posts (cursor in queryText), page 1 the posts that carry media (cursor in
- * errorText). An empty cursor after the first page means there is no more; the cursor used is
+ * 0 the user's posts (cursor in tweetsCursor), page 1 the posts that carry media (cursor in
+ * mediasCursor). An empty cursor after the first page means there is no more; the cursor used is
  * published to cursorState.
  */
 class ProfileFetchContinuation(
@@ -20,7 +20,7 @@ class ProfileFetchContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val type = if (page == 1) 2 else 1
-        val cursor = (if (type == 2) activity.errorText else activity.queryText).getValue() as String
+        val cursor = (if (type == 2) activity.mediasCursor else activity.tweetsCursor).getValue() as String
         if (cursor.isEmpty()) {
             return
         }

@@ -51,7 +51,7 @@ public final class SearchFilterTask implements Function4 {
             default: {
                 String[] filters = new String[1];
                 DownloadUserVideoPagerActivity activity = (DownloadUserVideoPagerActivity) this.arg1;
-                dw3 searchQuery = activity.statusText;
+                dw3 searchQuery = activity.searchText;
                 og3 dialogVisible = (og3) this.arg2;
                 SearchTab tab = (SearchTab) obj;
                 long startMillis = (Long) obj2;
@@ -96,7 +96,7 @@ public final class SearchFilterTask implements Function4 {
                 } else {
                     tabName = "Top";
                 }
-                activity.tipText.setValue(tabName);
+                activity.searchTypeName.setValue(tabName);
                 searchQuery.setValue(tf0.r0(list, " ", null, null, null, 62));
                 String value = (String) searchQuery.getValue();
                 s55 results = activity.getSearchViewModel().results;
@@ -104,7 +104,7 @@ public final class SearchFilterTask implements Function4 {
                 // task starts.
                 results.n(null, EmptyList.INSTANCE);
                 activity.isRefreshing.setValue(Boolean.TRUE);
-                activity.sourceText.setValue("");
+                activity.searchCursor.setValue("");
                 Context context = RedApplication.appContext;
                 fs0 scope = ik7.y();
                 w59.J(scope, Dispatchers.getIO(), null, new UserSearchTask(activity, null, 0), 2);

@@ -101,9 +101,9 @@ public final class UserVideoLoader implements h62 {
                         }
                         String cursor = JobResult.getString(data, "max_cursor");
                         if (mode == 1) {
-                            activity.queryText.setValue(cursor);
+                            activity.tweetsCursor.setValue(cursor);
                         } else {
-                            activity.errorText.setValue(cursor);
+                            activity.mediasCursor.setValue(cursor);
                         }
 
                         jo2 mediaList = JobResult.getArray(data, "media_list");

@@ -118,7 +118,7 @@ public class UsersTest {
         SearchViewModel viewModel = activity.getSearchViewModel();
 
         await(() -> ((List) viewModel.listOne.getValue()).size() == 15);
-        assertEquals("15", activity.queryText.getValue());
+        assertEquals("15", activity.tweetsCursor.getValue());
         shown().click(activity.getString(com.welrobex.app.xdownloader.R.string.user_load_more));
         await(() -> ((List) viewModel.listOne.getValue()).size() == 20);
         assertEquals("1020", ((MediaPostInfo) ((List) viewModel.listOne.getValue()).get(0)).getPostMeta().awemeId);
@@ -136,7 +136,7 @@ public class UsersTest {
         tree.type(0, "cats");
         tree.click(activity.getString(com.welrobex.app.xdownloader.R.string.user_search_run));
         await(() -> ((List) activity.getSearchViewModel().results.getValue()).size() == 4);
-        assertEquals("from:ann filter:media cats", activity.statusText.getValue());
+        assertEquals("from:ann filter:media cats", activity.searchText.getValue());
 
         // Posts not downloaded before come selected; one left out is not downloaded. The others
         // are downloaded as a link is: recorded in the history with their files, and counted.
@@ -181,7 +181,7 @@ public class UsersTest {
         // A repeated post and one already listed are dropped; the cursor moves on.
         await(() -> ((List) results.getValue()).size() == 3);
         assertTrue(answered[0]);
-        assertEquals("3", activity.sourceText.getValue());
+        assertEquals("3", activity.searchCursor.getValue());
         assertEquals("1001", ((MediaPostInfo) ((List) results.getValue()).get(1)).getPostMeta().awemeId);
         assertEquals("1003", ((MediaPostInfo) ((List) results.getValue()).get(2)).getPostMeta().awemeId);
     }

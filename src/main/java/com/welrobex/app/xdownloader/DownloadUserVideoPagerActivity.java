@@ -54,11 +54,11 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
     public int tabIndex;
 
     public final dw3 isRefreshing;
-    public final dw3 queryText;
-    public final dw3 errorText;
-    public final dw3 sourceText;
-    public final dw3 statusText;
-    public final dw3 tipText;
+    public final dw3 tweetsCursor;
+    public final dw3 mediasCursor;
+    public final dw3 searchCursor;
+    public final dw3 searchText;
+    public final dw3 searchTypeName;
     public int adIndex;
     public final String defaultDate;
     // The paged video list LambdaDispatch case 2 fills: its cursor, the loads so far, the listed videos.
@@ -82,11 +82,11 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
         this.userId = "";
         this.uniqueId = "";
         this.isRefreshing = ip9.e0(Boolean.FALSE);
-        this.queryText = ip9.e0("");
-        this.errorText = ip9.e0("");
-        this.sourceText = ip9.e0("");
-        this.statusText = ip9.e0("");
-        this.tipText = ip9.e0("");
+        this.tweetsCursor = ip9.e0("");
+        this.mediasCursor = ip9.e0("");
+        this.searchCursor = ip9.e0("");
+        this.searchText = ip9.e0("");
+        this.searchTypeName = ip9.e0("");
         this.defaultDate = "1970-01-01";
     }
 
