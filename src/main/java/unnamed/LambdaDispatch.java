@@ -73,7 +73,7 @@ public final class LambdaDispatch implements Function1Like {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Stream2 wire = (Stream2) arg0;
+                PendingStream wire = (PendingStream) arg0;
                 Holder2 rxInput = (Holder2) arg1;
                 Owner lifecycle = (Owner) arg2;
                 ObserveState state = (ObserveState) arg3;

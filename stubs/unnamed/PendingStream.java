@@ -2,13 +2,13 @@
 // callbacks for a value and for the end, and the subscription once bound (ready until then).
 package unnamed;
 
-public class Stream2 {
+public class PendingStream {
     public final FeedSource source;
     public final Callback primary;
     public final Callback secondary;
     public Subscription subscription;
 
-    public Stream2(FeedSource source, Callback primary, Callback secondary) {
+    public PendingStream(FeedSource source, Callback primary, Callback secondary) {
         this.source = source;
         this.primary = primary;
         this.secondary = secondary;
