@@ -3,10 +3,10 @@
 package unnamed;
 
 public class Subscription implements Runnable {
-    public final Holder2 holder;
+    public final ObservableHolder holder;
     public final EventSource source;
 
-    public Subscription(Holder2 holder, EventSource source) {
+    public Subscription(ObservableHolder holder, EventSource source) {
         this.holder = holder;
         this.source = source;
     }

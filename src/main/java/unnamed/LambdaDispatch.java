@@ -74,7 +74,7 @@ public final class LambdaDispatch implements Function1Like {
             }
             case 1: {
                 PendingStream wire = (PendingStream) arg0;
-                Holder2 rxInput = (Holder2) arg1;
+                ObservableHolder rxInput = (ObservableHolder) arg1;
                 Owner lifecycle = (Owner) arg2;
                 ObserveState state = (ObserveState) arg3;
                 EffectScope coroutineScope = (EffectScope) input;

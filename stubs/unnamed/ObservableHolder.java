@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Holder2 {
+public class ObservableHolder {
     public final EventSource observable;
     public final AtomicReference<Object> current = new AtomicReference<>();
 
-    public Holder2(EventSource observable) {
+    public ObservableHolder(EventSource observable) {
         this.observable = observable;
     }
 }
