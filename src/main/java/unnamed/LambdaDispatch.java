@@ -81,16 +81,16 @@ public final class LambdaDispatch implements Function1Like {
                 // Subscribes only when wire is ready. A DisposeResult is returned either way.
                 if (wire.isReady()) {
                     FeedSource source = wire.source;
-                    Callback v = wire.primary;
-                    Callback w = wire.secondary;
+                    Callback onValue = wire.primary;
+                    Callback onEnd = wire.secondary;
                     // drainJobRef starts empty and gets the subscription only after observe
                     // returns. The ForwardAction holds the reference, so it sees the value once
                     // set.
                     ValueRef drainJobRef = new ValueRef();
                     ForwardAction drainFn =
-                            new ForwardAction(26, source, v, drainJobRef);
+                            new ForwardAction(26, source, onValue, drainJobRef);
                     EventSource observable = rxInput.observable;
-                    observable.observe(lifecycle, state, drainFn, w);
+                    observable.observe(lifecycle, state, drainFn, onEnd);
                     Subscription disposable = new Subscription(rxInput, observable);
                     rxInput.current.set(disposable);
                     drainJobRef.value = disposable;
@@ -178,25 +178,25 @@ public final class LambdaDispatch implements Function1Like {
             }
             case 4: {
                 TaskScope scope = (TaskScope) arg0;
-                Context saf = (Context) arg1;
-                ValueState outPath = (ValueState) arg2;
-                ValueState updateGate = (MutableValueState) arg3;
+                Context resolverContext = (Context) arg1;
+                ValueState foldersState = (ValueState) arg2;
+                ValueState pickPathFolderId = (MutableValueState) arg3;
                 Uri tree = (Uri) input;
                 // A null tree does nothing.
                 if (tree != null) {
                     try {
-                        saf.getContentResolver().takePersistableUriPermission(tree,
+                        resolverContext.getContentResolver().takePersistableUriPermission(tree,
                                 Intent.FLAG_GRANT_READ_URI_PERMISSION
                                         | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable ignore) {
                     }
-                    List<CacheEntryWriter> vm = (List<CacheEntryWriter>) outPath.getValue();
-                    String targetUrl = (String) updateGate.getValue();
+                    List<CacheEntryWriter> folders = (List<CacheEntryWriter>) foldersState.getValue();
+                    String pickedId = (String) pickPathFolderId.getValue();
                     CacheEntryWriter selected = null;
-                    // Takes the first entry whose id equals the gate value. With no match,
+                    // Takes the first entry whose id equals the picked id. With no match,
                     // nothing is launched.
-                    for (CacheEntryWriter f : vm) {
-                        if (Equality.areEqual(f.id, targetUrl)) {
+                    for (CacheEntryWriter f : folders) {
+                        if (Equality.areEqual(f.id, pickedId)) {
                             selected = f;
                             break;
                         }
@@ -212,8 +212,7 @@ public final class LambdaDispatch implements Function1Like {
                             List<Object> split = StringUtil.split(docId, new String[]{":"}, 2);
                             String root =
                                     Environment.getExternalStorageDirectory().getAbsolutePath();
-                            int sSP = Integer.valueOf(split.size());
-                            if (sSP != 1) {
+                            if (split.size() != 1) {
                                 if (!StringUtil.isBlank((CharSequence) split.get(1))) {
                                     root = root + File.separator + split.get(1);
                                 }
@@ -504,17 +503,17 @@ public final class LambdaDispatch implements Function1Like {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ValueRef jobRef = (ValueRef) arg0;
-                ProgressOwner fileStoreRes = (ProgressOwner) arg1;
-                IntRef fileList = (IntRef) arg2;
+                ValueRef counterRef = (ValueRef) arg0;
+                ProgressOwner owner = (ProgressOwner) arg1;
+                IntRef total = (IntRef) arg2;
                 String value =
                         (String) arg3;
-                boolean isHolderMode = ((Boolean) input).booleanValue();
+                boolean unused = ((Boolean) input).booleanValue();
                 // The shared counter is incremented per call, and the boolean input is unused.
                 // With 3 total, calls report 1 true, 2 true, then 3 false.
-                int newQuery = ((AtomicInteger) jobRef.value).incrementAndGet();
-                fileStoreRes.listener.onProgress(newQuery, fileList.value,
-                        value, newQuery < fileList.value);
+                int done = ((AtomicInteger) counterRef.value).incrementAndGet();
+                owner.listener.onProgress(done, total.value,
+                        value, done < total.value);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -547,14 +546,13 @@ public final class LambdaDispatch implements Function1Like {
             default: {
                 // Every caseId other than 0 to 14 lands here. progressState may be null.
                 Function1Like setLoadingFlag = (Function1Like) arg2;
-                String dropLoading = (String) arg0;
-                Controller doLoad = (Controller) arg1;
+                String loadingKey = (String) arg0;
+                Controller controller = (Controller) arg1;
                 Dismissable progressState = (Dismissable) arg3;
-                ClickEvent user = (ClickEvent) input;
-                ClickEvent event = user;
+                ClickEvent event = (ClickEvent) input;
                 event.getClass();
-                setLoadingFlag.invoke(dropLoading);
-                ((ControllerImpl) doLoad).apply(8, false, true);
+                setLoadingFlag.invoke(loadingKey);
+                ((ControllerImpl) controller).apply(8, false, true);
                 if (progressState != null) ((DismissableImpl) progressState).dismiss();
                 return UnitValue.INSTANCE;
             }
