@@ -79,45 +79,45 @@ public final class RecentUserLambda implements h62 {
                     Object objP6 = composer2.P();
                     if (zF || objP6 == ku9Var) {
                         FileListViewModel fileListViewModel = (FileListViewModel) recentUserActivity.viewModelLazy.getValue();
-                        String str3 = (String) queryState.getValue();
-                        boolean zBooleanValue3 = (Boolean) starOnlyState.getValue();
-                        String str4 = (String) queryState.getValue();
-                        boolean zBooleanValue4 = (Boolean) showHiddenState.getValue();
-                        Integer numX;
+                        String queryText = (String) queryState.getValue();
+                        boolean starOnly = (Boolean) starOnlyState.getValue();
+                        String currentQuery = (String) queryState.getValue();
+                        boolean showHidden = (Boolean) showHiddenState.getValue();
+                        Integer hiddenFlagArg;
                         // Hidden bit 2 joins the filter unless J0 is false for the query and the
-                        // hidden toggle is off. A null numX leaves out both the showFlags clause
-                        // and its argument.
-                        if (!v65.J0(str4) && !zBooleanValue4) {
-                            numX = null;
+                        // hidden toggle is off. A null hiddenFlagArg leaves out both the showFlags
+                        // clause and its argument.
+                        if (!v65.J0(currentQuery) && !showHidden) {
+                            hiddenFlagArg = null;
                         } else {
-                            numX = hiddenFlag;
+                            hiddenFlagArg = hiddenFlag;
                         }
-                        boolean zBooleanValue5 = (Boolean) showHiddenState.getValue();
-                        str3.getClass();
+                        boolean hiddenOn = (Boolean) showHiddenState.getValue();
+                        queryText.getClass();
                         // The query text is bound twice, once per LIKE placeholder. The optional
                         // flag must be added last to line up with the showFlags placeholder.
                         // Example: query "ab" with the hidden toggle on gives "... AND
                         // (ru.showFlags & ?) = 0 ORDER BY ru.rowid DESC" with args ["ab", "ab",
                         // 2].
                         StringBuilder sb = new StringBuilder("SELECT ru.*\nFROM red_user ru\nWHERE ru.userId != ''\nAND (ru.uniqueId LIKE '%' || ? || '%' OR ru.nickName LIKE '%' || ? || '%')");
-                        if (zBooleanValue3) {
+                        if (starOnly) {
                             sb.append(" AND ru.isStar = 1");
                         }
-                        if (numX != null) {
+                        if (hiddenFlagArg != null) {
                             // Toggle on keeps rows with bit 2 clear. Toggle off keeps only rows
                             // with it set; that branch is reached only when J0 is true for the
                             // query.
-                            sb.append(zBooleanValue5 ? " AND (ru.showFlags & ?) = 0" : " AND (ru.showFlags & ?) != 0");
+                            sb.append(hiddenOn ? " AND (ru.showFlags & ?) = 0" : " AND (ru.showFlags & ?) != 0");
                         }
-                        String string = sb.append(" ORDER BY ru.rowid DESC").toString();
-                        ArrayList arrayListQ = hx0.Q(str3, str3);
-                        if (numX != null) {
-                            arrayListQ.add(numX);
+                        String sql = sb.append(" ORDER BY ru.rowid DESC").toString();
+                        ArrayList args = hx0.Q(queryText, queryText);
+                        if (hiddenFlagArg != null) {
+                            args.add(hiddenFlagArg);
                         }
-                        SqlQuery ww7Var = new SqlQuery(string, arrayListQ.toArray(new Object[0]));
-                        PageConfig z2Var = new PageConfig(50, 0, 40, 5);
-                        l66 l66Var = new l66(0, ww7Var);
-                        objP6 = r40.k(new PageLoader(new if5(l66Var, null, 4), z2Var).flow, ip9.Z(fileListViewModel));
+                        ww7 sqlQuery = new ww7(sql, args.toArray(new Object[0]));
+                        z2 pageConfig = new z2(50, 0, 40, 5);
+                        l66 sourceFactory = new l66(0, sqlQuery);
+                        objP6 = r40.k(new ct3(new if5(sourceFactory, null, 4), pageConfig).e, ip9.Z(fileListViewModel));
                         composer2.m0(objP6);
                     }
                     RecentUserViewModel wv2VarA = yv2.a((by1) objP6, composer2);
