@@ -1,4 +1,4 @@
-// Stands in for the input a library predicate (Counter2) is asked about; the flag predicate reads
+// Stands in for the input a library predicate (InputPredicate) is asked about; the flag predicate reads
 // nothing of it.
 package unnamed;
 

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class FragmentFlag
-        implements BoolFlag, BundleConsumer, ResultDecoder, Counter2,
+        implements BoolFlag, BundleConsumer, ResultDecoder, InputPredicate,
         Flags2 {
     /**
      * Kinds 0 and 1 each have one enabled and one disabled shared instance.

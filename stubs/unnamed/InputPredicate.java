@@ -1,6 +1,6 @@
 // Stands in for a library's predicate over a match input.
 package unnamed;
 
-public interface Counter2 {
+public interface InputPredicate {
     boolean matches(MatchInput input);
 }
