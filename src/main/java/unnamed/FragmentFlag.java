@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 
 public final class FragmentFlag
         implements BoolFlag, BundleConsumer, ResultDecoder, InputPredicate,
-        Flags2 {
+        FlagMarker {
     /**
      * Kinds 0 and 1 each have one enabled and one disabled shared instance.
      */

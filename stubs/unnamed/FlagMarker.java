@@ -1,5 +1,5 @@
 // Stands in for a library's marker type of the merged flag objects (nothing is called on it).
 package unnamed;
 
-public interface Flags2 {
+public interface FlagMarker {
 }
