@@ -57,7 +57,7 @@ public final class PlayerActionRunnable implements ValueSupplier {
         long duration = playerImpl.getDuration();
         // -9223372036854775807L is C.TIME_UNSET, which the player reports when the duration is
         // unknown. In that case there is no upper bound.
-        if (duration != -9223372036854775807L) newPosition = Math.min(newPosition, duration);
+        if (duration != PlayerImpl.TIME_UNSET) newPosition = Math.min(newPosition, duration);
         target.seekTo(Math.max(newPosition, 0L));
         return unit;
       }
@@ -69,7 +69,7 @@ public final class PlayerActionRunnable implements ValueSupplier {
         // 60000.
         long newPosition = (playerImpl.getCurrentPosition() + playerImpl.seekForwardIncrement);
         long duration = playerImpl.getDuration();
-        if (duration != -9223372036854775807L) newPosition = Math.min(newPosition, duration);
+        if (duration != PlayerImpl.TIME_UNSET) newPosition = Math.min(newPosition, duration);
         target.seekTo(Math.max(newPosition, 0L));
         return unit;
       }
@@ -100,7 +100,7 @@ public final class PlayerActionRunnable implements ValueSupplier {
         final PlayerImpl target = playerImpl;
         long newPosition = (playerImpl.getCurrentPosition() - playerImpl.seekBackIncrement);
         long duration = playerImpl.getDuration();
-        if (duration != -9223372036854775807L) newPosition = Math.min(newPosition, duration);
+        if (duration != PlayerImpl.TIME_UNSET) newPosition = Math.min(newPosition, duration);
         target.seekTo(Math.max(newPosition, 0L));
         return unit;
       }
@@ -110,7 +110,7 @@ public final class PlayerActionRunnable implements ValueSupplier {
         final PlayerImpl target = playerImpl;
         long newPosition = (playerImpl.getCurrentPosition() + playerImpl.seekForwardIncrement);
         long duration = playerImpl.getDuration();
-        if (duration != -9223372036854775807L) newPosition = Math.min(newPosition, duration);
+        if (duration != PlayerImpl.TIME_UNSET) newPosition = Math.min(newPosition, duration);
         target.seekTo(Math.max(newPosition, 0L));
         return unit;
       }
