@@ -50,7 +50,6 @@ public final class PlayerActionRunnable implements ValueSupplier {
       case 2 -> {
         final PlayerImpl playerImpl = (PlayerImpl) player;
         playerImpl.updateState();
-        final PlayerImpl target = playerImpl;
         // The target is clamped to the range 0 to duration. For example, position 3000 with an
         // increment of 5000 gives -2000, which seeks to 0.
         long newPosition = (playerImpl.getCurrentPosition() - playerImpl.seekBackIncrement);
@@ -58,19 +57,18 @@ public final class PlayerActionRunnable implements ValueSupplier {
         // -9223372036854775807L is C.TIME_UNSET, which the player reports when the duration is
         // unknown. In that case there is no upper bound.
         if (duration != PlayerImpl.TIME_UNSET) newPosition = Math.min(newPosition, duration);
-        target.seekTo(Math.max(newPosition, 0L));
+        playerImpl.seekTo(Math.max(newPosition, 0L));
         return unit;
       }
       case 3 -> {
         final PlayerImpl playerImpl = (PlayerImpl) player;
         playerImpl.updateState();
-        final PlayerImpl target = playerImpl;
         // For example, position 58000 plus an increment of 15000 with a duration of 60000 seeks to
         // 60000.
         long newPosition = (playerImpl.getCurrentPosition() + playerImpl.seekForwardIncrement);
         long duration = playerImpl.getDuration();
         if (duration != PlayerImpl.TIME_UNSET) newPosition = Math.min(newPosition, duration);
-        target.seekTo(Math.max(newPosition, 0L));
+        playerImpl.seekTo(Math.max(newPosition, 0L));
         return unit;
       }
       case 4 -> {
@@ -97,21 +95,19 @@ public final class PlayerActionRunnable implements ValueSupplier {
       case 6 -> {
         final PlayerImpl playerImpl = (PlayerImpl) player;
         playerImpl.updateState();
-        final PlayerImpl target = playerImpl;
         long newPosition = (playerImpl.getCurrentPosition() - playerImpl.seekBackIncrement);
         long duration = playerImpl.getDuration();
         if (duration != PlayerImpl.TIME_UNSET) newPosition = Math.min(newPosition, duration);
-        target.seekTo(Math.max(newPosition, 0L));
+        playerImpl.seekTo(Math.max(newPosition, 0L));
         return unit;
       }
       case 7 -> {
         final PlayerImpl playerImpl = (PlayerImpl) player;
         playerImpl.updateState();
-        final PlayerImpl target = playerImpl;
         long newPosition = (playerImpl.getCurrentPosition() + playerImpl.seekForwardIncrement);
         long duration = playerImpl.getDuration();
         if (duration != PlayerImpl.TIME_UNSET) newPosition = Math.min(newPosition, duration);
-        target.seekTo(Math.max(newPosition, 0L));
+        playerImpl.seekTo(Math.max(newPosition, 0L));
         return unit;
       }
       case 8 -> {
