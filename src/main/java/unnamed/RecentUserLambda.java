@@ -22,7 +22,7 @@ public final class RecentUserLambda implements h62 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.variant;
-        ku9 ku9Var = wl0.a;
+        ku9 empty = wl0.a;
         RecentUserActivity recentUserActivity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (i2) {
@@ -40,31 +40,31 @@ public final class RecentUserLambda implements h62 {
                     // with m0. Otherwise the stored holder is reused, so query and toggles keep
                     // their values across passes.
                     Object objP = composer2.P();
-                    if (objP == ku9Var) {
+                    if (objP == empty) {
                         objP = ip9.e0("");
                         composer2.m0(objP);
                     }
                     og3 queryState = (og3) objP;
                     Object objP2 = composer2.P();
-                    if (objP2 == ku9Var) {
+                    if (objP2 == empty) {
                         objP2 = ip9.e0(Boolean.FALSE);
                         composer2.m0(objP2);
                     }
                     og3 starOnlyState = (og3) objP2;
                     Object objP3 = composer2.P();
-                    if (objP3 == ku9Var) {
+                    if (objP3 == empty) {
                         objP3 = ip9.e0(Boolean.FALSE);
                         composer2.m0(objP3);
                     }
                     og3 showHiddenState = (og3) objP3;
                     Object objP4 = composer2.P();
-                    if (objP4 == ku9Var) {
+                    if (objP4 == empty) {
                         objP4 = ip9.e0(Boolean.FALSE);
                         composer2.m0(objP4);
                     }
                     og3 toggleState = (og3) objP4;
                     Object objP5 = composer2.P();
-                    if (objP5 == ku9Var) {
+                    if (objP5 == empty) {
                         objP5 = ip9.e0(null);
                         composer2.m0(objP5);
                     }
@@ -75,9 +75,9 @@ public final class RecentUserLambda implements h62 {
                     // Uses | rather than || so f and g run for all three keys on every pass. The
                     // list flow is rebuilt when the query, star filter or hidden toggle changed,
                     // or on the first pass.
-                    boolean zF = composer2.f(str2) | composer2.g(zBooleanValue) | composer2.g(zBooleanValue2);
+                    boolean listKeysChanged = composer2.f(str2) | composer2.g(zBooleanValue) | composer2.g(zBooleanValue2);
                     Object objP6 = composer2.P();
-                    if (zF || objP6 == ku9Var) {
+                    if (listKeysChanged || objP6 == empty) {
                         FileListViewModel fileListViewModel = (FileListViewModel) recentUserActivity.viewModelLazy.getValue();
                         String queryText = (String) queryState.getValue();
                         boolean starOnly = (Boolean) starOnlyState.getValue();
@@ -120,13 +120,13 @@ public final class RecentUserLambda implements h62 {
                         objP6 = r40.k(new ct3(new if5(sourceFactory, null, 4), pageConfig).e, ip9.Z(fileListViewModel));
                         composer2.m0(objP6);
                     }
-                    RecentUserViewModel wv2VarA = yv2.a((by1) objP6, composer2);
+                    wv2 pagingItems = yv2.a((by1) objP6, composer2);
                     String str5 = (String) queryState.getValue();
                     boolean zBooleanValue6 = (Boolean) starOnlyState.getValue();
                     boolean zBooleanValue7 = (Boolean) showHiddenState.getValue();
-                    boolean zF2 = composer2.f(str5) | composer2.g(zBooleanValue6) | composer2.g(zBooleanValue7);
+                    boolean countKeysChanged = composer2.f(str5) | composer2.g(zBooleanValue6) | composer2.g(zBooleanValue7);
                     Object objP7 = composer2.P();
-                    if (zF2 || objP7 == ku9Var) {
+                    if (countKeysChanged || objP7 == empty) {
                         String str6 = (String) queryState.getValue();
                         boolean zBooleanValue8 = (Boolean) starOnlyState.getValue();
                         String str7 = (String) queryState.getValue();
@@ -144,9 +144,9 @@ public final class RecentUserLambda implements h62 {
                     // The total count keys only on query and hidden toggle. It passes "" and
                     // false, so the search text and star filter never narrow it, though the hidden
                     // flag still depends on the query.
-                    boolean zF3 = composer2.f(str8) | composer2.g(zBooleanValue10);
+                    boolean totalKeysChanged = composer2.f(str8) | composer2.g(zBooleanValue10);
                     Object objP8 = composer2.P();
-                    if (zF3 || objP8 == ku9Var) {
+                    if (totalKeysChanged || objP8 == empty) {
                         String str9 = (String) queryState.getValue();
                         boolean zBooleanValue11 = (Boolean) showHiddenState.getValue();
                         objP8 = k29.i("", false, !v65.J0(str9) && !zBooleanValue11 ? null : hiddenFlag,
@@ -154,29 +154,29 @@ public final class RecentUserLambda implements h62 {
                         composer2.m0(objP8);
                     }
                     og3 totalCountState = sg9.o((by1) objP8, zeroCount, composer2, 48, 2);
-                    sv2 sv2VarA = tv2.a(0, 3, composer2);
+                    sv2 listState = tv2.a(0, 3, composer2);
                     Object objP9 = composer2.P();
-                    if (objP9 == ku9Var) {
+                    if (objP9 == empty) {
                         objP9 = ip9.e0(zeroFloat);
                         composer2.m0(objP9);
                     }
                     og3 headerOffsetState = (og3) objP9;
                     Object objP10 = composer2.P();
-                    if (objP10 == ku9Var) {
+                    if (objP10 == empty) {
                         objP10 = ip9.e0(zeroFloat);
                         composer2.m0(objP10);
                     }
                     og3 headerHeightState = (og3) objP10;
                     Object objP11 = composer2.P();
-                    if (objP11 == ku9Var) {
+                    if (objP11 == empty) {
                         // Built once. It holds the list state and both header floats, so header
                         // changes go through these holders rather than a new connection.
-                        objP11 = new pd4(sv2VarA, headerOffsetState, headerHeightState);
+                        objP11 = new pd4(listState, headerOffsetState, headerHeightState);
                         composer2.m0(objP11);
                     }
                     pd4 scrollConnection = (pd4) objP11;
                     ww6.d(vz4.c, fi0.M(-936637878, new CapturedPairLambda(26, totalCountState, recentUserActivity), composer2), null, null, null, 0,
-                            fi0.M(2146554498, new v14(scrollConnection, wv2VarA, sv2VarA, recentUserActivity, headerOffsetState,
+                            fi0.M(2146554498, new v14(scrollConnection, pagingItems, listState, recentUserActivity, headerOffsetState,
                                     selectedState, toggleState, headerHeightState, queryState, filteredCountState, starOnlyState,
                                     showHiddenState), composer2),
                             composer2, 1572918, 60);
@@ -215,9 +215,9 @@ public final class RecentUserLambda implements h62 {
                 if (composer5.S(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // t04 is rebuilt whenever h reports the activity changed, not only on the
                     // first pass.
-                    boolean zH = composer5.h(recentUserActivity);
+                    boolean activityChanged = composer5.h(recentUserActivity);
                     Object objP10 = composer5.P();
-                    if (zH || objP10 == ku9Var) {
+                    if (activityChanged || objP10 == empty) {
                         objP10 = new t04(4, recentUserActivity);
                         composer5.m0(objP10);
                     }
