@@ -299,26 +299,26 @@ public final class LambdaDispatch implements Function1Like {
                     if (count + 1L == 30L) {
                         synchronized (cache) {
                             long currentCount = (Long) Prefs.getOrDefault(state, fileCountKey, zero);
-                            String k2 = "";
-                            Set vSet = new HashSet();
-                            String v2 = null;
+                            String minKey = "";
+                            Set minSet = new HashSet();
+                            String minValue = null;
                             // Scans every Set-valued entry for the lexicographically smallest
                             // string, remembering its key and set.
                             for (Map.Entry entry : (Set<Map.Entry>) state.asMap().entrySet()) {
                                 if (!(entry.getValue() instanceof Set)) continue;
                                 Set set = (Set) entry.getValue();
                                 for (String s : (Set<String>) set) {
-                                    if (v2 == null || v2.compareTo(s) > 0) {
-                                        k2 = ((PrefKey) entry.getKey()).name;
-                                        v2 = s;
-                                        vSet = set;
+                                    if (minValue == null || minValue.compareTo(s) > 0) {
+                                        minKey = ((PrefKey) entry.getKey()).name;
+                                        minValue = s;
+                                        minSet = set;
                                     }
                                 }
                             }
                             // The stored set is copied, not changed in place, before removal.
-                            Set newSet = new HashSet(vSet);
-                            newSet.remove(v2);
-                            state.put(new PrefKey(k2), newSet);
+                            Set newSet = new HashSet(minSet);
+                            newSet.remove(minValue);
+                            state.put(new PrefKey(minKey), newSet);
                             fileCountKey = TagStore.COUNT;
                             count = currentCount - 1L;
                             state.set(fileCountKey, count);
