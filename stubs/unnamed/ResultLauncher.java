@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher under another name (see LauncherHandle).
+// Stands in for androidx.activity.result.ActivityResultLauncher under another name (see ActivityResultLauncher).
 package unnamed;
 
-public interface ResultLauncher extends LauncherHandle {
+public interface ResultLauncher extends ActivityResultLauncher {
 }

@@ -24,7 +24,7 @@ public final class SettingsClickHandler implements Function1Like {
                 return unit;
             }
             case 1: {
-                viewModel.launcher = (LauncherHandle)input;
+                viewModel.launcher = (ActivityResultLauncher)input;
                 return unit;
             }
             default: {

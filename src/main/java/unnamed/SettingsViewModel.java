@@ -12,7 +12,7 @@ public class SettingsViewModel {
     /** True while the prompt to turn notifications on is shown. */
     public final s55 notificationPrompt = new s55(Boolean.FALSE);
     /** Launcher of the notification permission request, set by the settings screen. */
-    public LauncherHandle launcher;
+    public ActivityResultLauncher launcher;
     /** The web screen's page state (its load progress). */
     public final WebUiState uiState = new WebUiState();
 }

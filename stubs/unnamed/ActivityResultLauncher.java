@@ -2,6 +2,6 @@
 // launch starts the registered request (a permission or an activity) with its input.
 package unnamed;
 
-public interface LauncherHandle {
+public interface ActivityResultLauncher {
     void launch(Object input);
 }
