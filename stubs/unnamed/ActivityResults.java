@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ActivityResults {
-    public static final class Launcher implements ResultLauncher {
+    public static final class Launcher implements ActivityResultLauncher {
         public final LayoutHelper contract;
         public Function1Like callback;
         public final Context context;
@@ -47,7 +47,7 @@ public final class ActivityResults {
         }
     }
 
-    public static ResultLauncher rememberLauncher(LayoutHelper contract, Function1Like callback, Composer composer,
+    public static ActivityResultLauncher rememberLauncher(LayoutHelper contract, Function1Like callback, Composer composer,
             int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == ComposerSentinels.EMPTY) {
@@ -56,6 +56,6 @@ public final class ActivityResults {
             composer.updateRememberedValue(launcher);
         }
         ((Launcher) launcher).callback = callback;
-        return (ResultLauncher) launcher;
+        return (ActivityResultLauncher) launcher;
     }
 }

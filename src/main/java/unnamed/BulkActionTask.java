@@ -197,7 +197,7 @@ public final class BulkActionTask implements ValueSupplier {
             default:
                 // The intent is launched first. The flag then records whether the app is still not
                 // exempt from battery optimizations at that moment.
-                ResultLauncher launcher = (ResultLauncher) this.context0;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.context0;
                 launcher.launch((Intent) this.context1);
                 ((MutableLiveData) this.context3).setValue(Boolean.valueOf(!((PowerManager) this.context2).isIgnoringBatteryOptimizations(((Context) this.context4).getPackageName())));
                 return unit;

@@ -222,7 +222,7 @@ public abstract class FavoriteFolderDialogs {
                 next26 = new LambdaDispatch(coroutineScope, context, foldersState, pickPathFolderId, 4);
                 composer.updateRememberedValue(next26);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1Like) next26, composer, 0);
+            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1Like) next26, composer, 0);
 
             Object next27 = composer.rememberedValue();
             if (next27 == empty) {

@@ -3,10 +3,10 @@ package unnamed;
 /** A folder's "choose path": remembers which folder asks, then opens the folder picker (case 25). */
 public final class LauncherLambda implements Function1Like {
     private final int kind;
-    private final ResultLauncher launcher;
+    private final ActivityResultLauncher launcher;
     private final SnapshotState folderId;
 
-    public LauncherLambda(int kind, ResultLauncher launcher, SnapshotState folderId) {
+    public LauncherLambda(int kind, ActivityResultLauncher launcher, SnapshotState folderId) {
         this.kind = kind;
         this.launcher = launcher;
         this.folderId = folderId;
