@@ -12,7 +12,7 @@ import unnamed.ComposableContent;
 import unnamed.ComposeHost;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.FileListViewModel;
-import unnamed.LazyViewModel;
+import unnamed.ViewModelLazy;
 import unnamed.RecentUserLambda;
 import unnamed.ScreenListenerControl;
 import unnamed.ViewModelOwnerProvider;
@@ -20,13 +20,13 @@ import unnamed.ViewModelOwnerProvider;
 public final class RecentUserActivity extends BaseComposeActivity {
    public static final int INITIAL_PAGE_INDEX = 0;
    public static final int zero = INITIAL_PAGE_INDEX;
-   public final LazyViewModel viewModelLazy;
+   public final ViewModelLazy viewModelLazy;
    public ScreenListenerControl screenListenerControl;
 
    public RecentUserActivity() {
       // Builds nothing yet; the view model is created on first access through the lazy wrapper,
       // using the three providers that differ only in selector value.
-      this.viewModelLazy = new LazyViewModel(
+      this.viewModelLazy = new ViewModelLazy(
          ClassReferences.of(FileListViewModel.class),
          new ViewModelOwnerProvider(this, 1),
          new ViewModelOwnerProvider(this, 0),

@@ -22,7 +22,7 @@ import unnamed.ComposeHost;
 import unnamed.CoroutineLauncher;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.FileListViewModel;
-import unnamed.LazyViewModel;
+import unnamed.ViewModelLazy;
 import unnamed.MainDispatcherHolder;
 import unnamed.MutableFlag;
 import unnamed.PagerViewModel;
@@ -36,8 +36,8 @@ import unnamed.UserProfileCoroutine;
 public final class UserHomePagerActivity extends BaseComposeActivity {
    public static final int STABILITY = 0;
    public static final int zero = STABILITY;
-   public final LazyViewModel userViewModelLazy;
-   public final LazyViewModel homeViewModelLazy;
+   public final ViewModelLazy userViewModelLazy;
+   public final ViewModelLazy homeViewModelLazy;
    public ScreenListenerControl screenListenerControl;
    /**
     * Never null; it stays "" when the "userid" extra is absent.
@@ -52,13 +52,13 @@ public final class UserHomePagerActivity extends BaseComposeActivity {
    public UserHomePagerActivity() {
       // Nothing is built yet; each wrapper creates its view model on first getValue, using
       // providers that differ only by selector.
-      this.userViewModelLazy = new LazyViewModel(
+      this.userViewModelLazy = new ViewModelLazy(
          ClassReferences.of(FileListViewModel.class),
          new PagerViewModelOwnerProvider(this, 1),
          new PagerViewModelOwnerProvider(this, 0),
          new PagerViewModelOwnerProvider(this, 2)
       );
-      this.homeViewModelLazy = new LazyViewModel(
+      this.homeViewModelLazy = new ViewModelLazy(
          ClassReferences.of(PagerViewModel.class),
          new PagerViewModelOwnerProvider(this, 4),
          new PagerViewModelOwnerProvider(this, 3),
