@@ -1,6 +1,6 @@
 // Stands in for the crypto library's registry builder: y maps (key class, primitive class) to a
-// primitive constructor (l69), z maps an input class to its wrapper (s69). Built empty, or as a
-// copy of a registry snapshot (q69).
+// primitive constructor (PrimitiveConstructor), z maps an input class to its wrapper (PrimitiveWrapper). Built empty, or as a
+// copy of a registry snapshot (PrimitiveRegistry).
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -8,21 +8,21 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-public final class ir6 {
+public final class PrimitiveRegistryBuilder {
     public final HashMap y;
     public final HashMap z;
 
-    public ir6(int kind) {
+    public PrimitiveRegistryBuilder(int kind) {
         this.y = new HashMap();
         this.z = new HashMap();
     }
 
-    public ir6(q69 snapshot) {
+    public PrimitiveRegistryBuilder(PrimitiveRegistry snapshot) {
         this.y = new HashMap(snapshot.a);
         this.z = new HashMap(snapshot.b);
     }
 
-    public final void I(l69 entry) throws GeneralSecurityException {
+    public final void I(PrimitiveConstructor entry) throws GeneralSecurityException {
         List key = Arrays.asList(entry.a(), entry.b());
         Object previous = this.y.get(key);
         if (previous == null) {

@@ -1,8 +1,8 @@
 // Stands in for the crypto library's primitive constructor: builds primitives of class b() from
-// keys of class a(); the registry (d69) keeps one per pair.
+// keys of class a(); the registry (MutablePrimitiveRegistry) keeps one per pair.
 package unnamed;
 
-public interface l69 {
+public interface PrimitiveConstructor {
     Class a();
 
     Class b();

@@ -4,14 +4,14 @@ import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class d69 {
+public final class MutablePrimitiveRegistry {
 
     public final AtomicReference registry;
-    public static final d69 INSTANCE = new d69();
+    public static final MutablePrimitiveRegistry INSTANCE = new MutablePrimitiveRegistry();
 
-    public d69() {
-        ir6 registryBuilder = new ir6(19);
-        q69 instance = new q69(registryBuilder);
+    public MutablePrimitiveRegistry() {
+        PrimitiveRegistryBuilder registryBuilder = new PrimitiveRegistryBuilder(19);
+        PrimitiveRegistry instance = new PrimitiveRegistry(registryBuilder);
         this.registry = new AtomicReference(instance);
     }
 
@@ -19,26 +19,26 @@ public final class d69 {
      * Copy-on-write: each change builds a new registry from the current snapshot and swaps it in,
      * so readers never see a half-applied update.
      */
-    public final synchronized void addEntry(l69 entry) throws GeneralSecurityException {
+    public final synchronized void addEntry(PrimitiveConstructor entry) throws GeneralSecurityException {
         AtomicReference reference;
         reference = this.registry;
-        q69 instance = (q69) reference.get();
-        ir6 registry = new ir6(instance);
+        PrimitiveRegistry instance = (PrimitiveRegistry) reference.get();
+        PrimitiveRegistryBuilder registry = new PrimitiveRegistryBuilder(instance);
         registry.I(entry);
-        reference.set(new q69(registry));
+        reference.set(new PrimitiveRegistry(registry));
     }
 
     /**
      * Synchronized so concurrent writers cannot overwrite each other's swap.
      */
-    public final synchronized void registerWrapper(s69 wrapper) throws GeneralSecurityException {
+    public final synchronized void registerWrapper(PrimitiveWrapper wrapper) throws GeneralSecurityException {
         AtomicReference reference = this.registry;
-        q69 instance = (q69) reference.get();
-        ir6 registry = new ir6(instance);
+        PrimitiveRegistry instance = (PrimitiveRegistry) reference.get();
+        PrimitiveRegistryBuilder registry = new PrimitiveRegistryBuilder(instance);
         HashMap map = (HashMap) registry.z;
         Class clazz = wrapper.a();
         if (map.containsKey(clazz)) {
-            s69 previousPrimitiveWrapper = (s69) map.get(clazz);
+            PrimitiveWrapper previousPrimitiveWrapper = (PrimitiveWrapper) map.get(clazz);
             // Equality is checked in both directions; an equal wrapper passes through unchanged.
             if (!previousPrimitiveWrapper.equals(wrapper) || !wrapper.equals(previousPrimitiveWrapper)) {
                 throw new GeneralSecurityException("Attempt to register non-equal PrimitiveWrapper object or input class object for already existing object of type".concat(clazz.toString()));
@@ -47,6 +47,6 @@ public final class d69 {
             map.put(clazz, wrapper);
         }
         // The snapshot is replaced even when the wrapper was already present.
-        reference.set(new q69(registry));
+        reference.set(new PrimitiveRegistry(registry));
     }
 }

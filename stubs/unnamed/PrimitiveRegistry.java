@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class q69 {
+public final class PrimitiveRegistry {
     public final Map a;
     public final Map b;
 
-    public q69(ir6 builder) {
+    public PrimitiveRegistry(PrimitiveRegistryBuilder builder) {
         this.a = Collections.unmodifiableMap(new HashMap(builder.y));
         this.b = Collections.unmodifiableMap(new HashMap(builder.z));
     }

@@ -1,6 +1,6 @@
 // Stands in for the crypto library's primitive wrapper: wraps primitives of input class a().
 package unnamed;
 
-public interface s69 {
+public interface PrimitiveWrapper {
     Class a();
 }
