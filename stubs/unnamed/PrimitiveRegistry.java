@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class PrimitiveRegistry {
-    public final Map a;
-    public final Map b;
+    public final Map primitiveConstructorMap;
+    public final Map primitiveWrapperMap;
 
     public PrimitiveRegistry(PrimitiveRegistryBuilder builder) {
-        this.a = Collections.unmodifiableMap(new HashMap(builder.y));
-        this.b = Collections.unmodifiableMap(new HashMap(builder.z));
+        this.primitiveConstructorMap = Collections.unmodifiableMap(new HashMap(builder.primitiveConstructorMap));
+        this.primitiveWrapperMap = Collections.unmodifiableMap(new HashMap(builder.primitiveWrapperMap));
     }
 }

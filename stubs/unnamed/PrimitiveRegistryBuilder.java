@@ -1,6 +1,6 @@
-// Stands in for the crypto library's registry builder: y maps (key class, primitive class) to a
-// primitive constructor (PrimitiveConstructor), z maps an input class to its wrapper (PrimitiveWrapper). Built empty, or as a
-// copy of a registry snapshot (PrimitiveRegistry).
+// Stands in for the crypto library's registry builder: primitiveConstructorMap maps (key class,
+// primitive class) to a PrimitiveConstructor, primitiveWrapperMap an input class to its
+// PrimitiveWrapper. Built empty, or as a copy of a registry snapshot (PrimitiveRegistry).
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -9,24 +9,24 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class PrimitiveRegistryBuilder {
-    public final HashMap y;
-    public final HashMap z;
+    public final HashMap primitiveConstructorMap;
+    public final HashMap primitiveWrapperMap;
 
     public PrimitiveRegistryBuilder(int kind) {
-        this.y = new HashMap();
-        this.z = new HashMap();
+        this.primitiveConstructorMap = new HashMap();
+        this.primitiveWrapperMap = new HashMap();
     }
 
     public PrimitiveRegistryBuilder(PrimitiveRegistry snapshot) {
-        this.y = new HashMap(snapshot.a);
-        this.z = new HashMap(snapshot.b);
+        this.primitiveConstructorMap = new HashMap(snapshot.primitiveConstructorMap);
+        this.primitiveWrapperMap = new HashMap(snapshot.primitiveWrapperMap);
     }
 
-    public final void I(PrimitiveConstructor entry) throws GeneralSecurityException {
-        List key = Arrays.asList(entry.a(), entry.b());
-        Object previous = this.y.get(key);
+    public final void registerPrimitiveConstructor(PrimitiveConstructor entry) throws GeneralSecurityException {
+        List key = Arrays.asList(entry.getKeyClass(), entry.getPrimitiveClass());
+        Object previous = this.primitiveConstructorMap.get(key);
         if (previous == null) {
-            this.y.put(key, entry);
+            this.primitiveConstructorMap.put(key, entry);
         } else if (!previous.equals(entry) || !entry.equals(previous)) {
             throw new GeneralSecurityException("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: " + key);
         }

@@ -1,6 +1,7 @@
-// Stands in for the crypto library's primitive wrapper: wraps primitives of input class a().
+// Stands in for the crypto library's primitive wrapper: wraps primitives of input class
+// getInputPrimitiveClass().
 package unnamed;
 
 public interface PrimitiveWrapper {
-    Class a();
+    Class getInputPrimitiveClass();
 }

@@ -24,7 +24,7 @@ public final class MutablePrimitiveRegistry {
         reference = this.registry;
         PrimitiveRegistry instance = (PrimitiveRegistry) reference.get();
         PrimitiveRegistryBuilder registry = new PrimitiveRegistryBuilder(instance);
-        registry.I(entry);
+        registry.registerPrimitiveConstructor(entry);
         reference.set(new PrimitiveRegistry(registry));
     }
 
@@ -35,8 +35,8 @@ public final class MutablePrimitiveRegistry {
         AtomicReference reference = this.registry;
         PrimitiveRegistry instance = (PrimitiveRegistry) reference.get();
         PrimitiveRegistryBuilder registry = new PrimitiveRegistryBuilder(instance);
-        HashMap map = (HashMap) registry.z;
-        Class clazz = wrapper.a();
+        HashMap map = registry.primitiveWrapperMap;
+        Class clazz = wrapper.getInputPrimitiveClass();
         if (map.containsKey(clazz)) {
             PrimitiveWrapper previousPrimitiveWrapper = (PrimitiveWrapper) map.get(clazz);
             // Equality is checked in both directions; an equal wrapper passes through unchanged.
