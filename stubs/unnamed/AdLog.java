@@ -1,11 +1,9 @@
-// Stands in for the ad SDK's logger (also named DebugLog): messages go to the Android log only.
+// Stands in for the ad SDK's logger: messages go to the Android log only.
 package unnamed;
 
 import android.util.Log;
 
 public class AdLog {
-    public static int level = Log.INFO;
-
     public static void debug(String message) {
         Log.d("Ads", message);
     }

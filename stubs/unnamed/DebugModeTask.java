@@ -14,6 +14,6 @@ public final class DebugModeTask implements Runnable {
     @Override
     public void run() {
         debugInfo.debugMode = mode;
-        DebugLog.debug("Debug mode " + mode + " set.");
+        AdLog.debug("Debug mode " + mode + " set.");
     }
 }

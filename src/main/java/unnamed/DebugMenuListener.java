@@ -35,8 +35,7 @@ public final class DebugMenuListener implements DialogInterface.OnClickListener 
         if (which == itemInfo) {
             Context context = debugInfo.context;
             if (!(context instanceof Activity)) {
-                int level = DebugLog.level;
-                DebugLog.error("Can not create dialog without Activity Context");
+                AdLog.error("Can not create dialog without Activity Context");
                 return;
             }
             String information = debugInfo.information;
@@ -45,7 +44,6 @@ public final class DebugMenuListener implements DialogInterface.OnClickListener 
                 String inputStr = information.replaceAll("\\+", "%20");
                 Uri uri = (new Uri.Builder()).encodedQuery(inputStr).build();
                 StringBuilder sb = new StringBuilder();
-                AdUtils utils = AdModule.INSTANCE.utils;
                 HashMap paramMap = AdUtils.parseQuery(uri);
 
                 for (Object o : paramMap.keySet()) {
@@ -61,7 +59,6 @@ public final class DebugMenuListener implements DialogInterface.OnClickListener 
             }
 
             // Create and show debug dialog
-            AdUtils utils = AdModule.INSTANCE.utils;
             AlertDialog.Builder builder = AdUtils.createDialogBuilder(context);
             builder.setMessage(text);
             builder.setTitle("Ad Information");
@@ -72,16 +69,14 @@ public final class DebugMenuListener implements DialogInterface.OnClickListener 
             alertDialog.show();
 
         } else if (which == itemCreativePreview) {
-            int level = DebugLog.level;
-            DebugLog.debug("Debug mode [Creative Preview] selected.");
+            AdLog.debug("Debug mode [Creative Preview] selected.");
             TaskExecutor background = ThreadPools.backgroundExecutor;
             background.execute(new DebugModeTask(
                 this.debugInfo,
                 1
             ));
         } else if (which == itemTroubleshoot) {
-            int level = DebugLog.level;
-            DebugLog.debug("Debug mode [Troubleshooting] selected.");
+            AdLog.debug("Debug mode [Troubleshooting] selected.");
             TaskExecutor background = ThreadPools.backgroundExecutor;
             background.execute(new DebugModeTask(
                 this.debugInfo,

@@ -107,8 +107,6 @@ public final class OverlayLauncher implements OverlayPresenter {
             host.prepare();
         }
 
-        OverlayStarter starter = AdsRuntime.instance.overlayStarter;
-        Object creator = AdOverlayInfoParcel.CREATOR;
         OverlayCallbacks callbacks = (OverlayCallbacks) webViewHolder.listenerProvider.get();
         int orientation = ((AdConfig) config).orientation;
 
@@ -124,11 +122,9 @@ public final class OverlayLauncher implements OverlayPresenter {
                 } else if (targetOrientation == 2) {
                     orientation = 6;
                 } else {
-                    int level = AdLog.level;
                     AdLog.warn("Error setting app open orientation; no targeting orientation available.");
                 }
             } else {
-                int level = AdLog.level;
                 AdLog.warn("Error setting app open orientation; no targeting orientation available.");
             }
         }
