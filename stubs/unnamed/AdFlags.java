@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AdFlags {
-    public static final AdFlag INIT_EVENT_LOGGING = new AdFlag("gads:init_event_logging:enabled", true);
+    public static final vs6 INIT_EVENT_LOGGING = vs6.C("gads:init_event_logging:enabled", true);
 }
