@@ -7,7 +7,7 @@ public final class AdServices {
     public final FlagStore flagStore = new FlagStore();
 
     public static final class FlagStore {
-        public Object get(vs6 flag) {
+        public Object get(AdFlag flag) {
             return flag.defaultValue;
         }
     }

@@ -1,7 +1,7 @@
-// Stands in for the ad SDK's flag as its signal code names it; the same as vs6.
+// Stands in for the ad SDK's flag as its signal code names it; the same as AdFlag.
 package unnamed;
 
-public final class AdsFlag extends vs6 {
+public final class AdsFlag extends AdFlag {
     public AdsFlag(String key, boolean defaultValue) {
         super(key, defaultValue, 1, 20);
     }

@@ -25,7 +25,7 @@ public final class MobileAdsInitTask implements Runnable {
                 // Initialization finished: flush the pending log events once.
                 AdEventLogger adEventLogger = adInitManager.eventLogger;
                 synchronized (adEventLogger) {
-                    vs6 flag = AdFlags.INIT_EVENT_LOGGING;
+                    AdFlag flag = AdFlags.INIT_EVENT_LOGGING;
                     if ((Boolean) AdServices.INSTANCE.flagStore.get(flag) && !adEventLogger.initLogged) {
                         HashMap params = adEventLogger.createBaseParams();
                         params.put("action", "init_finished");

@@ -2,20 +2,20 @@
 // SDK's flag store (AdServices.flagStore) answers the default, as no remote flag values come here.
 package unnamed;
 
-public class vs6 {
+public class AdFlag {
     public final String key;
     public final Object defaultValue;
     public final int type;
     public final int source;
 
-    public vs6(String key, Object defaultValue, int type, int source) {
+    public AdFlag(String key, Object defaultValue, int type, int source) {
         this.key = key;
         this.defaultValue = defaultValue;
         this.type = type;
         this.source = source;
     }
 
-    public static vs6 C(String key, boolean defaultValue) {
-        return new vs6(key, defaultValue, 1, 20);
+    public static AdFlag C(String key, boolean defaultValue) {
+        return new AdFlag(key, defaultValue, 1, 20);
     }
 }
