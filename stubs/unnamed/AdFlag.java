@@ -15,7 +15,7 @@ public class AdFlag {
         this.source = source;
     }
 
-    public static AdFlag C(String key, boolean defaultValue) {
+    public static AdFlag ofBoolean(String key, boolean defaultValue) {
         return new AdFlag(key, defaultValue, 1, 20);
     }
 }

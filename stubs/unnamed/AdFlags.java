@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AdFlags {
-    public static final AdFlag INIT_EVENT_LOGGING = AdFlag.C("gads:init_event_logging:enabled", true);
+    public static final AdFlag INIT_EVENT_LOGGING = AdFlag.ofBoolean("gads:init_event_logging:enabled", true);
 }

@@ -13,11 +13,11 @@ public abstract class MonitoringFlags {
     /**
      * Every monitoring switch in this class defaults to true.
      */
-    public static final AdFlag enabled = AdFlag.C("gads:cui_monitoring_enabled", true);
+    public static final AdFlag enabled = AdFlag.ofBoolean("gads:cui_monitoring_enabled", true);
 
-    public static final AdFlag v2Enabled = AdFlag.C("gads:cui_monitoring_v2_enabled", true);
+    public static final AdFlag v2Enabled = AdFlag.ofBoolean("gads:cui_monitoring_v2_enabled", true);
 
-    public static final AdFlag v3Enabled = AdFlag.C("gads:cui_monitoring_v3_enabled", true);
+    public static final AdFlag v3Enabled = AdFlag.ofBoolean("gads:cui_monitoring_v3_enabled", true);
 
-    public static final AdFlag v4Enabled = AdFlag.C("gads:cui_monitoring_v4_enabled", true);
+    public static final AdFlag v4Enabled = AdFlag.ofBoolean("gads:cui_monitoring_v4_enabled", true);
 }
