@@ -1,8 +1,8 @@
-// Stands in for the ad SDK's unwrapping of an object wrapper; the same as hn3.d1.
+// Stands in for the ad SDK's unwrapping of an object wrapper; the same as ObjectWrapper.d1.
 package unnamed;
 
 public final class WebViews {
     public static Object unwrap(WebViewSource source) {
-        return hn3.d1(source);
+        return ObjectWrapper.d1(source);
     }
 }

@@ -5,19 +5,19 @@ package unnamed;
 import android.os.IInterface;
 
 public interface v77 extends IInterface {
-    void k4(qf2 view, String assetName);
+    void k4(IObjectWrapper view, String assetName);
 
-    qf2 A(String assetName);
+    IObjectWrapper A(String assetName);
 
-    void o2(qf2 view);
+    void o2(IObjectWrapper view);
 
     void l();
 
-    void J0(qf2 view);
+    void J0(IObjectWrapper view);
 
-    void d4(qf2 view);
+    void d4(IObjectWrapper view);
 
     void s0(p77 mediaContent);
 
-    void h4(qf2 view);
+    void h4(IObjectWrapper view);
 }

@@ -11,7 +11,7 @@ import android.os.Parcel;
  */
 public final class RemoteServiceProxy extends n76 implements pd7 {
     @Override
-    public final boolean checkPermission(hn3 hn3Var) {
+    public final boolean checkPermission(ObjectWrapper hn3Var) {
         Parcel parcelD1 = d1();
         u07.e(parcelD1, hn3Var);
         // n1 returns a reply Parcel. A nonzero int means true, and the reply is recycled after
@@ -23,9 +23,9 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void startDownload(String str, String str2, or9 or9Var, qf2 qf2Var, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
+    public final void startDownload(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
         Parcel parcelD1 = d1();
-        // Order is two strings, then or9, qf2, gd7, mc7, oz9 for code 21. Inserting or moving an
+        // Order is two strings, then or9, IObjectWrapper, gd7, mc7, oz9 for code 21. Inserting or moving an
         // argument shifts every later read on the remote side.
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
@@ -39,7 +39,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void startSearch(String str, String str2, or9 or9Var, qf2 qf2Var, kd7 kd7Var, mc7 mc7Var, g77 g77Var) {
+    public final void startSearch(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, kd7 kd7Var, mc7 mc7Var, g77 g77Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
@@ -52,7 +52,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final boolean isActive(hn3 hn3Var) {
+    public final boolean isActive(ObjectWrapper hn3Var) {
         Parcel parcelD1 = d1();
         u07.e(parcelD1, hn3Var);
         Parcel parcelN1 = n1(parcelD1, 17);
@@ -62,7 +62,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void initialize(qf2 qf2Var, String str, Bundle bundle, Bundle bundle2, oz9 oz9Var, rd7 rd7Var) {
+    public final void initialize(IObjectWrapper qf2Var, String str, Bundle bundle, Bundle bundle2, oz9 oz9Var, rd7 rd7Var) {
         Parcel parcelD1 = d1();
         u07.e(parcelD1, qf2Var);
         parcelD1.writeString(str);
@@ -74,7 +74,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void stopDownload(String str, String str2, or9 or9Var, qf2 qf2Var, id7 id7Var, mc7 mc7Var) {
+    public final void stopDownload(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, id7 id7Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
@@ -86,7 +86,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final boolean isReady(qf2 qf2Var) {
+    public final boolean isReady(IObjectWrapper qf2Var) {
         Parcel parcelD1 = d1();
         u07.e(parcelD1, qf2Var);
         Parcel parcelN1 = n1(parcelD1, 24);
@@ -114,7 +114,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void scheduleTask(String str, String str2, or9 or9Var, hn3 hn3Var, t78 t78Var, mc7 mc7Var) {
+    public final void scheduleTask(String str, String str2, or9 or9Var, ObjectWrapper hn3Var, t78 t78Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
@@ -145,7 +145,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void pause(String str, String str2, or9 or9Var, qf2 qf2Var, ed7 ed7Var, mc7 mc7Var) {
+    public final void pause(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, ed7 ed7Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
@@ -157,7 +157,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void resume(String str, String str2, or9 or9Var, qf2 qf2Var, nd7 nd7Var, mc7 mc7Var) {
+    public final void resume(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, nd7 nd7Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
@@ -170,7 +170,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void registerCallback(String str, String str2, or9 or9Var, qf2 qf2Var, nd7 nd7Var, mc7 mc7Var) {
+    public final void registerCallback(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, nd7 nd7Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
@@ -182,7 +182,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void updateTask(String str, String str2, or9 or9Var, qf2 qf2Var, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
+    public final void updateTask(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);

@@ -17,16 +17,16 @@ public final class ViewMapParcel extends AbstractParcelable {
     }
 
     public ViewMapParcel(IBinder iBinder, IBinder iBinder2) {
-        this.view = (View)hn3.d1(hn3.O0(iBinder));
-        this.extras = (Map)hn3.d1(hn3.O0(iBinder2));
+        this.view = (View)ObjectWrapper.d1(ObjectWrapper.O0(iBinder));
+        this.extras = (Map)ObjectWrapper.d1(ObjectWrapper.O0(iBinder2));
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ComposeMediaUtil.beginParcelableSection(parcel, 20293);
-        hn3 objectWrapper = new hn3(this.view);
+        ObjectWrapper objectWrapper = new ObjectWrapper(this.view);
         ComposeMediaUtil.writeStrongBinderField(parcel, 1, objectWrapper);
-        objectWrapper = new hn3(this.extras);
+        objectWrapper = new ObjectWrapper(this.extras);
         ComposeMediaUtil.writeStrongBinderField(parcel, 2, objectWrapper);
         ComposeMediaUtil.finishParcelableSection(parcel, start);
     }

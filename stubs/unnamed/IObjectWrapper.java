@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface qf2 extends IInterface {
+public interface IObjectWrapper extends IInterface {
 }
