@@ -1,19 +1,19 @@
-// Stands in for the SDK's object wrapper: ObjectWrapper(object) passes a local object as a binder; O0 turns a
-// binder back into a wrapper (the local one, or a proxy for a remote one); d1 unwraps a local
-// wrapper, and a remote object cannot be unwrapped. WebViewSource is the same wrapper type.
+// Stands in for the SDK's object wrapper: ObjectWrapper(object) passes a local object as a binder;
+// asInterface turns a binder back into a wrapper (the local one, or a proxy for a remote one);
+// unwrap unwraps a local wrapper, and a remote object cannot be unwrapped.
 package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class ObjectWrapper extends t07 implements IObjectWrapper, WebViewSource {
+public final class ObjectWrapper extends t07 implements IObjectWrapper {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
-    public final Object a;
+    public final Object wrappedObject;
 
     public ObjectWrapper(Object wrapped) {
         super(DESCRIPTOR);
-        this.a = wrapped;
+        this.wrappedObject = wrapped;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ObjectWrapper extends t07 implements IObjectWrapper, WebViewS
         return false;
     }
 
-    public static IObjectWrapper O0(IBinder binder) {
+    public static IObjectWrapper asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
@@ -29,9 +29,9 @@ public final class ObjectWrapper extends t07 implements IObjectWrapper, WebViewS
         return local instanceof IObjectWrapper ? (IObjectWrapper) local : new Remote(binder);
     }
 
-    public static Object d1(IObjectWrapper wrapper) {
+    public static Object unwrap(IObjectWrapper wrapper) {
         if (wrapper instanceof ObjectWrapper) {
-            return ((ObjectWrapper) wrapper).a;
+            return ((ObjectWrapper) wrapper).wrappedObject;
         }
         throw new IllegalArgumentException("Could not unwrap a remote object wrapper.");
     }

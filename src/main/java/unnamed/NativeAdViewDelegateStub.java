@@ -16,7 +16,7 @@ public abstract class NativeAdViewDelegateStub extends t07 implements v77 {
         IObjectWrapper result;
         if (i == 1) {
             String readString = parcel.readString();
-            IObjectWrapper wrapper = ObjectWrapper.O0(parcel.readStrongBinder());
+            IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
             u07.f(parcel);
             k4(wrapper, readString);
             parcel2.writeNoException();
@@ -29,7 +29,7 @@ public abstract class NativeAdViewDelegateStub extends t07 implements v77 {
             // first.
             u07.e(parcel2, result);
         } else if (i == 3) {
-            IObjectWrapper wrapper = ObjectWrapper.O0(parcel.readStrongBinder());
+            IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
             u07.f(parcel);
             o2(wrapper);
             parcel2.writeNoException();
@@ -38,7 +38,7 @@ public abstract class NativeAdViewDelegateStub extends t07 implements v77 {
             parcel2.writeNoException();
         } else if (i == 5) {
             // arguments are read but not used
-            ObjectWrapper.O0(parcel.readStrongBinder());
+            ObjectWrapper.asInterface(parcel.readStrongBinder());
             parcel.readInt();
             u07.f(parcel);
             parcel2.writeNoException();
@@ -48,7 +48,7 @@ public abstract class NativeAdViewDelegateStub extends t07 implements v77 {
                     if (i != 9) {
                         return false;
                     }
-                    IObjectWrapper wrapper = ObjectWrapper.O0(parcel.readStrongBinder());
+                    IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
                     u07.f(parcel);
                     h4(wrapper);
                     parcel2.writeNoException();
@@ -66,13 +66,13 @@ public abstract class NativeAdViewDelegateStub extends t07 implements v77 {
                 s0(mediaContent);
                 parcel2.writeNoException();
             } else {
-                IObjectWrapper wrapper = ObjectWrapper.O0(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
                 u07.f(parcel);
                 d4(wrapper);
                 parcel2.writeNoException();
             }
         } else {
-            IObjectWrapper wrapper = ObjectWrapper.O0(parcel.readStrongBinder());
+            IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
             u07.f(parcel);
             J0(wrapper);
             parcel2.writeNoException();

@@ -48,7 +48,7 @@ public final class OverlayLauncher implements OverlayPresenter {
     /**
      * showOverlay casts these fields back, so each must hold exactly the type passed here.
      */
-    public OverlayLauncher(ClickHandler clickHandler, WebViewSource webViewSource, AdConfig adConfig, AdWebView adWebView, AdRequestInfo requestInfo, boolean hasState, AudioState audioState, OverlayExtra overlayExtra, OverlayListener overlayListener) {
+    public OverlayLauncher(ClickHandler clickHandler, IObjectWrapper webViewSource, AdConfig adConfig, AdWebView adWebView, AdRequestInfo requestInfo, boolean hasState, AudioState audioState, OverlayExtra overlayExtra, OverlayListener overlayListener) {
         this.handler = clickHandler;
         this.owner = webViewSource;
         this.config = adConfig;
@@ -64,7 +64,7 @@ public final class OverlayLauncher implements OverlayPresenter {
     public void showOverlay(boolean shouldHideNavBar, Context context, OverlayHost host) {
         AdRequestInfo requestInfo = (AdRequestInfo) this.request;
         AudioState audioState = (AudioState) this.state;
-        AdWebViewHolder webViewHolder = (AdWebViewHolder) WebViews.unwrap((WebViewSource) this.owner);
+        AdWebViewHolder webViewHolder = (AdWebViewHolder) ObjectWrapper.unwrap((IObjectWrapper) this.owner);
         AdWebView adWebView = (AdWebView) this.pendingList;
         // The web view is marked active before the overlay is started.
         adWebView.setOverlayActive(true);

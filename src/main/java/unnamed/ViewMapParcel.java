@@ -17,8 +17,8 @@ public final class ViewMapParcel extends AbstractParcelable {
     }
 
     public ViewMapParcel(IBinder iBinder, IBinder iBinder2) {
-        this.view = (View)ObjectWrapper.d1(ObjectWrapper.O0(iBinder));
-        this.extras = (Map)ObjectWrapper.d1(ObjectWrapper.O0(iBinder2));
+        this.view = (View)ObjectWrapper.unwrap(ObjectWrapper.asInterface(iBinder));
+        this.extras = (Map)ObjectWrapper.unwrap(ObjectWrapper.asInterface(iBinder2));
     }
 
     @Override
