@@ -4,14 +4,14 @@ import com.welrobex.app.xdownloader.WebActivity;
 
 /**
  * The rewarded-ad load callback as WebActivity's loader builds it: the same callback as
- * ResultCallback2 of that kind, with the outcome reported to a one-argument function.
+ * AdLoadCallbacks of that kind, with the outcome reported to a one-argument function.
  */
 public final class RewardedLoadCallback extends LoadCallback {
-    public final ResultCallback2 delegate;
+    public final AdLoadCallbacks delegate;
 
     public RewardedLoadCallback(int kind, t52 onLoaded, WebActivity activity) {
         super(10);
-        this.delegate = new ResultCallback2(kind, onLoaded::b, activity);
+        this.delegate = new AdLoadCallbacks(kind, onLoaded::b, activity);
     }
 
     @Override

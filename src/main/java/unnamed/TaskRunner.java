@@ -4,7 +4,7 @@ import com.welrobex.app.xdownloader.WebActivity;
 
 /**
  * The web screen's ad tasks: 13 loads its rewarded ad and reports the outcome to the tracker
- * (see ResultCallback2 kind 1), 14 loads the banner of its ad view.
+ * (see AdLoadCallbacks kind 1), 14 loads the banner of its ad view.
  */
 public final class TaskRunner implements Runnable {
     public static final String REWARDED_AD_UNIT_ID = "YOUR_REWARDED_AD_UNIT_ID";
@@ -22,7 +22,7 @@ public final class TaskRunner implements Runnable {
     public void run() {
         switch (kind) {
             case 13:
-                AdLoadService.load(activity, REWARDED_AD_UNIT_ID, new ResultCallback2(1, (ProgressTracker) target, activity));
+                AdLoadService.load(activity, REWARDED_AD_UNIT_ID, new AdLoadCallbacks(1, (ProgressTracker) target, activity));
                 break;
             default:
                 ((AdViewHandle) target).loadAd();

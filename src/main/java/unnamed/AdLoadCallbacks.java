@@ -10,13 +10,13 @@ import java.util.Objects;
  * kind selects the meaning of target and callback. 0 is an AdSlot with a ProgressTracker, 1 a
  * WebActivity with a ProgressTracker. Any other value is an ad-unit string with an AdBridge.
  */
-public final class ResultCallback2 extends LoadCallback {
+public final class AdLoadCallbacks extends LoadCallback {
 
     public final int kind;
     public final Object target;
     public final Object callback;
 
-    public ResultCallback2(int kind, ProgressTracker progressTracker, Object target) {
+    public AdLoadCallbacks(int kind, ProgressTracker progressTracker, Object target) {
         super(10);
         this.kind = kind;
         this.target = target;
@@ -26,7 +26,7 @@ public final class ResultCallback2 extends LoadCallback {
     /**
      * Always kind 2. A null bridge fails here instead of at the first callback.
      */
-    public ResultCallback2(AdBridge bridge, String adUnit) {
+    public AdLoadCallbacks(AdBridge bridge, String adUnit) {
         super(10);
         this.kind = 2;
         this.target = adUnit;
