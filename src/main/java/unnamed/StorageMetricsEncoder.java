@@ -4,19 +4,19 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class StorageMetricsEncoder implements ValueEncoder {
+public final class StorageMetricsEncoder implements ObjectEncoder {
     public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
-    public static final EncodedField STORAGE_METRICS_DESCRIPTOR;
+    public static final FieldDescriptor STORAGE_METRICS_DESCRIPTOR;
 
     static {
         ProtoTag tag = new ProtoTag(1);
         HashMap map = new HashMap();
         map.put(ProtoMarker.class, tag);
-        STORAGE_METRICS_DESCRIPTOR = new EncodedField("storageMetrics", Collections.unmodifiableMap(new HashMap(map)));
+        STORAGE_METRICS_DESCRIPTOR = new FieldDescriptor("storageMetrics", Collections.unmodifiableMap(new HashMap(map)));
     }
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        ((EncoderContext) context).add(STORAGE_METRICS_DESCRIPTOR, ((StorageMetricsHolder) value).storageMetrics);
+        ((ObjectEncoderContext) context).add(STORAGE_METRICS_DESCRIPTOR, ((StorageMetricsHolder) value).storageMetrics);
     }
 }
