@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class ObjectWrapper extends t07 implements IObjectWrapper {
+public final class ObjectWrapper extends BaseStub implements IObjectWrapper {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
     public final Object wrappedObject;
 
@@ -17,7 +17,7 @@ public final class ObjectWrapper extends t07 implements IObjectWrapper {
     }
 
     @Override
-    public final boolean s4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 

@@ -1,10 +1,10 @@
 // Stands in for the ad SDK's binder stub base under the names RewardItemParcel uses; the same as
-// t07, dispatching to onTransact(code, data, reply).
+// BaseStub, dispatching to onTransact(code, data, reply).
 package unnamed;
 
 import android.os.Parcel;
 
-public abstract class RemoteBinder extends t07 {
+public abstract class RemoteBinder extends BaseStub {
     public RemoteBinder(String descriptor) {
         super(descriptor);
     }
@@ -12,7 +12,7 @@ public abstract class RemoteBinder extends t07 {
     public abstract boolean onTransact(int code, Parcel data, Parcel reply);
 
     @Override
-    public final boolean s4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return onTransact(code, data, reply);
     }
 }

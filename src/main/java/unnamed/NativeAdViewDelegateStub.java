@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class NativeAdViewDelegateStub extends t07 implements v77 {
+public abstract class NativeAdViewDelegateStub extends BaseStub implements v77 {
     public static final int NO_FLAGS = 0;
 
     public NativeAdViewDelegateStub() {
@@ -12,7 +12,7 @@ public abstract class NativeAdViewDelegateStub extends t07 implements v77 {
     }
 
     @Override
-    public final boolean s4(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         IObjectWrapper result;
         if (i == 1) {
             String readString = parcel.readString();

@@ -1,5 +1,5 @@
 // Stands in for the ad SDK's binder stub base: a local binder for one interface descriptor.
-// Transactions whose interface token matches go to s4(code, data, reply); false means unknown code.
+// Transactions whose interface token matches go to dispatchTransaction(code, data, reply); false means unknown code.
 package unnamed;
 
 import android.os.IBinder;
@@ -7,8 +7,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class t07 extends android.os.Binder implements IInterface {
-    public t07(String descriptor) {
+public abstract class BaseStub extends android.os.Binder implements IInterface {
+    public BaseStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -17,7 +17,7 @@ public abstract class t07 extends android.os.Binder implements IInterface {
         return this;
     }
 
-    public abstract boolean s4(int code, Parcel data, Parcel reply);
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply);
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
@@ -28,6 +28,6 @@ public abstract class t07 extends android.os.Binder implements IInterface {
         } else {
             data.enforceInterface(getInterfaceDescriptor());
         }
-        return s4(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 }
