@@ -5,7 +5,7 @@ import android.os.Parcel;
 import java.util.Objects;
 
 public final class RewardItemParcel
-extends RemoteBinder {
+extends BaseStub {
     public final String type;
     public final int amount;
 
@@ -27,7 +27,7 @@ extends RemoteBinder {
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel parcel2) {
         switch (code) {
             default: {
                 return false;
