@@ -13,7 +13,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     @Override
     public final boolean checkPermission(ObjectWrapper hn3Var) {
         Parcel parcelD1 = d1();
-        u07.e(parcelD1, hn3Var);
+        Codecs.e(parcelD1, hn3Var);
         // n1 returns a reply Parcel. A nonzero int means true, and the reply is recycled after
         // reading.
         Parcel parcelN1 = n1(parcelD1, 15);
@@ -29,11 +29,11 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         // argument shifts every later read on the remote side.
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        u07.c(parcelD1, or9Var);
-        u07.e(parcelD1, qf2Var);
-        u07.e(parcelD1, gd7Var);
-        u07.e(parcelD1, mc7Var);
-        u07.c(parcelD1, oz9Var);
+        Codecs.c(parcelD1, or9Var);
+        Codecs.e(parcelD1, qf2Var);
+        Codecs.e(parcelD1, gd7Var);
+        Codecs.e(parcelD1, mc7Var);
+        Codecs.c(parcelD1, oz9Var);
         // r1 reads no reply, so nothing comes back to the caller here.
         r1(parcelD1, 21);
     }
@@ -43,18 +43,18 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        u07.c(parcelD1, or9Var);
-        u07.e(parcelD1, qf2Var);
-        u07.e(parcelD1, kd7Var);
-        u07.e(parcelD1, mc7Var);
-        u07.c(parcelD1, g77Var);
+        Codecs.c(parcelD1, or9Var);
+        Codecs.e(parcelD1, qf2Var);
+        Codecs.e(parcelD1, kd7Var);
+        Codecs.e(parcelD1, mc7Var);
+        Codecs.c(parcelD1, g77Var);
         r1(parcelD1, 22);
     }
 
     @Override
     public final boolean isActive(ObjectWrapper hn3Var) {
         Parcel parcelD1 = d1();
-        u07.e(parcelD1, hn3Var);
+        Codecs.e(parcelD1, hn3Var);
         Parcel parcelN1 = n1(parcelD1, 17);
         boolean z = parcelN1.readInt() != 0;
         parcelN1.recycle();
@@ -64,12 +64,12 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     @Override
     public final void initialize(IObjectWrapper qf2Var, String str, Bundle bundle, Bundle bundle2, oz9 oz9Var, rd7 rd7Var) {
         Parcel parcelD1 = d1();
-        u07.e(parcelD1, qf2Var);
+        Codecs.e(parcelD1, qf2Var);
         parcelD1.writeString(str);
-        u07.c(parcelD1, bundle);
-        u07.c(parcelD1, bundle2);
-        u07.c(parcelD1, oz9Var);
-        u07.e(parcelD1, rd7Var);
+        Codecs.c(parcelD1, bundle);
+        Codecs.c(parcelD1, bundle2);
+        Codecs.c(parcelD1, oz9Var);
+        Codecs.e(parcelD1, rd7Var);
         r1(parcelD1, 1);
     }
 
@@ -78,17 +78,17 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        u07.c(parcelD1, or9Var);
-        u07.e(parcelD1, qf2Var);
-        u07.e(parcelD1, id7Var);
-        u07.e(parcelD1, mc7Var);
+        Codecs.c(parcelD1, or9Var);
+        Codecs.e(parcelD1, qf2Var);
+        Codecs.e(parcelD1, id7Var);
+        Codecs.e(parcelD1, mc7Var);
         r1(parcelD1, 14);
     }
 
     @Override
     public final boolean isReady(IObjectWrapper qf2Var) {
         Parcel parcelD1 = d1();
-        u07.e(parcelD1, qf2Var);
+        Codecs.e(parcelD1, qf2Var);
         Parcel parcelN1 = n1(parcelD1, 24);
         boolean z = parcelN1.readInt() != 0;
         parcelN1.recycle();
@@ -108,7 +108,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         Parcel parcelN1 = n1(parcelD1, 2);
         // The reply carries a vd7 decoded with its CREATOR, and the reply is recycled only after
         // decoding.
-        vd7 vd7Var = (vd7) u07.b(parcelN1, vd7.CREATOR);
+        vd7 vd7Var = (vd7) Codecs.b(parcelN1, vd7.CREATOR);
         parcelN1.recycle();
         return vd7Var;
     }
@@ -118,10 +118,10 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        u07.c(parcelD1, or9Var);
-        u07.e(parcelD1, hn3Var);
-        u07.e(parcelD1, t78Var);
-        u07.e(parcelD1, mc7Var);
+        Codecs.c(parcelD1, or9Var);
+        Codecs.e(parcelD1, hn3Var);
+        Codecs.e(parcelD1, t78Var);
+        Codecs.e(parcelD1, mc7Var);
         r1(parcelD1, 18);
     }
 
@@ -129,7 +129,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     public final vd7 getStatus() {
         Parcel parcelD1 = d1();
         Parcel parcelN1 = n1(parcelD1, 3);
-        vd7 vd7Var = (vd7) u07.b(parcelN1, vd7.CREATOR);
+        vd7 vd7Var = (vd7) Codecs.b(parcelN1, vd7.CREATOR);
         parcelN1.recycle();
         return vd7Var;
     }
@@ -149,10 +149,10 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        u07.c(parcelD1, or9Var);
-        u07.e(parcelD1, qf2Var);
-        u07.e(parcelD1, ed7Var);
-        u07.e(parcelD1, mc7Var);
+        Codecs.c(parcelD1, or9Var);
+        Codecs.e(parcelD1, qf2Var);
+        Codecs.e(parcelD1, ed7Var);
+        Codecs.e(parcelD1, mc7Var);
         r1(parcelD1, 23);
     }
 
@@ -161,10 +161,10 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        u07.c(parcelD1, or9Var);
-        u07.e(parcelD1, qf2Var);
-        u07.e(parcelD1, nd7Var);
-        u07.e(parcelD1, mc7Var);
+        Codecs.c(parcelD1, or9Var);
+        Codecs.e(parcelD1, qf2Var);
+        Codecs.e(parcelD1, nd7Var);
+        Codecs.e(parcelD1, mc7Var);
         // Same argument types as registerCallback, but sent under code 16 instead of 20.
         r1(parcelD1, 16);
     }
@@ -174,10 +174,10 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        u07.c(parcelD1, or9Var);
-        u07.e(parcelD1, qf2Var);
-        u07.e(parcelD1, nd7Var);
-        u07.e(parcelD1, mc7Var);
+        Codecs.c(parcelD1, or9Var);
+        Codecs.e(parcelD1, qf2Var);
+        Codecs.e(parcelD1, nd7Var);
+        Codecs.e(parcelD1, mc7Var);
         r1(parcelD1, 20);
     }
 
@@ -186,11 +186,11 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        u07.c(parcelD1, or9Var);
-        u07.e(parcelD1, qf2Var);
-        u07.e(parcelD1, gd7Var);
-        u07.e(parcelD1, mc7Var);
-        u07.c(parcelD1, oz9Var);
+        Codecs.c(parcelD1, or9Var);
+        Codecs.e(parcelD1, qf2Var);
+        Codecs.e(parcelD1, gd7Var);
+        Codecs.e(parcelD1, mc7Var);
+        Codecs.c(parcelD1, oz9Var);
         // Same layout as startDownload, but sent under code 13.
         r1(parcelD1, 13);
     }
