@@ -1,5 +1,6 @@
-// Stands in for the SDK's parcel helpers: b reads a nullable parcelable, c writes one, e writes an
-// interface's binder, f checks that a request was read to its end.
+// Stands in for the SDK's parcel helpers: createParcelable reads a nullable parcelable,
+// writeParcelable writes one, writeStrongBinder writes an interface's binder, enforceNoDataAvail
+// checks that a request was read to its end.
 package unnamed;
 
 import android.os.BadParcelableException;
@@ -8,11 +9,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Codecs {
-    public static Parcelable b(Parcel parcel, Parcelable.Creator creator) {
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
     }
 
-    public static void c(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -21,11 +22,11 @@ public final class Codecs {
         }
     }
 
-    public static void e(Parcel parcel, IInterface value) {
+    public static void writeStrongBinder(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
-    public static void f(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         int unread = parcel.dataAvail();
         if (unread > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);

@@ -17,20 +17,20 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements v77 {
         if (i == 1) {
             String readString = parcel.readString();
             IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
-            Codecs.f(parcel);
+            Codecs.enforceNoDataAvail(parcel);
             k4(wrapper, readString);
             parcel2.writeNoException();
         } else if (i == 2) {
             String readString2 = parcel.readString();
-            Codecs.f(parcel);
+            Codecs.enforceNoDataAvail(parcel);
             result = A(readString2);
             parcel2.writeNoException();
             // The result is written after the no-exception marker, so the caller reads the status
             // first.
-            Codecs.e(parcel2, result);
+            Codecs.writeStrongBinder(parcel2, result);
         } else if (i == 3) {
             IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
-            Codecs.f(parcel);
+            Codecs.enforceNoDataAvail(parcel);
             o2(wrapper);
             parcel2.writeNoException();
         } else if (i == 4) {
@@ -40,7 +40,7 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements v77 {
             // arguments are read but not used
             ObjectWrapper.asInterface(parcel.readStrongBinder());
             parcel.readInt();
-            Codecs.f(parcel);
+            Codecs.enforceNoDataAvail(parcel);
             parcel2.writeNoException();
         } else if (i != 6) {
             if (i != 7) {
@@ -49,7 +49,7 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements v77 {
                         return false;
                     }
                     IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
-                    Codecs.f(parcel);
+                    Codecs.enforceNoDataAvail(parcel);
                     h4(wrapper);
                     parcel2.writeNoException();
                     return true;
@@ -62,18 +62,18 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements v77 {
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
                     mediaContent = queryLocalInterface instanceof p77 ? (p77) queryLocalInterface : new o77(readStrongBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent", 3);
                 }
-                Codecs.f(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 s0(mediaContent);
                 parcel2.writeNoException();
             } else {
                 IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
-                Codecs.f(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 d4(wrapper);
                 parcel2.writeNoException();
             }
         } else {
             IObjectWrapper wrapper = ObjectWrapper.asInterface(parcel.readStrongBinder());
-            Codecs.f(parcel);
+            Codecs.enforceNoDataAvail(parcel);
             J0(wrapper);
             parcel2.writeNoException();
         }

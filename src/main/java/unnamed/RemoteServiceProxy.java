@@ -11,9 +11,9 @@ import android.os.Parcel;
  */
 public final class RemoteServiceProxy extends n76 implements pd7 {
     @Override
-    public final boolean checkPermission(ObjectWrapper hn3Var) {
+    public final boolean checkPermission(ObjectWrapper wrapper) {
         Parcel parcelD1 = d1();
-        Codecs.e(parcelD1, hn3Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
         // n1 returns a reply Parcel. A nonzero int means true, and the reply is recycled after
         // reading.
         Parcel parcelN1 = n1(parcelD1, 15);
@@ -23,38 +23,38 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void startDownload(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
+    public final void startDownload(String str, String str2, or9 or9Var, IObjectWrapper wrapper, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
         Parcel parcelD1 = d1();
         // Order is two strings, then or9, IObjectWrapper, gd7, mc7, oz9 for code 21. Inserting or moving an
         // argument shifts every later read on the remote side.
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        Codecs.c(parcelD1, or9Var);
-        Codecs.e(parcelD1, qf2Var);
-        Codecs.e(parcelD1, gd7Var);
-        Codecs.e(parcelD1, mc7Var);
-        Codecs.c(parcelD1, oz9Var);
+        Codecs.writeParcelable(parcelD1, or9Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
+        Codecs.writeStrongBinder(parcelD1, gd7Var);
+        Codecs.writeStrongBinder(parcelD1, mc7Var);
+        Codecs.writeParcelable(parcelD1, oz9Var);
         // r1 reads no reply, so nothing comes back to the caller here.
         r1(parcelD1, 21);
     }
 
     @Override
-    public final void startSearch(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, kd7 kd7Var, mc7 mc7Var, g77 g77Var) {
+    public final void startSearch(String str, String str2, or9 or9Var, IObjectWrapper wrapper, kd7 kd7Var, mc7 mc7Var, g77 g77Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        Codecs.c(parcelD1, or9Var);
-        Codecs.e(parcelD1, qf2Var);
-        Codecs.e(parcelD1, kd7Var);
-        Codecs.e(parcelD1, mc7Var);
-        Codecs.c(parcelD1, g77Var);
+        Codecs.writeParcelable(parcelD1, or9Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
+        Codecs.writeStrongBinder(parcelD1, kd7Var);
+        Codecs.writeStrongBinder(parcelD1, mc7Var);
+        Codecs.writeParcelable(parcelD1, g77Var);
         r1(parcelD1, 22);
     }
 
     @Override
-    public final boolean isActive(ObjectWrapper hn3Var) {
+    public final boolean isActive(ObjectWrapper wrapper) {
         Parcel parcelD1 = d1();
-        Codecs.e(parcelD1, hn3Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
         Parcel parcelN1 = n1(parcelD1, 17);
         boolean z = parcelN1.readInt() != 0;
         parcelN1.recycle();
@@ -62,33 +62,33 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void initialize(IObjectWrapper qf2Var, String str, Bundle bundle, Bundle bundle2, oz9 oz9Var, rd7 rd7Var) {
+    public final void initialize(IObjectWrapper wrapper, String str, Bundle bundle, Bundle bundle2, oz9 oz9Var, rd7 rd7Var) {
         Parcel parcelD1 = d1();
-        Codecs.e(parcelD1, qf2Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
         parcelD1.writeString(str);
-        Codecs.c(parcelD1, bundle);
-        Codecs.c(parcelD1, bundle2);
-        Codecs.c(parcelD1, oz9Var);
-        Codecs.e(parcelD1, rd7Var);
+        Codecs.writeParcelable(parcelD1, bundle);
+        Codecs.writeParcelable(parcelD1, bundle2);
+        Codecs.writeParcelable(parcelD1, oz9Var);
+        Codecs.writeStrongBinder(parcelD1, rd7Var);
         r1(parcelD1, 1);
     }
 
     @Override
-    public final void stopDownload(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, id7 id7Var, mc7 mc7Var) {
+    public final void stopDownload(String str, String str2, or9 or9Var, IObjectWrapper wrapper, id7 id7Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        Codecs.c(parcelD1, or9Var);
-        Codecs.e(parcelD1, qf2Var);
-        Codecs.e(parcelD1, id7Var);
-        Codecs.e(parcelD1, mc7Var);
+        Codecs.writeParcelable(parcelD1, or9Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
+        Codecs.writeStrongBinder(parcelD1, id7Var);
+        Codecs.writeStrongBinder(parcelD1, mc7Var);
         r1(parcelD1, 14);
     }
 
     @Override
-    public final boolean isReady(IObjectWrapper qf2Var) {
+    public final boolean isReady(IObjectWrapper wrapper) {
         Parcel parcelD1 = d1();
-        Codecs.e(parcelD1, qf2Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
         Parcel parcelN1 = n1(parcelD1, 24);
         boolean z = parcelN1.readInt() != 0;
         parcelN1.recycle();
@@ -108,20 +108,20 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
         Parcel parcelN1 = n1(parcelD1, 2);
         // The reply carries a vd7 decoded with its CREATOR, and the reply is recycled only after
         // decoding.
-        vd7 vd7Var = (vd7) Codecs.b(parcelN1, vd7.CREATOR);
+        vd7 vd7Var = (vd7) Codecs.createParcelable(parcelN1, vd7.CREATOR);
         parcelN1.recycle();
         return vd7Var;
     }
 
     @Override
-    public final void scheduleTask(String str, String str2, or9 or9Var, ObjectWrapper hn3Var, t78 t78Var, mc7 mc7Var) {
+    public final void scheduleTask(String str, String str2, or9 or9Var, ObjectWrapper wrapper, t78 t78Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        Codecs.c(parcelD1, or9Var);
-        Codecs.e(parcelD1, hn3Var);
-        Codecs.e(parcelD1, t78Var);
-        Codecs.e(parcelD1, mc7Var);
+        Codecs.writeParcelable(parcelD1, or9Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
+        Codecs.writeStrongBinder(parcelD1, t78Var);
+        Codecs.writeStrongBinder(parcelD1, mc7Var);
         r1(parcelD1, 18);
     }
 
@@ -129,7 +129,7 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     public final vd7 getStatus() {
         Parcel parcelD1 = d1();
         Parcel parcelN1 = n1(parcelD1, 3);
-        vd7 vd7Var = (vd7) Codecs.b(parcelN1, vd7.CREATOR);
+        vd7 vd7Var = (vd7) Codecs.createParcelable(parcelN1, vd7.CREATOR);
         parcelN1.recycle();
         return vd7Var;
     }
@@ -145,52 +145,52 @@ public final class RemoteServiceProxy extends n76 implements pd7 {
     }
 
     @Override
-    public final void pause(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, ed7 ed7Var, mc7 mc7Var) {
+    public final void pause(String str, String str2, or9 or9Var, IObjectWrapper wrapper, ed7 ed7Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        Codecs.c(parcelD1, or9Var);
-        Codecs.e(parcelD1, qf2Var);
-        Codecs.e(parcelD1, ed7Var);
-        Codecs.e(parcelD1, mc7Var);
+        Codecs.writeParcelable(parcelD1, or9Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
+        Codecs.writeStrongBinder(parcelD1, ed7Var);
+        Codecs.writeStrongBinder(parcelD1, mc7Var);
         r1(parcelD1, 23);
     }
 
     @Override
-    public final void resume(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, nd7 nd7Var, mc7 mc7Var) {
+    public final void resume(String str, String str2, or9 or9Var, IObjectWrapper wrapper, nd7 nd7Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        Codecs.c(parcelD1, or9Var);
-        Codecs.e(parcelD1, qf2Var);
-        Codecs.e(parcelD1, nd7Var);
-        Codecs.e(parcelD1, mc7Var);
+        Codecs.writeParcelable(parcelD1, or9Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
+        Codecs.writeStrongBinder(parcelD1, nd7Var);
+        Codecs.writeStrongBinder(parcelD1, mc7Var);
         // Same argument types as registerCallback, but sent under code 16 instead of 20.
         r1(parcelD1, 16);
     }
 
     @Override
-    public final void registerCallback(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, nd7 nd7Var, mc7 mc7Var) {
+    public final void registerCallback(String str, String str2, or9 or9Var, IObjectWrapper wrapper, nd7 nd7Var, mc7 mc7Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        Codecs.c(parcelD1, or9Var);
-        Codecs.e(parcelD1, qf2Var);
-        Codecs.e(parcelD1, nd7Var);
-        Codecs.e(parcelD1, mc7Var);
+        Codecs.writeParcelable(parcelD1, or9Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
+        Codecs.writeStrongBinder(parcelD1, nd7Var);
+        Codecs.writeStrongBinder(parcelD1, mc7Var);
         r1(parcelD1, 20);
     }
 
     @Override
-    public final void updateTask(String str, String str2, or9 or9Var, IObjectWrapper qf2Var, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
+    public final void updateTask(String str, String str2, or9 or9Var, IObjectWrapper wrapper, gd7 gd7Var, mc7 mc7Var, oz9 oz9Var) {
         Parcel parcelD1 = d1();
         parcelD1.writeString(str);
         parcelD1.writeString(str2);
-        Codecs.c(parcelD1, or9Var);
-        Codecs.e(parcelD1, qf2Var);
-        Codecs.e(parcelD1, gd7Var);
-        Codecs.e(parcelD1, mc7Var);
-        Codecs.c(parcelD1, oz9Var);
+        Codecs.writeParcelable(parcelD1, or9Var);
+        Codecs.writeStrongBinder(parcelD1, wrapper);
+        Codecs.writeStrongBinder(parcelD1, gd7Var);
+        Codecs.writeStrongBinder(parcelD1, mc7Var);
+        Codecs.writeParcelable(parcelD1, oz9Var);
         // Same layout as startDownload, but sent under code 13.
         r1(parcelD1, 13);
     }
