@@ -1,10 +1,10 @@
-// Stands in for the SDK's binder proxy base under the names ServiceProxy uses; the same as n76.
+// Stands in for the SDK's binder proxy base under the names ServiceProxy uses; the same as BaseProxy.
 package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
 
-public class BaseServiceProxy extends n76 {
+public class BaseServiceProxy extends BaseProxy {
     public BaseServiceProxy(IBinder binder, String descriptor, int kind) {
         super(binder, descriptor, kind);
     }

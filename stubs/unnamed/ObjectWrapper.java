@@ -36,7 +36,7 @@ public final class ObjectWrapper extends BaseStub implements IObjectWrapper {
         throw new IllegalArgumentException("Could not unwrap a remote object wrapper.");
     }
 
-    public static final class Remote extends n76 implements IObjectWrapper {
+    public static final class Remote extends BaseProxy implements IObjectWrapper {
         public Remote(IBinder binder) {
             super(binder, DESCRIPTOR, 0);
         }

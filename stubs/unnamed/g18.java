@@ -16,7 +16,7 @@ public final class g18 {
         return local instanceof y18 ? (y18) local : new Proxy(binder);
     }
 
-    public static final class Proxy extends n76 implements y18 {
+    public static final class Proxy extends BaseProxy implements y18 {
         public Proxy(IBinder binder) {
             super(binder, DESCRIPTOR, 0);
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class o77 extends n76 implements p77 {
+public final class o77 extends BaseProxy implements p77 {
     public o77(IBinder binder, String descriptor, int kind) {
         super(binder, descriptor, kind);
     }

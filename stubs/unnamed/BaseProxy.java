@@ -8,12 +8,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class n76 implements IInterface {
+public class BaseProxy implements IInterface {
     public final IBinder a;
     public final String b;
     public final int c;
 
-    public n76(IBinder binder, String descriptor, int kind) {
+    public BaseProxy(IBinder binder, String descriptor, int kind) {
         this.a = binder;
         this.b = descriptor;
         this.c = kind;
