@@ -114,13 +114,13 @@ public final class RecentUserLambda implements h62 {
                         if (hiddenFlagArg != null) {
                             args.add(hiddenFlagArg);
                         }
-                        ww7 sqlQuery = new ww7(sql, args.toArray(new Object[0]));
-                        z2 pageConfig = new z2(50, 0, 40, 5);
+                        SqlQuery sqlQuery = new SqlQuery(sql, args.toArray(new Object[0]));
+                        PageConfig pageConfig = new PageConfig(50, 0, 40, 5);
                         l66 sourceFactory = new l66(0, sqlQuery);
-                        objP6 = r40.k(new ct3(new if5(sourceFactory, null, 4), pageConfig).e, ip9.Z(fileListViewModel));
+                        objP6 = r40.k(new PageLoader(new if5(sourceFactory, null, 4), pageConfig).flow, ip9.Z(fileListViewModel));
                         composer2.m0(objP6);
                     }
-                    wv2 pagingItems = yv2.a((by1) objP6, composer2);
+                    RecentUserViewModel pagingItems = yv2.a((by1) objP6, composer2);
                     String str5 = (String) queryState.getValue();
                     boolean zBooleanValue6 = (Boolean) starOnlyState.getValue();
                     boolean zBooleanValue7 = (Boolean) showHiddenState.getValue();
