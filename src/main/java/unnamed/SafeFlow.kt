@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class py1(val y: by1, val z: h62, val x: Int) : by1 {
+class OperatorFlow(val y: by1, val z: h62, val x: Int) : by1 {
 
     /**
      * The secondary constructor always selects mode 0.

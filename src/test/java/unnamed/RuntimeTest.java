@@ -278,7 +278,7 @@ public class RuntimeTest {
                 return startCollector[0].emit(0, (kotlin.coroutines.Continuation) continuation);
             }
         };
-        assertEquals(java.util.Arrays.asList(0, 1, 2, 3, 4), collect(new py1(start, new Numbers())));
+        assertEquals(java.util.Arrays.asList(0, 1, 2, 3, 4), collect(new OperatorFlow(start, new Numbers())));
         try {
             ((Invokable) startCollector[0]).emit(9, null);
             fail();
@@ -293,7 +293,7 @@ public class RuntimeTest {
                 return (Integer) value < 3;
             }
         };
-        assertEquals(java.util.Arrays.asList(1, 2), collect(new py1(new Numbers(), belowThree, 2)));
+        assertEquals(java.util.Arrays.asList(1, 2), collect(new OperatorFlow(new Numbers(), belowThree, 2)));
     }
 
     @Test
