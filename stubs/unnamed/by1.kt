@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow pieces under the short names the files use: by1 Flow (b is
-// collect), cy1 FlowCollector, kl4 SafeCollector (t releases it), j AbortFlowException (x its
-// owner), kf4 Ref.BooleanRef, dj the dropWhile collector (kind 3), az1 the collectors of
-// takeWhile (predicate first) and onEach (collector first). The suspend lambdas they run are
+// collect), cy1 FlowCollector, SafeCollector, AbortFlowException (with its owner), dj the
+// dropWhile collector (kind 3), az1 the collectors of takeWhile (predicate first) and onEach
+// (collector first). The suspend lambdas they run are
 // h62 (Function2: argument and continuation). Collection hands on to kotlinx-coroutines.
 package unnamed
 
@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -39,32 +40,22 @@ fun invokableOf(collector: FlowCollector<Any?>): Invokable = collector as? Invok
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-class kl4(val cy: cy1, context: CoroutineContext) : ContextCheckingCollector(invokableOf(cy), context), cy1 {
+class SafeCollector(val cy: cy1, context: CoroutineContext) : ContextCheckingCollector(invokableOf(cy), context), cy1 {
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             emit(value, ContinuationAdapter.of(continuation) as CoroutineContinuation)
         }
     }
-
-    /** The collection is over: later emits fail. */
-    fun t() {
-        releaseIntercepted()
-    }
 }
 
-class j(@JvmField val x: Any?) : CancellationException("Flow was aborted, no more elements needed")
+class AbortFlowException(@JvmField val owner: Any?) : CancellationException("Flow was aborted, no more elements needed")
 
-class kf4 {
-    @JvmField
-    var a = false
-}
-
-class dj(val kind: Int, val matched: kf4, val cy: cy1, val predicate: h62) : cy1 {
+class dj(val kind: Int, val matched: Ref.BooleanRef, val cy: cy1, val predicate: h62) : cy1 {
     override suspend fun emit(value: Any?) {
-        if (matched.a) {
+        if (matched.element) {
             cy.emit(value)
         } else if (predicate.call(value) != true) {
-            matched.a = true
+            matched.element = true
             cy.emit(value)
         }
     }
@@ -79,7 +70,7 @@ class az1 private constructor(val cy: cy1, val z: h62, val whilePredicate: Boole
             if (z.call(value) == true) {
                 cy.emit(value)
             } else {
-                throw j(this)
+                throw AbortFlowException(this)
             }
         } else {
             z.call(value)

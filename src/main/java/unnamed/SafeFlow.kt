@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 class OperatorFlow(val y: by1, val z: h62, val x: Int) : by1 {
 
@@ -14,27 +15,27 @@ class OperatorFlow(val y: by1, val z: h62, val x: Int) : by1 {
         when (x) {
             0 -> {
                 // Runs the action on a safe collector before collecting the upstream flow.
-                val collector = kl4(cy, coroutineContext)
+                val collector = SafeCollector(cy, coroutineContext)
                 try {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         z.m(collector, continuation)
                     }
                 } finally {
-                    // collector.t() runs even when the action throws, and always before the
+                    // collector.releaseIntercepted() runs even when the action throws, and always before the
                     // upstream flow is collected.
-                    collector.t()
+                    collector.releaseIntercepted()
                 }
                 y.b(cy)
             }
-            1 -> y.b(dj(3, kf4(), cy, z))
+            1 -> y.b(dj(3, Ref.BooleanRef(), cy, z))
             2 -> {
                 val owner = az1(z, cy)
                 try {
                     // An abort that carries a different owner is rethrown.
                     y.b(owner)
-                } catch (e: j) {
+                } catch (e: AbortFlowException) {
                     // Only an abort raised by this collector ends the flow quietly.
-                    if (e.x !== owner) throw e
+                    if (e.owner !== owner) throw e
                 }
             }
             else -> y.b(az1(cy, z))
