@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class AnyScope implements TaskScope, CoroutineScope, fs0, AppCoroutineScope {
+public class AnyScope implements TaskScope, CoroutineScope, AppCoroutineScope {
     public final CoroutineContext context;
 
     public AnyScope(CoroutineContext context) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** The scope the zoom and pan loop launches its animations in: the given coroutine scope. */
-private fun animationScopeOf(scope: CoroutineScope): fs0 = object : fs0 {
+private fun animationScopeOf(scope: CoroutineScope): CoroutineScope = object : CoroutineScope {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 }
 

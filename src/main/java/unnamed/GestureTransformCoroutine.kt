@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun gestureTransformCoroutine(
     scope: ia5,
     maxOffsetX: Float,
     maxOffsetY: Float,
-    coroutineScope: fs0,
+    coroutineScope: CoroutineScope,
     scale: og3<Any?>,
     offset: og3<Any?>,
     offsetAnimatable: fi,

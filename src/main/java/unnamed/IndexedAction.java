@@ -18,6 +18,7 @@ import com.welrobex.app.xdownloader.WebActivity;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several small actions, chosen by kind.
@@ -30,7 +31,7 @@ public final class IndexedAction implements r52 {
      * Stores the scope in argument and the callback in target, the reverse of the parameter order;
      * case 8 reads them back that way.
      */
-    public IndexedAction(fs0 scope, t52 callback) {
+    public IndexedAction(CoroutineScope scope, t52 callback) {
         this.kind = 8;
         this.argument = scope;
         this.target = callback;
@@ -260,7 +261,7 @@ public final class IndexedAction implements r52 {
                     return new rn3(position);
                 }
                 case 8: {
-                    fs0 scope = (fs0)this.argument;
+                    CoroutineScope scope = (CoroutineScope)this.argument;
                     t52 callback = (t52)this.target;
                     IndexedSuspendBlock block = new IndexedSuspendBlock(callback, null, 23);
                     w59.J(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
@@ -388,7 +389,7 @@ public final class IndexedAction implements r52 {
                 }
                 case 0: {
                     final xi1 searchView = (xi1)this.target;
-                    fs0 scope = (fs0)this.argument;
+                    CoroutineScope scope = (CoroutineScope)this.argument;
                     // The coroutine is launched only when the check against yi1.Closed succeeds;
                     // true is returned either way.
                     if ((Boolean)searchView.a.b(yi1.Closed)) {

@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SearchFilterTask implements Function4 {
@@ -106,7 +107,7 @@ public final class SearchFilterTask implements Function4 {
                 activity.isRefreshing.setValue(Boolean.TRUE);
                 activity.searchCursor.setValue("");
                 Context context = RedApplication.appContext;
-                fs0 scope = ik7.y();
+                CoroutineScope scope = ik7.y();
                 w59.J(scope, Dispatchers.getIO(), null, new UserSearchTask(activity, null, 0), 2);
                 // Request an interstitial ad every few searches
                 if (++activity.adIndex % AdConfig.interstitialInterval == 0) {

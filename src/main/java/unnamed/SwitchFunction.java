@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single callback class whose behaviour is selected by {@code kind}; {@code target} and
@@ -114,7 +115,7 @@ public final class SwitchFunction implements Function1Like {
                 return Unit.INSTANCE;
             }
             case 6: {
-                fs0 scope = (fs0)this.target;
+                CoroutineScope scope = (CoroutineScope)this.target;
                 ScrollTarget scrollTarget = (ScrollTarget)this.argument;
                 PointerPosition position = (PointerPosition)input;
                 // Each input launches a separate coroutine in the captured scope, carrying that
@@ -371,7 +372,7 @@ public final class SwitchFunction implements Function1Like {
                 return ((EntityInserter)folderDao.inserter).insert(database, list);
             }
             case 18: {
-                fs0 coroutineScope = (fs0)this.target;
+                CoroutineScope coroutineScope = (CoroutineScope)this.target;
                 og3 mutableLiveData = (og3)this.argument;
                 ((Boolean)input).getClass();
                 CoroutineLauncher.launch(coroutineScope, null, null, new ClearNotificationJob(2, 1, null), 3);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -21,7 +22,7 @@ class ZoomGestureHandler(
         val pointerScope = this
         coroutineScope {
             val context = coroutineContext
-            val animationScope = object : fs0 {
+            val animationScope = object : CoroutineScope {
                 override val coroutineContext: CoroutineContext get() = context
             }
             gestureTransformCoroutine(pointerScope, screenWidth, screenHeight, animationScope, scale, offset, offsetAnimation, scaleAnimation)

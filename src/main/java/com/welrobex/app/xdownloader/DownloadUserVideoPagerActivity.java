@@ -7,6 +7,7 @@ import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
 import com.welrobex.app.xdownloader.download.XHSUserInfo;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AdmobUtils;
@@ -21,7 +22,6 @@ import unnamed.UserVideoLoader;
 import unnamed.bl1;
 import unnamed.dw3;
 import unnamed.e7;
-import unnamed.fs0;
 import unnamed.h62;
 import unnamed.ip9;
 import unnamed.lj0;
@@ -162,7 +162,7 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
         vm.tweetState.n(null, emptyValue);
 
         Context context = RedApplication.appContext;
-        fs0 scope = AppContext.getScope();
+        CoroutineScope onDispatched = AppContext.getScope();
         w59.J(
                 scope,
                 Dispatchers.getIO(),

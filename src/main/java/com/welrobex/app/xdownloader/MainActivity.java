@@ -16,6 +16,7 @@ import java.util.Queue;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ActivityAction;
@@ -36,7 +37,6 @@ import unnamed.dm9;
 import unnamed.e7;
 import unnamed.StartupAdCheck;
 import unnamed.MainActivityResults;
-import unnamed.fs0;
 import unnamed.MainActivityRunnable;
 import unnamed.hx0;
 import unnamed.SplashScreen;
