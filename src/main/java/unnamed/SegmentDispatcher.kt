@@ -1,8 +1,8 @@
 package unnamed
 
-object SegmentDispatcher {
+object LinkedEntrySequence {
     // Walks the linked entries from the head, recording each index before yielding its element.
-    suspend fun SequenceScope<Any?>.awaitChannelReadHandle(handle: cg3, out: r72) {
+    suspend fun SequenceScope<Any?>.yieldLinkedEntries(handle: cg3, out: r72) {
         val ls = handle.y.c
         var i = handle.y.e
         while (i != Int.MAX_VALUE) {
