@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendContinuation extends ContinuationBase {
     public ValueRef ref;
     public TaskInput input;
-    public Mutex2 mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final SuspendingTask task;
