@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of several actions chosen by _caseId. context0..context4 hold that action's inputs, and
@@ -175,7 +176,7 @@ public final class BulkActionTask implements ValueSupplier {
                 // Work is launched only for a matching folder that is not the default one. The flag in
                 // context4 and pendingKey are reset in every case.
                 if (writer != null && !writer.isDefault) {
-                    CoroutineLauncher.launch(scope, Dispatchers2.dispatcher, null, new Request(writer, (MutableLiveData) this.context2, null, 22), 2);
+                    CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new Request(writer, (MutableLiveData) this.context2, null, 22), 2);
                 }
                 ((MutableLiveData) this.context4).setValue(Boolean.FALSE);
                 pendingKey.setValue("");

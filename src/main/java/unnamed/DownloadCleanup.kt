@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun processPendingItems(
@@ -23,7 +24,7 @@ suspend fun cleanupDownloads(
     MediaSaver.deleteDownloadFiles(image.awemeId, 2, image.localPath, image.privatePath, image.mediaUri, false, deleteSourceFolder)
     // The record row deletion is launched and not awaited, so it may still be pending while the
     // remaining items are counted below.
-    AppContext.getScope().launch(Dispatchers2.io) {
+    AppContext.getScope().launch(Dispatchers.IO) {
         CacheHolder.recordDao.deleteMediaRow(image)
     }
     // The image being removed is excluded by its id, since its own row may still be stored.

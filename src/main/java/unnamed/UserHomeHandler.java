@@ -54,7 +54,7 @@ public final class UserHomeHandler implements Function1Like {
 						flag.setValue(updated);
 						Context context = RedApplication.appContext;
 						IoDispatcher io = DefaultDispatcher.INSTANCE;
-						CoroutineLauncher.launch(AppContext.getScope(), Dispatchers2.MAIN, null, new DatabaseWriteCoroutine(user, null, 1), 2);
+						CoroutineLauncher.launch(AppContext.getScope(), HandlerContext.a, null, new DatabaseWriteCoroutine(user, null, 1), 2);
 						return unit;
 					}
 		}
