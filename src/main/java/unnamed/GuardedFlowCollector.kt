@@ -12,14 +12,14 @@ class GuardedFlowCollector(
     override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? =
         upstream.emit(value, continuation)
 
-    fun collectSafely(xq: ContinuationBase?): Any? {
+    fun collectSafely(continuation: ContinuationBase?): Any? {
         val state: CatchingContinuation
         // Reuse the continuation when it was created here and is being resumed
-        if (xq is CatchingContinuation && (xq.label and Int.MIN_VALUE) != 0) {
-            xq.label -= Int.MIN_VALUE
-            state = xq
+        if (continuation is CatchingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            state = continuation
         } else {
-            state = CatchingContinuation(this, xq)
+            state = CatchingContinuation(this, continuation)
         }
 
         val result = state.result
