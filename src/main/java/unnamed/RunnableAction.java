@@ -21,7 +21,7 @@ public final class RunnableAction implements ValueSupplier {
 	@Override
 	public final Object invoke(){
 		int kind = this.kind;
-		unnamed.UnitValue unit = unnamed.UnitValue.INSTANCE;
+		UnitValue unit = UnitValue.INSTANCE;
 		int value = this.value;
 		Object target = this.target;
 		switch (kind){
@@ -45,7 +45,7 @@ public final class RunnableAction implements ValueSupplier {
 			default:
 				{
 						DownloadContext context = (DownloadContext)target;
-						int i = (Integer)value;
+						int i = value;
 						DownloadRepository repository = context.engine.repository;
 						return repository.findById(i);
 					}
