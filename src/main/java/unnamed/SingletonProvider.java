@@ -6,13 +6,12 @@ public final class SingletonProvider implements b95
     public static final SingletonProvider INSTANCE;
     
     public SingletonProvider() {
-        final lj6 instance = new lj6();
-        this.provider = new e95(instance);
+        this.provider = new e95(new lj6());
     }
     
     @Override
     public final Object get() {
-        return (lj6)this.provider.x;
+        return this.provider.x;
     }
     
     static {
