@@ -73,7 +73,7 @@ public final class IndexedAction implements r52 {
                 case 17: {
                     PackageInfo pInfo = (PackageInfo)this.target;
                     ((og3)this.argument).setValue(false);
-                    final s55 state = Settings.state;
+                    final MutableStateValue state = Settings.state;
                     // String.valueOf turns a null versionName into "null" rather than failing.
                     Settings.putString("show_update_log_version", String.valueOf(pInfo.versionName));
                     break;
@@ -81,12 +81,12 @@ public final class IndexedAction implements r52 {
                 case 16: {
                     SettingsViewModel rc = (SettingsViewModel)this.target;
                     r52 action = (r52)this.argument;
-                    final s55 prompt = rc.notificationPrompt;
+                    final MutableStateValue prompt = rc.notificationPrompt;
                     Boolean hidden = false;
                     // The prompt is hidden and the preference stored as false before the action
                     // runs.
                     prompt.n(null, hidden);
-                    final s55 state = Settings.state;
+                    final MutableStateValue state = Settings.state;
                     PreferenceStore.instance.putBoolean("enable_notification", false);
                     action.a();
                     break;
@@ -94,7 +94,7 @@ public final class IndexedAction implements r52 {
                 case 15: {
                     dg3 stateHolder = (dg3)this.target;
                     SettingsViewModel rc2 = (SettingsViewModel)this.argument;
-                    final s55 state = Settings.state;
+                    final MutableStateValue state = Settings.state;
                     // Default true, so an unset preference counts as enabled.
                     final boolean enabled = PreferenceStore.instance.getBoolean("enable_notification", true);
                     // The prompt is shown only when the holder and its status are non-null, the
@@ -104,7 +104,7 @@ public final class IndexedAction implements r52 {
                         final ny3 status = (ny3)stateHolder.c.getValue();
                         if (status != null && !status.equals(my3.a)) {
                             if (enabled) {
-                                final s55 prompt = rc2.notificationPrompt;
+                                final MutableStateValue prompt = rc2.notificationPrompt;
                                 Boolean shown = true;
                                 prompt.n(null, shown);
                             }

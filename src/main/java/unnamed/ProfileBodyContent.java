@@ -25,7 +25,7 @@ public final class ProfileBodyContent implements TriFunction {
     }
 
     /** The posts of a page: 0 the user's posts, 1 those that carry media, 2 those a search found. */
-    static s55 pageList(SearchViewModel viewModel, int page) {
+    static MutableStateValue pageList(SearchViewModel viewModel, int page) {
         return page == 0 ? viewModel.listOne : page == 1 ? viewModel.listTwo : viewModel.results;
     }
 
@@ -37,7 +37,7 @@ public final class ProfileBodyContent implements TriFunction {
         List<Integer> counts = new ArrayList<>();
         List<List> lists = new ArrayList<>();
         for (int page = 0; page < 3; page++) {
-            s55 list = pageList(viewModel, page);
+            MutableStateValue list = pageList(viewModel, page);
             List shown = (List) StateCollectors.collectAsState(list.asFlow(), list.getValue(), composer, 0, 0).getValue();
             lists.add(shown);
             counts.add(shown.size());

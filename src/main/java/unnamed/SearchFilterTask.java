@@ -59,7 +59,7 @@ public final class SearchFilterTask implements Function4 {
                 long endMillis = (Long) obj3;
                 String keyword = (String) obj4;
                 int stable = DownloadUserVideoPagerActivity.INITIAL_PAGE_INDEX;
-                s55 sharedState = AppState.flow;
+                MutableStateValue sharedState = AppState.flow;
                 long currentTimeMillis = System.currentTimeMillis();
                 // Recorded before the query is built, so it is stored even if later steps throw.
                 SettingsStore.store.putLong(currentTimeMillis, "last_search_time_line");
@@ -100,7 +100,7 @@ public final class SearchFilterTask implements Function4 {
                 activity.searchTypeName.setValue(tabName);
                 searchQuery.setValue(tf0.r0(list, " ", null, null, null, 62));
                 String value = (String) searchQuery.getValue();
-                s55 results = activity.getSearchViewModel().results;
+                MutableStateValue results = activity.getSearchViewModel().results;
                 // Clear old results, raise the loading flag and empty the cursor before the search
                 // task starts.
                 results.n(null, EmptyList.INSTANCE);

@@ -9,12 +9,12 @@ import kotlin.collections.EmptyList;
  * currentUserName is the name of the user the search found posts of.
  */
 public final class SearchViewModel extends BaseViewModel {
-    public final s55 tweetState = new s55(EmptyList.INSTANCE);
-    public final s55 listOne = tweetState;
-    public final s55 mediaState = new s55(EmptyList.INSTANCE);
-    public final s55 listTwo = mediaState;
-    public final s55 userState = new s55(EmptyList.INSTANCE);
-    public final s55 results = userState;
-    public final s55 loadedPosts = userState;
-    public final s55 currentUserName = new s55("");
+    public final MutableStateValue tweetState = new MutableStateValue(EmptyList.INSTANCE);
+    public final MutableStateValue listOne = tweetState;
+    public final MutableStateValue mediaState = new MutableStateValue(EmptyList.INSTANCE);
+    public final MutableStateValue listTwo = mediaState;
+    public final MutableStateValue userState = new MutableStateValue(EmptyList.INSTANCE);
+    public final MutableStateValue results = userState;
+    public final MutableStateValue loadedPosts = userState;
+    public final MutableStateValue currentUserName = new MutableStateValue("");
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public class SettingsViewModel {
     /** Text of the link field. */
-    public final s55 textState = new s55("");
+    public final MutableStateValue textState = new MutableStateValue("");
     /** True while the notification permission request is out. */
-    public final s55 permissionPending = new s55(Boolean.FALSE);
+    public final MutableStateValue permissionPending = new MutableStateValue(Boolean.FALSE);
     /** True while the prompt to turn notifications on is shown. */
-    public final s55 notificationPrompt = new s55(Boolean.FALSE);
+    public final MutableStateValue notificationPrompt = new MutableStateValue(Boolean.FALSE);
     /** Launcher of the notification permission request, set by the settings screen. */
     public ActivityResultLauncher launcher;
     /** The web screen's page state (its load progress). */

@@ -119,7 +119,7 @@ public class RuntimeTest {
 
     @Test
     public void stateFlowDeliversUpdatesToCollector() throws Exception {
-        s55 flow = new s55("a");
+        MutableStateValue flow = new MutableStateValue("a");
         List<Object> seen = new CopyOnWriteArrayList<>();
         CountDownLatch gotLast = new CountDownLatch(1);
         FlowCollector<Object> collector = (value, continuation) -> {

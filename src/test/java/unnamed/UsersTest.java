@@ -166,7 +166,7 @@ public class UsersTest {
         String a = new String(Files.readAllBytes(new File(posts, "1001.json").toPath()), StandardCharsets.UTF_8);
         String b = new String(Files.readAllBytes(new File(posts, "1002.json").toPath()), StandardCharsets.UTF_8);
         String c = new String(Files.readAllBytes(new File(posts, "1003.json").toPath()), StandardCharsets.UTF_8);
-        s55 results = activity.getSearchViewModel().results;
+        MutableStateValue results = activity.getSearchViewModel().results;
         results.setValue(Arrays.asList(new MediaPostInfo(b, true, MediaPostType.POST)));
         boolean[] answered = new boolean[1];
         String answer = "{\"code\":200,\"data\":{\"max_cursor\":\"3\",\"media_list\":[" + a + "," + b + "," + a + "," + c + "]}}";
