@@ -8,7 +8,7 @@ import java.util.Map;
  * State flow of the stored settings: its value is an unmodifiable map of every key with its
  * value, replaced after each write, so collectors receive each change.
  */
-public final class SettingsState extends MutableStateValue {
+public final class SettingsState extends LiveField {
     public SettingsState() {
         super(Collections.emptyMap());
     }
