@@ -5,7 +5,7 @@ package unnamed;
 public interface KSerializer {
     SerialDescriptor getDescriptor();
 
-    void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
+    void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value);
 
     Object deserialize(Decoder decoder);
 }

@@ -20,7 +20,7 @@ public abstract class PrimitiveArrayCodec implements KSerializer {
 
     public abstract void readElement(ElementDecoder decoder, int index, Object builder);
 
-    public abstract void writeContent(kotlinx.serialization.json.internal.b encoder, Object array, int size);
+    public abstract void writeContent(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object array, int size);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -28,7 +28,7 @@ public abstract class PrimitiveArrayCodec implements KSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         encoder.out.append('[');
         writeContent(encoder, value, collectionSize(value));
         encoder.out.append(']');

@@ -12,7 +12,7 @@ public final class BooleanSerializer implements KSerializer {
             new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN);
 
     @Override
-    public void serialize(final kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(final kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         encoder.b((Boolean) value);
     }
 

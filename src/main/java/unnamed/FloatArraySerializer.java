@@ -51,7 +51,7 @@ public final class FloatArraySerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
+    public final void writeContent(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj, int i) {
         float[] values = (float[]) obj;
         encoder.getClass();
         values.getClass();

@@ -3,10 +3,10 @@
 // every element but the first). The text goes to out.
 package kotlinx.serialization.json.internal;
 
-public class b {
+public class StreamingJsonEncoder {
     public final StringBuilder out;
 
-    public b(StringBuilder out) {
+    public StreamingJsonEncoder(StringBuilder out) {
         this.out = out;
     }
 
