@@ -13,7 +13,7 @@ public final class FloatCodec implements KSerializer {
 
     @Override
     public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
-        encoder.g((Float) value);
+        encoder.encodeFloat((Float) value);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class BooleanSerializer implements KSerializer {
 
     @Override
     public void serialize(final kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
-        encoder.b((Boolean) value);
+        encoder.encodeBoolean((Boolean) value);
     }
 
     @Override

@@ -58,8 +58,8 @@ public final class FloatArraySerializer extends PrimitiveArrayCodec {
         // Only the first i elements are written, each one tagged with its own index.
         for (int index = 0; index < i; index++) {
             float f = values[index];
-            encoder.f(descriptor, index);
-            encoder.g(f);
+            encoder.encodeElement(descriptor, index);
+            encoder.encodeFloat(f);
         }
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.serialization's JSON encoder (StreamingJsonEncoder) under its short name:
-// b writes a boolean, g a float, f starts the element at an index of a descriptor (a comma before
-// every element but the first). The text goes to out.
+// Stands in for kotlinx.serialization's JSON encoder (StreamingJsonEncoder): encodeBoolean writes a
+// boolean, encodeFloat a float, encodeElement starts the element at an index of a descriptor (a
+// comma before every element but the first). The text goes to out.
 package kotlinx.serialization.json.internal;
 
 public class StreamingJsonEncoder {
@@ -10,15 +10,15 @@ public class StreamingJsonEncoder {
         this.out = out;
     }
 
-    public void b(boolean value) {
+    public void encodeBoolean(boolean value) {
         out.append(value);
     }
 
-    public void g(float value) {
+    public void encodeFloat(float value) {
         out.append(value);
     }
 
-    public boolean f(Object descriptor, int index) {
+    public boolean encodeElement(Object descriptor, int index) {
         if (index > 0) {
             out.append(',');
         }
