@@ -8,6 +8,7 @@ import com.welrobex.app.xdownloader.R;
 import com.welrobex.app.xdownloader.RedApplication;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class FavoriteFolderDialogs {
     // Path separators, reserved characters and control characters are not allowed in folder names.
@@ -134,7 +135,7 @@ public abstract class FavoriteFolderDialogs {
             SnapshotState foldersState = CoroutineDelay.collectState(
                     RoomFlows.createFlow(CacheHolder.instance.database, false, new String[]{"favorite_folder"},
                             new QueryFactory(7)),
-                    ListMappers.emptyList, composer, 48, 2);
+                    EmptyList.INSTANCE, composer, 48, 2);
             Object next15 = composer.rememberedValue();
             if (next15 == empty) {
                 LiveField settingsField = Settings.instance;
