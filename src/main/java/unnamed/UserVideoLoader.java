@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class UserVideoLoader implements h62 {
     public final int kind;
@@ -135,7 +136,7 @@ public final class UserVideoLoader implements h62 {
                             loaded = (List) viewModel.listOne.getValue();
                         }
 
-                        ArrayList loadedIds = new ArrayList<>(Memo.collectionSizeOrDefault(loaded, 10));
+                        ArrayList loadedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
                         for (MediaPostInfo info : (Iterable<MediaPostInfo>) loaded) {
                             loadedIds.add(info.getPostMeta().awemeId);
                         }
