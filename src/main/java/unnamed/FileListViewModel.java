@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 
 public final class FileListViewModel extends BaseViewModel {
-    public final NavGraph selectionHolder;
+    public final ReadonlyStateFlow selectionHolder;
     public final LiveField stateFlow;
 
     public FileListViewModel() {
@@ -16,7 +16,7 @@ public final class FileListViewModel extends BaseViewModel {
         LateInit.stateOf(Settings.getString("file_sort_value", "downloadTime"));
         LiveField stateFlow = LateInit.stateOf(new SaveToLocalState(0, 0, "", false));
         this.stateFlow = stateFlow;
-        NavGraph saveTask = new NavGraph(stateFlow);
+        ReadonlyStateFlow saveTask = new ReadonlyStateFlow(stateFlow);
         this.selectionHolder = saveTask;
     }
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class NavGraph implements StateFlow<Object>, FlowSource {
+public final class ReadonlyStateFlow implements StateFlow<Object>, FlowSource {
     public final MutableStateValue state;
 
-    public NavGraph(MutableStateValue state) {
+    public ReadonlyStateFlow(MutableStateValue state) {
         this.state = state;
     }
 
