@@ -41,7 +41,7 @@ public final class DeviceInfo extends LiteMessageBase {
             int oldSize = current.size();
             this.entries = current.copyWithCapacity(oldSize + oldSize);
         }
-        MessageLiteBase.addAll(list, this.entries);
+        AbstractAdder.addAll(list, this.entries);
     }
 
     public void setCode(int val) {
@@ -84,9 +84,9 @@ public final class DeviceInfo extends LiteMessageBase {
 
     @Override
     public final Object dynamicMethod(int method, LiteMessageBase message) {
-        switch (EnumOrdinals.ordinalOf(method)) {
+        switch (ProtoHelpers.methodIndex(method)) {
             case 2:
-                return new MessageInfoData(DEFAULT_INSTANCE, "", new Object[]{"", "", DeviceInfoEntry.class, "", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DeviceInfoEntry.class, "", "", "", "", "", "", ""});
             case 3:
                 return new DeviceInfo();
             case 4:

@@ -108,7 +108,7 @@ public final class DeviceSnapshot extends LiteMessageBase {
             int i = list.count;
             this.addresses_ = list.copyWithCapacity(i + i);
         }
-        ListMerger.addAll(values, this.addresses_);
+        AbstractAdder.addAll(values, this.addresses_);
     }
 
     public final void setImportance(int i) {
