@@ -1,12 +1,8 @@
 // Stands in for the protobuf lite runtime under the names DeviceInfo uses: MessageList =
 // Internal.ProtobufList (copyWithCapacity = mutableCopyWithCapacity), BaseMessageList /
-// MessageArrayList = ProtobufArrayList (see ManagedList), MessageLiteBase.addAll =
-// AbstractMessageLite.addAll, EnumOrdinals.ordinalOf = the MethodToInvoke ordinal of a dynamicMethod
-// number, MessageInfoData = RawMessageInfo, DeviceInfoBuilder = GeneratedMessageLite.Builder,
-// DeviceInfoEntry = the message type of DeviceInfo's repeated entries.
+// MessageArrayList = ProtobufArrayList (see ManagedList), DeviceInfoBuilder =
+// GeneratedMessageLite.Builder, DeviceInfoEntry = the message type of DeviceInfo's repeated entries.
 package unnamed;
-
-import java.util.List;
 
 interface MessageList extends ProtoList {
     MessageList copyWithCapacity(int capacity);
@@ -39,25 +35,6 @@ final class MessageArrayList extends BaseMessageList {
 
     MessageArrayList(int capacity) {
         super(capacity);
-    }
-}
-
-final class MessageLiteBase {
-    static void addAll(Iterable<?> values, List<Object> list) {
-        AbstractAdder.addAll(values, list);
-    }
-}
-
-final class EnumOrdinals {
-    /** dynamicMethod number n is MethodToInvoke ordinal n - 1. */
-    static int ordinalOf(int method) {
-        return method - 1;
-    }
-}
-
-class MessageInfoData extends RawMessageInfo {
-    MessageInfoData(LiteMessage defaultInstance, String info, Object[] objects) {
-        super(defaultInstance, info, objects);
     }
 }
 

@@ -1,9 +1,8 @@
 // Stands in for the protobuf lite runtime under the names DeviceSnapshot uses: AbstractMessageList =
 // AbstractProtobufList (see ManagedList), FrameList = ProtobufArrayList, LongValues /
-// PackedLongList = Internal.LongList / LongArrayList (count = its size), ListMerger.addAll =
-// AbstractMessageLite.addAll, ImportanceEnum.VERIFIER = an enum field's verifier,
-// DeviceSnapshotBuilder = GeneratedMessageLite.Builder, FrameEntry = the message type of the
-// repeated frames.
+// PackedLongList = Internal.LongList / LongArrayList (count = its size), ImportanceEnum.VERIFIER =
+// an enum field's verifier, DeviceSnapshotBuilder = GeneratedMessageLite.Builder, FrameEntry = the
+// message type of the repeated frames.
 package unnamed;
 
 import java.util.Collection;
@@ -80,12 +79,6 @@ final class PackedLongList extends AbstractMessageList implements LongValues {
         Object removed = super.remove(index);
         count = size();
         return removed;
-    }
-}
-
-final class ListMerger {
-    static void addAll(Iterable<?> values, LongValues list) {
-        AbstractAdder.addAll(values, list);
     }
 }
 
