@@ -8,7 +8,7 @@ public final class MediaMetadata extends LiteMessageBase {
     private long createdAt_;
     private int kind_;
     private long durationMs_;
-    private ProtoList tags_ = ProtoLists.EMPTY;
+    private ProtoList tags_ = ArrayProtoList.EMPTY;
     private String title_ = "";
     private String folderPath_ = "";
     private long timestamp_;

@@ -5,7 +5,7 @@ public final class ProtoRecord extends GeneratedMessageLite {
 	private static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
 
 	static {
-		ProtoMessage.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
 	}
 
 	private int bitField;

@@ -5,7 +5,7 @@ public final class ResultMessage extends GeneratedMessageLite {
 	private static final ResultMessage DEFAULT_INSTANCE = new ResultMessage();
 
 	static {
-		ProtoMessage.registerDefaultInstance(ResultMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ResultMessage.class, DEFAULT_INSTANCE);
 	}
 
 	private int bitField;
