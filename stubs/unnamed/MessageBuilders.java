@@ -37,3 +37,9 @@ class LocaleMessageBuilder extends MessageWrapper {
         super(defaultInstance);
     }
 }
+
+class MediaMetadataBuilder extends MessageWrapper {
+    MediaMetadataBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
