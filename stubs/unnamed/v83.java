@@ -1,8 +1,7 @@
-// Stands in for okhttp3.MediaType; hands on to it. c: its companion (see ag4).
+// Stands in for okhttp3.MediaType; hands on to it.
 package unnamed;
 
 public class v83 {
-    public static final ag4 c = new ag4();
     public final okhttp3.MediaType delegate;
 
     public v83(okhttp3.MediaType delegate) {

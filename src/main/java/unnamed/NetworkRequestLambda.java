@@ -39,8 +39,6 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 ((yk) receiver).getClass();
                 ho3 client = vk3.a();
                 String json = new x92().c(body);
-                int requestBodyConstant = ph4.d;
-                ag4 mediaTypeCompanion = v83.c;
                 v83 mediaType = null;
                 try {
                     mediaType = pm2.z("application/json; charset=utf-8");
@@ -110,8 +108,6 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 ((yk) receiver).getClass();
                 ho3 client = vk3.a();
                 String json = new x92().c(info);
-                int requestBodyConstant = ph4.d;
-                ag4 mediaTypeCompanion = v83.c;
                 v83 mediaType = null;
                 try {
                     mediaType = pm2.z("application/json; charset=utf-8");
@@ -119,7 +115,6 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                     // an unparsable media type leaves the body untyped
                 }
                 ph4 requestBody = ip9.S(json, mediaType);
-                String unusedUrl = gf4.c;
                 e7 builder = new e7(11);
                 builder.R("https://api.sample.example/twitter/user/media/");
                 builder.K("POST", requestBody);
@@ -174,8 +169,6 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 ((yk) receiver).getClass();
                 ho3 client = vk3.a();
                 String json = new x92().c(info);
-                int requestBodyConstant = ph4.d;
-                ag4 mediaTypeCompanion = v83.c;
                 v83 mediaType = null;
                 try {
                     mediaType = pm2.z("application/json; charset=utf-8");
