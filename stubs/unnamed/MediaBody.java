@@ -2,10 +2,12 @@
 // and source.
 package unnamed;
 
+import okhttp3.MediaType;
+
 public abstract class MediaBody {
     public abstract long getContentLength();
 
-    public abstract v83 getContentType();
+    public abstract MediaType getContentType();
 
     public abstract BufferedSource getSource();
 }

@@ -13,7 +13,7 @@ public final class MigrationSqlHelper {
     }
 
     /** okhttp3.MediaType.get (the same statics class, seen through pm2.z): fails on bad text. */
-    public static v83 parse(String mediaType) {
-        return v83.get(mediaType);
+    public static okhttp3.MediaType parse(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
     }
 }

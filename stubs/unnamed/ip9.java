@@ -9,8 +9,8 @@ public final class ip9 {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    public static ph4 S(String content, v83 mediaType) {
-        return new ph4(okhttp3.RequestBody.create(content, mediaType == null ? null : mediaType.delegate));
+    public static okhttp3.RequestBody S(String content, okhttp3.MediaType mediaType) {
+        return okhttp3.RequestBody.create(content, mediaType);
     }
 
     /** The UI toolkit's mutableStateOf (see SnapshotState). */

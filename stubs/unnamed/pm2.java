@@ -7,7 +7,7 @@ public final class pm2 {
         MigrationSqlHelper.execSql(connection, sql);
     }
 
-    public static v83 z(String mediaType) {
+    public static okhttp3.MediaType z(String mediaType) {
         return MigrationSqlHelper.parse(mediaType);
     }
 }

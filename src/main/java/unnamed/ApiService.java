@@ -4,6 +4,11 @@ import com.welrobex.app.xdownloader.download.SearchTimeLineBody;
 import com.welrobex.app.xdownloader.download.XHSPostBody;
 import com.welrobex.app.xdownloader.download.XHSUserInfo;
 
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * The app's API calls. Each posts its body as JSON, blocks on the call and hands the callback
  * (TRUE, body text) on a successful answer or (FALSE, "") on an error answer; when the call itself
@@ -36,23 +41,23 @@ public final class ApiService extends yk {
     }
 
     private Call post(String url, Object body, h62 callback) {
-        v83 mediaType = null;
+        MediaType mediaType = null;
         try {
-            mediaType = v83.get("application/json; charset=utf-8");
+            mediaType = MediaType.get("application/json; charset=utf-8");
         } catch (IllegalArgumentException e) {
             // an unparsable media type leaves the body untyped
         }
-        e7 builder = new e7(11);
-        builder.R(url);
-        builder.K("POST", ip9.S(new x92().c(body), mediaType));
-        yc4 call = new yc4(vk3.a(), new tt6(builder));
-        try (hi4 response = call.e()) {
-            if (response.N) {
-                String text = response.D != null ? response.D.k() : null;
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.method("POST", ip9.S(new x92().c(body), mediaType));
+        Call call = vk3.a().newCall(builder.build());
+        try (Response response = call.execute()) {
+            if (response.isSuccessful()) {
+                String text = response.body() != null ? response.body().string() : null;
                 callback.m(Boolean.TRUE, text != null ? text : "");
             } else {
-                if (response.D != null) {
-                    response.D.k();
+                if (response.body() != null) {
+                    response.body().string();
                 }
                 callback.m(Boolean.FALSE, "");
             }

@@ -14,17 +14,17 @@ import okhttp3.Request;
  */
 public final class HttpClientProvider {
     public static final HttpClientProvider instance = new HttpClientProvider();
-    private static volatile ho3 client;
+    private static volatile OkHttpClient client;
     public final AtomicInteger failedRequests = new AtomicInteger();
 
     private HttpClientProvider() {
     }
 
-    public static ho3 client() {
+    public static OkHttpClient client() {
         if (client == null) {
             synchronized (HttpClientProvider.class) {
                 if (client == null) {
-                    client = new ho3(new OkHttpClient.Builder()
+                    client = new OkHttpClient.Builder()
                             .connectTimeout(30, TimeUnit.SECONDS)
                             .readTimeout(30, TimeUnit.SECONDS)
                             .writeTimeout(30, TimeUnit.SECONDS)
@@ -32,7 +32,7 @@ public final class HttpClientProvider {
                                 Request request = chain.request();
                                 return chain.proceed(request.newBuilder().url(ApiConfig.resolve(request.url())).build());
                             })
-                            .build());
+                            .build();
                 }
             }
         }

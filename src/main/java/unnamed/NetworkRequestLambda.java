@@ -5,6 +5,14 @@ import com.welrobex.app.xdownloader.download.XHSUserInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Function reference chosen by variant, with this.y as the receiver cast per branch. Cases 0 to 2
  * post JSON and report through the callback. Cases 3 and 4 react to focus changes. Case 5 and
@@ -29,7 +37,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
         Object receiver = this.y;
         switch (i) {
             case 0: {
-                // Posts the body as JSON to gf4.e and blocks on call.e(). The callback gets (TRUE,
+                // Posts the body as JSON to gf4.e and blocks on call.execute(). The callback gets (TRUE,
                 // body text) on success and (FALSE, "") otherwise. The call is returned on every
                 // path, including failures.
                 SearchTimeLineBody body = (SearchTimeLineBody) obj;
@@ -37,26 +45,26 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 body.getClass();
                 callback.getClass();
                 ((yk) receiver).getClass();
-                ho3 client = vk3.a();
+                OkHttpClient client = vk3.a();
                 String json = new x92().c(body);
-                v83 mediaType = null;
+                MediaType mediaType = null;
                 try {
                     mediaType = pm2.z("application/json; charset=utf-8");
                 } catch (IllegalArgumentException e) {
                     // an unparsable media type leaves the body untyped
                 }
-                ph4 requestBody = ip9.S(json, mediaType);
+                RequestBody requestBody = ip9.S(json, mediaType);
                 String url = gf4.e;
-                e7 builder = new e7(11);
-                builder.R(url);
-                builder.K("POST", requestBody);
-                tt6 request = new tt6(builder);
+                Request.Builder builder = new Request.Builder();
+                builder.url(url);
+                builder.method("POST", requestBody);
+                Request request = builder.build();
                 client.getClass();
-                yc4 call = new yc4(client, request);
-                hi4 response;
+                Call call = client.newCall(request);
+                Response response;
                 try {
                     // If the request throws, the error is printed and the callback gets (FALSE, "").
-                    response = call.e();
+                    response = call.execute();
                 } catch (Exception e) {
                     vk3.b.r();
                     body.toString();
@@ -66,19 +74,19 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 }
                 try {
                     try {
-                        if (response.N) {
-                            ji4 responseBody = response.D;
+                        if (response.isSuccessful()) {
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                result = responseBody.k();
+                                result = responseBody.string();
                             }
                             // A null body on success is reported as "".
                             callback.invoke(Boolean.TRUE, result != null ? result : emptyText);
                         } else {
-                            ji4 responseBody = response.D;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 // On failure the body is read but discarded; the callback gets
                                 // only FALSE and "".
-                                responseBody.k();
+                                responseBody.string();
                             }
                             callback.invoke(Boolean.FALSE, "");
                         }
@@ -106,24 +114,24 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 info.getClass();
                 callback.getClass();
                 ((yk) receiver).getClass();
-                ho3 client = vk3.a();
+                OkHttpClient client = vk3.a();
                 String json = new x92().c(info);
-                v83 mediaType = null;
+                MediaType mediaType = null;
                 try {
                     mediaType = pm2.z("application/json; charset=utf-8");
                 } catch (IllegalArgumentException e) {
                     // an unparsable media type leaves the body untyped
                 }
-                ph4 requestBody = ip9.S(json, mediaType);
-                e7 builder = new e7(11);
-                builder.R("https://api.sample.example/twitter/user/media/");
-                builder.K("POST", requestBody);
-                tt6 request = new tt6(builder);
+                RequestBody requestBody = ip9.S(json, mediaType);
+                Request.Builder builder = new Request.Builder();
+                builder.url("https://api.sample.example/twitter/user/media/");
+                builder.method("POST", requestBody);
+                Request request = builder.build();
                 client.getClass();
-                yc4 call = new yc4(client, request);
-                hi4 response;
+                Call call = client.newCall(request);
+                Response response;
                 try {
-                    response = call.e();
+                    response = call.execute();
                 } catch (Exception e) {
                     vk3.b.r();
                     info.toString();
@@ -133,16 +141,16 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 }
                 try {
                     try {
-                        if (response.N) {
-                            ji4 responseBody = response.D;
+                        if (response.isSuccessful()) {
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                result = responseBody.k();
+                                result = responseBody.string();
                             }
                             callback.invoke(Boolean.TRUE, result != null ? result : emptyText);
                         } else {
-                            ji4 responseBody = response.D;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                responseBody.k();
+                                responseBody.string();
                             }
                             callback.invoke(Boolean.FALSE, "");
                         }
@@ -167,25 +175,25 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 info.getClass();
                 callback.getClass();
                 ((yk) receiver).getClass();
-                ho3 client = vk3.a();
+                OkHttpClient client = vk3.a();
                 String json = new x92().c(info);
-                v83 mediaType = null;
+                MediaType mediaType = null;
                 try {
                     mediaType = pm2.z("application/json; charset=utf-8");
                 } catch (IllegalArgumentException e) {
                     // an unparsable media type leaves the body untyped
                 }
-                ph4 requestBody = ip9.S(json, mediaType);
+                RequestBody requestBody = ip9.S(json, mediaType);
                 String url = gf4.b;
-                e7 builder = new e7(11);
-                builder.R(url);
-                builder.K("POST", requestBody);
-                tt6 request = new tt6(builder);
+                Request.Builder builder = new Request.Builder();
+                builder.url(url);
+                builder.method("POST", requestBody);
+                Request request = builder.build();
                 client.getClass();
-                yc4 call = new yc4(client, request);
-                hi4 response;
+                Call call = client.newCall(request);
+                Response response;
                 try {
-                    response = call.e();
+                    response = call.execute();
                 } catch (Exception e) {
                     vk3.b.r();
                     info.toString();
@@ -195,16 +203,16 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 }
                 try {
                     try {
-                        if (response.N) {
-                            ji4 responseBody = response.D;
+                        if (response.isSuccessful()) {
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                result = responseBody.k();
+                                result = responseBody.string();
                             }
                             callback.invoke(Boolean.TRUE, result != null ? result : emptyText);
                         } else {
-                            ji4 responseBody = response.D;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                responseBody.k();
+                                responseBody.string();
                             }
                             callback.invoke(Boolean.FALSE, "");
                         }

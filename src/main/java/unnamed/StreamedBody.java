@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public final class StreamedBody extends MediaBody {
     public final String mediaType;
     public final long contentLength;
@@ -17,7 +19,7 @@ public final class StreamedBody extends MediaBody {
     }
 
     @Override
-    public final v83 getContentType() {
+    public final MediaType getContentType() {
         String mediaType = this.mediaType;
         if (mediaType != null) {
             try {

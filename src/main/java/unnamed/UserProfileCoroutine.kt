@@ -2,6 +2,7 @@ package unnamed
 
 import com.welrobex.app.xdownloader.UserHomePagerActivity
 import com.welrobex.app.xdownloader.download.XHSUserProfile
+import okhttp3.Request
 
 // Loads the stored user of this page and publishes it to the activity.
 suspend fun loadUserProfile(activity: UserHomePagerActivity) {
@@ -37,19 +38,19 @@ suspend fun postUserProfile(activity: UserHomePagerActivity) {
             null
         }
         val body = ip9.S(json, mediaType)
-        val builder = e7(11)
-        builder.R(ApiConfig.profileEndpoint)
-        builder.K("POST", body)
-        val request = tt6(builder)
+        val builder = Request.Builder()
+        builder.url(ApiConfig.profileEndpoint)
+        builder.method("POST", body)
+        val request = builder.build()
         try {
             // use closes the response on both branches and on exceptions.
-            yc4(client, request).e().use { response ->
-                if (response.N) {
+            client.newCall(request).execute().use { response ->
+                if (response.isSuccessful) {
                     // A success with no body reports an empty string; a failure always reports an
                     // empty string.
-                    callback.invoke(true, response.D?.k() ?: "")
+                    callback.invoke(true, response.body?.string() ?: "")
                 } else {
-                    response.D?.k()
+                    response.body?.string()
                     callback.invoke(false, "")
                 }
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /** HttpClientProvider under its short name: a = client(), b = the instance. */
 public final class vk3 {
     public static final HttpClientProvider b = HttpClientProvider.instance;
 
-    public static ho3 a() {
+    public static OkHttpClient a() {
         return HttpClientProvider.client();
     }
 }

@@ -46,7 +46,7 @@ public class NetworkTest {
     }
 
     /** Runs one API call and returns what its callback got, or null when it was not called. */
-    private static Object[] call(java.util.function.Function<h62, Call> request) {
+    private static Object[] call(java.util.function.Function<h62, okhttp3.Call> request) {
         Object[] got = new Object[1];
         request.apply(new h62() {
             @Override
@@ -124,7 +124,7 @@ public class NetworkTest {
         for (int variant = 0; variant < 3; variant++) {
             NetworkRequestLambda request = new NetworkRequestLambda(2, ApiService.INSTANCE, ApiService.class, "", "", 0, variant);
             Object body = variant == 0 ? new SearchTimeLineBody("IMAGES", "", "Latest", 15) : new XHSUserInfo("u1", "", 15);
-            assertEquals(Boolean.FALSE, call(cb -> (Call) request.m(body, cb))[0]);
+            assertEquals(Boolean.FALSE, call(cb -> (okhttp3.Call) request.m(body, cb))[0]);
         }
     }
 
