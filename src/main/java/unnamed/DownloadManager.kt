@@ -126,7 +126,7 @@ object DownloadManager {
             builder.header("Cookie", cookie)
         }
         request?.headers?.forEach { (name, value) -> builder.header(name, value) }
-        val call = Call(client.newCall(builder.build()))
+        val call = client.newCall(builder.build())
         control?.addCall(call)
         call.enqueue(DownloadTask(control, retryCount, progress, attempt, callback, targetFile, url, cookie, request, offset))
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Call;
+
 /**
  * Progress of one file download: status, bytes, percent, speed (bytes per second), the call in
  * flight and the attempt number. DownloadTask reports a copy on every change.

@@ -10,7 +10,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.Dispatchers;
 
-import unnamed.http.Callback;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Handles the response to one ranged download request. It writes the body into targetFile from
@@ -59,9 +62,9 @@ public final class DownloadTask implements Callback {
                     if (control != null && control.cancelled) {
                         break handle;
                     }
-                    int code = response.code;
+                    int code = response.code();
                     if (code == 416) {
-                        String contentRange = Response.a(response, "Content-Range");
+                        String contentRange = response.header("Content-Range");
                         if (contentRange == null) {
                             contentRange = "";
                         }
@@ -110,7 +113,7 @@ public final class DownloadTask implements Callback {
                         }
                         break handle;
                     }
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     if (body == null) {
                         shouldRetry = true;
                         break handle;
@@ -138,7 +141,7 @@ public final class DownloadTask implements Callback {
                         expectedBodyLength = contentLength;
                         expectedFileLength = contentLength;
                     } else {
-                        String contentRange = Response.a(response, "Content-Range");
+                        String contentRange = response.header("Content-Range");
                         if (contentRange == null) {
                             contentRange = "";
                         }
@@ -327,7 +330,7 @@ public final class DownloadTask implements Callback {
         if (control != null) {
             control.removeCall(call);
         }
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             if (control == null || !control.cancelled) {
                 if (retryCount > 0) {
                     // CONNECTING is reported with the next attempt number before the retry

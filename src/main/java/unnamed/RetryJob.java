@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Call;
+
 /**
  * Control of one download job: the calls and retry coroutines it has in flight. Cancelling stops
  * them all; DownloadTask then reports nothing and does not retry.
