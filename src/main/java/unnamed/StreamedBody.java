@@ -1,25 +1,27 @@
 package unnamed;
 
 import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
-public final class StreamedBody extends MediaBody {
+public final class StreamedBody extends ResponseBody {
     public final String mediaType;
     public final long contentLength;
-    public final Source source;
+    public final BufferedSource source;
 
-    public StreamedBody(String mediaType, long contentLength, Source source) {
+    public StreamedBody(String mediaType, long contentLength, BufferedSource source) {
         this.mediaType = mediaType;
         this.contentLength = contentLength;
         this.source = source;
     }
 
     @Override
-    public final long getContentLength() {
+    public final long contentLength() {
         return this.contentLength;
     }
 
     @Override
-    public final MediaType getContentType() {
+    public final MediaType contentType() {
         String mediaType = this.mediaType;
         if (mediaType != null) {
             try {
@@ -32,7 +34,7 @@ public final class StreamedBody extends MediaBody {
     }
 
     @Override
-    public final BufferedSource getSource() {
+    public final BufferedSource source() {
         return this.source;
     }
 }
