@@ -50,7 +50,7 @@ public final class ApiService extends yk {
         Request.Builder builder = new Request.Builder();
         builder.url(url);
         builder.method("POST", ip9.S(new x92().c(body), mediaType));
-        Call call = vk3.a().newCall(builder.build());
+        Call call = HttpClientProvider.client().newCall(builder.build());
         try (Response response = call.execute()) {
             if (response.isSuccessful()) {
                 String text = response.body() != null ? response.body().string() : null;
@@ -62,7 +62,7 @@ public final class ApiService extends yk {
                 callback.m(Boolean.FALSE, "");
             }
         } catch (Exception e) {
-            vk3.b.r();
+            HttpClientProvider.instance.onRequestFailed();
             e.printStackTrace();
             callback.m(Boolean.FALSE, "");
         }

@@ -45,7 +45,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 body.getClass();
                 callback.getClass();
                 ((yk) receiver).getClass();
-                OkHttpClient client = vk3.a();
+                OkHttpClient client = HttpClientProvider.client();
                 String json = new x92().c(body);
                 MediaType mediaType = null;
                 try {
@@ -66,7 +66,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                     // If the request throws, the error is printed and the callback gets (FALSE, "").
                     response = call.execute();
                 } catch (Exception e) {
-                    vk3.b.r();
+                    HttpClientProvider.instance.onRequestFailed();
                     body.toString();
                     e.printStackTrace();
                     callback.invoke(Boolean.FALSE, "");
@@ -100,7 +100,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                     response.close();
                     return call;
                 } catch (Exception e) {
-                    vk3.b.r();
+                    HttpClientProvider.instance.onRequestFailed();
                     body.toString();
                     e.printStackTrace();
                     return call;
@@ -114,7 +114,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 info.getClass();
                 callback.getClass();
                 ((yk) receiver).getClass();
-                OkHttpClient client = vk3.a();
+                OkHttpClient client = HttpClientProvider.client();
                 String json = new x92().c(info);
                 MediaType mediaType = null;
                 try {
@@ -133,7 +133,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 try {
                     response = call.execute();
                 } catch (Exception e) {
-                    vk3.b.r();
+                    HttpClientProvider.instance.onRequestFailed();
                     info.toString();
                     e.printStackTrace();
                     callback.invoke(Boolean.FALSE, "");
@@ -162,7 +162,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                     response.close();
                     return call;
                 } catch (Exception e) {
-                    vk3.b.r();
+                    HttpClientProvider.instance.onRequestFailed();
                     info.toString();
                     e.printStackTrace();
                     return call;
@@ -175,7 +175,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 info.getClass();
                 callback.getClass();
                 ((yk) receiver).getClass();
-                OkHttpClient client = vk3.a();
+                OkHttpClient client = HttpClientProvider.client();
                 String json = new x92().c(info);
                 MediaType mediaType = null;
                 try {
@@ -195,7 +195,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 try {
                     response = call.execute();
                 } catch (Exception e) {
-                    vk3.b.r();
+                    HttpClientProvider.instance.onRequestFailed();
                     info.toString();
                     e.printStackTrace();
                     callback.invoke(Boolean.FALSE, "");
@@ -223,7 +223,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                     response.close();
                     return call;
                 } catch (Exception e) {
-                    vk3.b.r();
+                    HttpClientProvider.instance.onRequestFailed();
                     info.toString();
                     e.printStackTrace();
                     return call;
