@@ -42,8 +42,4 @@ public final class HttpClientProvider {
     public void onRequestFailed() {
         Log.w("HttpClientProvider", "request failed (" + failedRequests.incrementAndGet() + ")");
     }
-
-    public void r() {
-        onRequestFailed();
-    }
 }
