@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.InterruptedIOException;
-import java.util.TimeZone;
 
 public final class RealBufferSink implements Sink {
     public boolean closed;
@@ -17,7 +16,6 @@ public final class RealBufferSink implements Sink {
 
     @Override
     public final void write(long byteCount, Buffer sourceBuffer) {
-        TimeZone utc = Util.UTC;
         this.buffer.write(byteCount, sourceBuffer);
 
         while(this.buffer.size >= 16384L) {
@@ -64,7 +62,6 @@ public final class RealBufferSink implements Sink {
 
     @Override
     public final void close() {
-        TimeZone utc = Util.UTC;
         boolean noError;
         synchronized(this.sink) {
             if (this.closed) {
@@ -100,7 +97,6 @@ public final class RealBufferSink implements Sink {
 
     @Override
     public final void flush() {
-        TimeZone utc = Util.UTC;
         synchronized(this.sink) {
             this.sink.checkOutNotClosed();
         }
