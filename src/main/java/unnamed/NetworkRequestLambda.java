@@ -44,7 +44,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 h62 callback = (h62) obj2;
                 body.getClass();
                 callback.getClass();
-                ((yk) receiver).getClass();
+                ((ApiService) receiver).getClass();
                 OkHttpClient client = HttpClientProvider.client();
                 String json = new x92().c(body);
                 MediaType mediaType = null;
@@ -113,7 +113,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 h62 callback = (h62) obj2;
                 info.getClass();
                 callback.getClass();
-                ((yk) receiver).getClass();
+                ((ApiService) receiver).getClass();
                 OkHttpClient client = HttpClientProvider.client();
                 String json = new x92().c(info);
                 MediaType mediaType = null;
@@ -174,7 +174,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 h62 callback = (h62) obj2;
                 info.getClass();
                 callback.getClass();
-                ((yk) receiver).getClass();
+                ((ApiService) receiver).getClass();
                 OkHttpClient client = HttpClientProvider.client();
                 String json = new x92().c(info);
                 MediaType mediaType = null;
