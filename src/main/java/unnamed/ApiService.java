@@ -14,7 +14,7 @@ import okhttp3.Response;
  * (TRUE, body text) on a successful answer or (FALSE, "") on an error answer; when the call itself
  * fails the failure is recorded and the callback gets (FALSE, ""). The call is returned either way.
  */
-public final class ApiService extends yk {
+public final class ApiService {
     public static final ApiService INSTANCE = new ApiService();
 
     private ApiService() {
