@@ -47,10 +47,7 @@ public final class HpackEncoder {
                 HeaderEntry entry = this.dynamicTable[index];
                 entry.getClass();
                 bytesToFree -= entry.size;
-                int tableSize = this.dynamicTableSize;
-                HeaderEntry entry2 = this.dynamicTable[index];
-                entry2.getClass();
-                this.dynamicTableSize = tableSize - entry2.size;
+                this.dynamicTableSize -= entry.size;
                 this.dynamicCount--;
                 evicted++;
                 index--;
@@ -103,27 +100,23 @@ public final class HpackEncoder {
 
     public final void writeString(Bytes data) {
         data.getClass();
-        int[] codes = HuffmanTable.CODES;
         int bitCount = 0;
 
         long encodedBits = 0;
         for (int i = 0; i < data.size(); i++) {
             byte current = data.byteAt(i);
-            byte[] shared = ByteUtils.SHARED;
             encodedBits += HuffmanTable.CODE_LENGTHS[current & 255];
         }
 
         // Use Huffman coding only when it makes the string shorter.
         if (((int) ((encodedBits + 7) >> 3)) < data.size()) {
             ByteSink sink = new ByteSink();
-            int[] codes2 = HuffmanTable.CODES;
             int length = data.size();
             long accumulator = 0;
 
             for (int i = 0; i < length; i++) {
                 byte current = data.byteAt(i);
-                byte[] shared = ByteUtils.SHARED;
-                int symbol = current & 255;
+                    int symbol = current & 255;
 
                 int code = HuffmanTable.CODES[symbol];
                 byte codeLength = HuffmanTable.CODE_LENGTHS[symbol];
@@ -211,9 +204,7 @@ public final class HpackEncoder {
                     dynamicEntry.getClass();
 
                     if (StringCompare.areEqual(dynamicEntry.name, name)) {
-                        HeaderEntry dynamicEntry2 = this.dynamicTable[j];
-                        dynamicEntry2.getClass();
-                        if (StringCompare.areEqual(dynamicEntry2.value, value)) {
+                        if (StringCompare.areEqual(dynamicEntry.value, value)) {
                             // Dynamic indices follow the static table, so the newest entry is the
                             // static length plus 1.
                             headerIndex = (j - this.headIndex) + HpackTables.STATIC_TABLE.length;
