@@ -3,7 +3,7 @@
 // (SocketBridgeFactory; the adapter SocketBridge, ReflectiveSocketBridge) and its CipherSuite with
 // the javaName cache (CipherSuiteRef); the UI toolkit's Arrangement.Horizontal/Vertical
 // (HorizontalArranger, VerticalArranger; Density and LayoutDirection under DensityScope and
-// LayoutDir) and ScaleFactor (ScaleDefaults); the task library's SuccessContinuation and
+// LayoutDir); the task library's SuccessContinuation and
 // Tasks.forResult (SuccessContinuation, TaskFactory); small one-method lambdas of the libraries
 // (FloatProvider, ResetHandler, ByteRangeCopier, ScaleCalculator, TextProvider, InstanceSupplier,
 // OffsetTransform, FailureThrower, StackTraceTrimmer).
@@ -56,10 +56,6 @@ interface VerticalArranger {
 
 interface LayoutDir {
     LayoutDirection Ltr = LayoutDirection.Ltr;
-}
-
-final class ScaleDefaults {
-    static int value;
 }
 
 interface SuccessContinuation {

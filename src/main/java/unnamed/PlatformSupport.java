@@ -58,7 +58,6 @@ public class PlatformSupport implements SocketBridgeFactory, HorizontalArranger,
         float fMax = Math.max(f, f2);
         // Packs the same scale into both halves
         long packed = (long) Float.floatToRawIntBits(fMax) << 32 | Float.floatToRawIntBits(fMax) & 4294967295L;
-        int unused = ScaleDefaults.value;
         return packed;
     }
 
