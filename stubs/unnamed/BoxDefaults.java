@@ -3,6 +3,6 @@ package unnamed;
 
 public final class BoxDefaults {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

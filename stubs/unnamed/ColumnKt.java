@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static rg0 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, c72 composer, int changed) {
-        return pg0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, c72 composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class MeasurePolicies {
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

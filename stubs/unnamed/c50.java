@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c50 {
-    public static e63 c(Object alignment, boolean propagateMinConstraints) {
-        return new e63(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for the UI toolkit's Box measure policy under its short name (see BoxMeasurePolicy).
 package unnamed;
 
-public class e63 extends BoxMeasurePolicy {
-    public e63(Object alignment, Object propagateMinConstraints) {
+public class BoxMeasurePolicy extends BoxMeasurePolicy {
+    public BoxMeasurePolicy(Object alignment, Object propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }
 }

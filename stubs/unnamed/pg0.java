@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pg0 {
-    public static rg0 a(Object verticalArrangement, Object horizontalAlignment, c72 composer, int changed) {
-        return new rg0(verticalArrangement, horizontalAlignment);
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, c72 composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

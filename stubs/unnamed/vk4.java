@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vk4 {
-    public static wk4 a(Object horizontalArrangement, Object verticalAlignment, c72 composer, int changed) {
-        return new wk4(horizontalArrangement, verticalAlignment);
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, c72 composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

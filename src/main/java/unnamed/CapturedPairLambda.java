@@ -404,7 +404,7 @@ public final class CapturedPairLambda implements h62 {
                 if (composer.S(intValue & 1, shouldCompose)) {
                     zo4 scrollState = (zo4) capturedOne;
                     nc3 modifier = vz4.d(sg9.I(j5.C(companion, 10.0f), scrollState, true), 1.0f);
-                    rg0 measurePolicy = pg0.a(sw6.d, hl1.J, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     py3 localMap = composer.l();
                     nc3 materialized = ik7.G(composer, modifier);
@@ -472,7 +472,7 @@ public final class CapturedPairLambda implements h62 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
                     nc3 modifier = j5.D(vz4.d(companion, 1.0f), 10.0f, 12.0f);
-                    rg0 measurePolicy = pg0.a(sw6.d, hl1.J, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     py3 localMap = composer.l();
                     nc3 materialized = ik7.G(composer, modifier);

@@ -25,7 +25,7 @@ public final class ComposeLambda implements Function2 {
             // When the low two bits of changed equal 2, nothing changed and the group may be
             // skipped.
             if (composer2.shouldExecute(n & 1, (n & 3) != 2)) {
-                final rg0 columnPolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer2, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer2, 0);
                 final int compositeKeyHash = w65.O(composer2);
                 final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 final nc3 composed = ik7.G(composer2, kc3.a);

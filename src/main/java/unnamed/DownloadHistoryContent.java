@@ -50,7 +50,7 @@ public final class DownloadHistoryContent implements TriFunction {
         // through skipToGroupEnd.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             UiModifier fillRow = ModifierHelpers.withScope(SizeModifiers.fillWidth, columnScope);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
             // The composite key hash is taken before startNode, so the node receives the key of
             // its own position.
             int state = Long.hashCode(composer.compositeKey);
@@ -79,7 +79,7 @@ public final class DownloadHistoryContent implements TriFunction {
             // Row of filter tabs.
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = ModifierHelpers.padding(SizeModifiers.fillMax(emptyModifier, 1.0F), 10.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(8)),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(8)),
                     Alignments.rowAlignment, composer, 48);
             int state2 = Long.hashCode(composer.compositeKey);
             LocalValueMap path = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class DownloadHistoryContent implements TriFunction {
             if (items.isEmpty()) {
                 composer.startGroup(-2084373629);
                 UiModifier boxModifier = SizeModifiers.fillMax(BaseModifiers.create(), 1.0F);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
                 int state3 = Long.hashCode(composer.compositeKey);
                 LocalValueMap updater2 = composer.currentCompositionLocalMap();
                 UiModifier boxMaterialized = CommonHelpers.materializeModifier(composer, boxModifier);

@@ -81,7 +81,7 @@ public final class PreviewImageContent implements h62 {
                     nc3 fillModifier = vz4.c;
                     y20 boxAlignment = hl1.x;
                     // outer box holding the image column and the action row
-                    e63 boxPolicy = c50.c(boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     py3 locals = composer.l();
                     nc3 boxModifier = ik7.G(composer, fillModifier);
@@ -106,7 +106,7 @@ public final class PreviewImageContent implements h62 {
                     qm2.R(applyKeyHash, composer);
                     wh setModifier = nl0.c;
                     qm2.U(setModifier, composer, boxModifier);
-                    rg0 columnPolicy = pg0.a(sw6.d, hl1.J, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     py3 columnLocals = composer.l();
                     nc3 columnModifier = ik7.G(composer, fillModifier);
@@ -172,7 +172,7 @@ public final class PreviewImageContent implements h62 {
                     nc3 rowModifier = j5.G(o50.a(baseModifier, boxAlignment), 10.0f, 10.0f, 10.0f, 0.0f, 8);
                     gj1 spacingAlignment = new gj1(8);
                     op arrangement = new op(10.0f, true, spacingAlignment);
-                    wk4 rowPolicy = vk4.a(arrangement, hl1.G, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, hl1.G, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
                     py3 rowLocals = composer.l();
                     nc3 rowMaterialized = ik7.G(composer, rowModifier);

@@ -127,7 +127,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                 FillModifier fullSize = SizeModifiers.fullSize;
                 // The box is aligned with Alignments.boxDefault, and false is passed as the second
                 // argument.
-                BoxMeasurePolicy boxPolicy = BoxDefaults.measurePolicy(Alignments.boxDefault, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxDefault, false);
                 // The compound key hash of the current position is written to the node below
                 // through setKeyHash.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -224,7 +224,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     // chip row below.
                     SpacedArrangement borderSpec = new SpacedArrangement(10.0f, true, new LateInitHolder(8));
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                    ColumnMeasurePolicy columnPolicy = PaddingRemember.columnPolicy(borderSpec, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(borderSpec, columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, compositeModifier);
@@ -251,7 +251,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     // The weighted box takes the remaining column space with weight 1.0 and fill
                     // true. It is given the screen state as its scope.
                     UiModifier weightedModifier = ColumnWeight.weighted(new FillSpec(1.0f, true), recentUserScreenState, null);
-                    BoxMeasurePolicy boxPolicy = BoxDefaults.measurePolicy(Alignments.boxDefault, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxDefault, false);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap2 = composer.currentLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer, weightedModifier);
@@ -274,7 +274,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                         // tell the branches apart. The empty else group keeps the group structure
                         // the same in both cases.
                         composer.startReplaceGroup(-1076405201);
-                        BoxMeasurePolicy centeredPolicy = BoxDefaults.measurePolicy(Alignments.boxCentered, false);
+                        BoxMeasurePolicy centeredPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxCentered, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope localMap3 = composer.currentLocalMap();
                         UiModifier materialized3 = ModifierMaterializer.materialize(composer, fullSize);
@@ -338,7 +338,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     UiModifier layoutModifier = ModifierFactory.onLayout(backgroundModifier, (Function1Like) layoutAction);
                     // The header column is top-arranged. It is placed after the list inside the
                     // same box, so it is drawn over the list's top edge.
-                    ColumnMeasurePolicy topPolicy = PaddingRemember.columnPolicy(SchemaUtils.top, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy topPolicy = ColumnKt.columnMeasurePolicy(SchemaUtils.top, columnAlignment, composer, 0);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap4 = composer.currentLocalMap();
                     UiModifier materialized4 = ModifierMaterializer.materialize(composer, layoutModifier);
@@ -381,7 +381,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                             ColorSchemeBuilder.build(ColorUtil.withAlpha(0.55f, ((ThemeColors) composer.consume(colorsKey)).onSurface), ColorUtil.withAlpha(0.35f, ((ThemeColors) composer.consume(colorsKey)).onSurface),
                             ColorUtil.withAlpha(0.65f, ((ThemeColors) composer.consume(colorsKey)).accent), composer), composer, 14352390);
                     // The chip row uses 10.0 spacing and is aligned with Alignments.rowAlignment.
-                    RowMeasurePolicy rowPolicy = ScrollStateFactory.rowPolicy(new SpacedArrangement(10.0f, true, new LateInitHolder(8)), Alignments.rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new LateInitHolder(8)), Alignments.rowAlignment, composer, 48);
                     int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap5 = composer.currentLocalMap();
                     UiModifier materialized5 = ModifierMaterializer.materialize(composer, companion);
@@ -486,7 +486,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     // The caller's modifier gets the p1 modifier and then 10.0 horizontal padding;
                     // the vertical padding stays 0.0.
                     UiModifier paddedModifier2 = SpacingModifiers.paddingSymmetric(SpacingModifiers.applyPadding(modifier, modifierArg2), 10.0f, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy2 = PaddingRemember.columnPolicy(SchemaUtils.top, Alignments.columnAlignment, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SchemaUtils.top, Alignments.columnAlignment, composer2, 0);
                     int keyHash6 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionScope localMap6 = composer2.currentLocalMap();
                     UiModifier materialized6 = ModifierMaterializer.materialize(composer2, paddedModifier2);
@@ -513,7 +513,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     // The header row is start-arranged across the full width. It holds the title
                     // and two icon buttons.
-                    RowMeasurePolicy rowPolicy2 = ScrollStateFactory.rowPolicy(SchemaUtils.start, rowAlignment, composer2, 48);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(SchemaUtils.start, rowAlignment, composer2, 48);
                     int keyHash7 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionScope localMap7 = composer2.currentLocalMap();
                     UiModifier materialized7 = ModifierMaterializer.materialize(composer2, compositeModifier4);
