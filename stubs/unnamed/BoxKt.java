@@ -1,8 +1,8 @@
-// Stands in for the UI toolkit's BoxKt.maybeCachedBoxMeasurePolicy under its plain name (see c50).
+// Stands in for the UI toolkit's BoxKt.maybeCachedBoxMeasurePolicy.
 package unnamed;
 
 public final class BoxKt {
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the UI toolkit's rowMeasurePolicy.
+// Stands in for the UI toolkit's RowKt.rowMeasurePolicy.
 package unnamed;
 
-public final class RowPolicies {
+public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
