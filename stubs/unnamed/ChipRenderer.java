@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChipRenderer {
-    public static void renderChip(nc3 modifier, ValueSupplier onClick, Composer composer, int changed) {
+    public static void renderChip(Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
         UiNode node = composer.emitNode("Chip");
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
         node.value = null;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class Modifier implements nc3 {
+public abstract class Modifier implements Modifier {
     public final List<ModifierElement> elements;
 
     protected Modifier(List<ModifierElement> elements) {

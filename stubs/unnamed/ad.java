@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class ad {
-    public static void b(nc3 modifier, r52 onDismiss, t52 onValueChange, c72 composer, int changed) {
+    public static void b(Modifier modifier, r52 onDismiss, t52 onValueChange, c72 composer, int changed) {
         dialog(modifier, true, onDismiss, onValueChange, composer);
     }
 
     /** The dialog node; enabled false shows it without taking input. */
-    static void dialog(nc3 modifier, boolean enabled, r52 onDismiss, t52 onValueChange, c72 composer) {
+    static void dialog(Modifier modifier, boolean enabled, r52 onDismiss, t52 onValueChange, c72 composer) {
         UiNode node = composer.emitNode("Dialog");
         node.enabled = enabled;
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
@@ -18,7 +18,7 @@ public final class ad {
         composer.endNode();
     }
 
-    public static void c(nc3 modifier, t52 onValueChange, c72 composer, int changed) {
+    public static void c(Modifier modifier, t52 onValueChange, c72 composer, int changed) {
         UiNode node = composer.emitNode("Canvas");
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange::invoke;

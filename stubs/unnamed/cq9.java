@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class cq9 {
-    public static nc3 L(nc3 modifier, t52 block) {
+    public static Modifier L(Modifier modifier, t52 block) {
         return ((Modifier) modifier).with("graphicsLayer", block);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gg5 {
-    public static void b(String text, nc3 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, TextStyle style, c72 composer, int changed, int changed1, int defaults) {
         TextComposables.text(text, (Modifier) modifier, color, fontSize, fontStyle, letterSpacing, textDecoration,

@@ -10,7 +10,7 @@ public final class ik7 {
     }
 
     /** The UI toolkit's materializeModifier(composer, modifier). */
-    public static nc3 G(c72 composer, nc3 modifier) {
+    public static Modifier G(c72 composer, Modifier modifier) {
         return CommonHelpers.materializeModifier(composer, (Modifier) modifier);
     }
 }

@@ -4,18 +4,18 @@
 package unnamed;
 
 public final class jl {
-    public static void a(Object title, nc3 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void a(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, Object colors, eq1 scrollBehavior, c72 composer, int changed,
             int defaults) {
         bar(title, modifier, navigationIcon, actions, composer);
     }
 
-    public static void c(Object title, nc3 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void c(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, c72 composer, int changed, int defaults) {
         bar(title, modifier, navigationIcon, actions, composer);
     }
 
-    private static void bar(Object title, nc3 modifier, Object navigationIcon, Object actions, c72 composer) {
+    private static void bar(Object title, Modifier modifier, Object navigationIcon, Object actions, c72 composer) {
         UiNode node = composer.emitNode("TopAppBar");
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
         ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);

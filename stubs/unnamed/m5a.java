@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class m5a {
-    public static void d(r52 onClick, nc3 modifier, boolean flag, Object shape, Object colors, Object elevation,
+    public static void d(r52 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
             Object border, Object content, c72 composer, int changed) {
         UiNode node = composer.emitNode("Button");
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);

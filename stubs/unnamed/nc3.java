@@ -2,8 +2,8 @@
 // d is then.
 package unnamed;
 
-public interface nc3 {
-    default nc3 d(nc3 other) {
+public interface Modifier {
+    default Modifier d(Modifier other) {
         return ((Modifier) this).then((Modifier) other);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o50 {
-    public static nc3 a(nc3 modifier, Object alignment) {
+    public static Modifier a(Modifier modifier, Object alignment) {
         return ((Modifier) modifier).with("align", alignment);
     }
 }

@@ -30,7 +30,7 @@ public class qm2 extends LateInit {
     }
 
     /** The UI toolkit's Canvas(modifier, onDraw) (see ad.c). */
-    public static void b(nc3 modifier, t52 onDraw, c72 composer, int changed) {
+    public static void b(Modifier modifier, t52 onDraw, c72 composer, int changed) {
         ad.c(modifier, onDraw, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sb5 {
-    public static void b(boolean selected, r52 onClick, nc3 modifier, boolean enabled, Object text,
+    public static void b(boolean selected, r52 onClick, Modifier modifier, boolean enabled, Object text,
             long selectedContentColor, long unselectedContentColor, c72 composer, int changed) {
         TabComposables.Tab(selected, onClick, (kotlin.jvm.functions.Function2) text,
                 modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, enabled, null, null, null, null, null, null,

@@ -55,7 +55,7 @@ public class sd7 {
 
     /** The UI toolkit's Image(painter, contentDescription, modifier, ...): records an Image node
      * showing the painter's file. */
-    public static void a(er painter, String contentDescription, nc3 modifier, Object alignment, Object contentScale,
+    public static void a(er painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, c72 composer, int changed, int defaults) {
         UiNode node = composer.emitNode("Image");
         node.text = contentDescription;

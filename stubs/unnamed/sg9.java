@@ -13,7 +13,7 @@ public final class sg9 {
     }
 
     /** The toolkit's Modifier.verticalScroll(state, enabled). */
-    public static nc3 I(nc3 modifier, zo4 state, boolean enabled) {
+    public static Modifier I(Modifier modifier, zo4 state, boolean enabled) {
         return ((Modifier) modifier).with("verticalScroll", state, enabled);
     }
 }

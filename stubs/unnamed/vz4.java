@@ -4,13 +4,13 @@ package unnamed;
 
 public final class vz4 {
     /** Modifier.defaultMinSize(minWidth, minHeight). */
-    public static UiModifier n(nc3 modifier, float minWidth, float minHeight) {
+    public static UiModifier n(Modifier modifier, float minWidth, float minHeight) {
         return ((Modifier) modifier).with("defaultMinSize", minWidth, minHeight);
     }
 
-    public static final nc3 c = SizeModifiers.fullSize;
+    public static final Modifier c = SizeModifiers.fullSize;
 
-    public static nc3 d(nc3 modifier, float fraction) {
+    public static Modifier d(Modifier modifier, float fraction) {
         return SizeModifiers.fillMax((Modifier) modifier, fraction);
     }
 }

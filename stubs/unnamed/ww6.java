@@ -11,7 +11,7 @@ public final class ww6 {
     public static td7 a;
 
     /** The toolkit's material Scaffold (see ScaffoldLayout). */
-    public static void d(nc3 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void d(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, Object content, c72 composer, int changed, int defaults) {
         ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, content, composer, changed, defaults);

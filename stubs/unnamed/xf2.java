@@ -4,7 +4,7 @@ package unnamed;
 
 public final class xf2 {
     /** defaults bit 4 leaves modifier empty. */
-    public static void a(Object image, String contentDescription, nc3 modifier, long tint, c72 composer, int changed,
+    public static void a(Object image, String contentDescription, Modifier modifier, long tint, c72 composer, int changed,
             int defaults) {
         UiNode node = composer.emitNode("Icon");
         node.text = contentDescription;

@@ -27,7 +27,7 @@ public class y0a {
     }
 
     /** The UI toolkit's SelectionContainer(modifier, content): a "SelectionContainer" node holding the content. */
-    public static void h(nc3 modifier, Object content, c72 composer, int changed, int defaults) {
+    public static void h(Modifier modifier, Object content, c72 composer, int changed, int defaults) {
         UiNode node = composer.emitNode("SelectionContainer");
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -64,7 +64,7 @@ public final class CapturedPairLambda implements h62 {
             case 1: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                qm2.b((nc3) capturedOne, (t52) capturedTwo, composer, be6.y(1));
+                qm2.b((Modifier) capturedOne, (t52) capturedTwo, composer, be6.y(1));
                 return unitValue;
             }
             case 2: {
@@ -218,7 +218,7 @@ public final class CapturedPairLambda implements h62 {
             case 14: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                DownloadScreensKt.UpdateLogDialog((nc3) capturedOne, (r52) capturedTwo, composer, be6.y(1));
+                DownloadScreensKt.UpdateLogDialog((Modifier) capturedOne, (r52) capturedTwo, composer, be6.y(1));
                 return unitValue;
             }
             case 15: {
@@ -303,7 +303,7 @@ public final class CapturedPairLambda implements h62 {
             case 17: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                DownloadScreensKt.TopBarActions((nc3) capturedOne, (v5) capturedTwo, composer, be6.y(1));
+                DownloadScreensKt.TopBarActions((Modifier) capturedOne, (v5) capturedTwo, composer, be6.y(1));
                 return unitValue;
             }
             case 18: {
@@ -403,11 +403,11 @@ public final class CapturedPairLambda implements h62 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
                     zo4 scrollState = (zo4) capturedOne;
-                    nc3 modifier = vz4.d(sg9.I(j5.C(companion, 10.0f), scrollState, true), 1.0f);
+                    Modifier modifier = vz4.d(sg9.I(j5.C(companion, 10.0f), scrollState, true), 1.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     py3 localMap = composer.l();
-                    nc3 materialized = ik7.G(composer, modifier);
+                    Modifier materialized = ik7.G(composer, modifier);
                     ol0.c.getClass();
                     tm0 factory = nl0.b;
                     // A node is created through factory when the S field is set, otherwise the
@@ -471,11 +471,11 @@ public final class CapturedPairLambda implements h62 {
                 int intValue = (Integer) o2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
-                    nc3 modifier = j5.D(vz4.d(companion, 1.0f), 10.0f, 12.0f);
+                    Modifier modifier = j5.D(vz4.d(companion, 1.0f), 10.0f, 12.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     py3 localMap = composer.l();
-                    nc3 materialized = ik7.G(composer, modifier);
+                    Modifier materialized = ik7.G(composer, modifier);
                     ol0.c.getClass();
                     tm0 factory = nl0.b;
                     // Same node setup as in case 24, with only the padding modifier changed.
@@ -511,13 +511,13 @@ public final class CapturedPairLambda implements h62 {
             case 28: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ad.c((nc3) capturedOne, (v) capturedTwo, composer, be6.y(1));
+                ad.c((Modifier) capturedOne, (v) capturedTwo, composer, be6.y(1));
                 return unitValue;
             }
             default: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                sw6.b((nc3) capturedOne, (zj0) capturedTwo, composer, be6.y(49));
+                sw6.b((Modifier) capturedOne, (zj0) capturedTwo, composer, be6.y(49));
                 return unitValue;
             }
         }

@@ -28,7 +28,7 @@ public final class ComposeLambda implements Function2 {
                 final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer2, 0);
                 final int compositeKeyHash = w65.O(composer2);
                 final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                final nc3 composed = ik7.G(composer2, kc3.a);
+                final Modifier composed = ik7.G(composer2, kc3.a);
                 final tm0 nodeFactory = nl0.b;
                 composer2.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function2 {
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(hl1.B, false);
                 final int compositeKeyHash = w65.O(composer2);
                 final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                final nc3 composed = ik7.G(composer2, defaultSize);
+                final Modifier composed = ik7.G(composer2, defaultSize);
                 final tm0 nodeFactory = nl0.b;
                 composer2.startReusableNode();
                 if (composer2.inserting) {

@@ -22,7 +22,7 @@ public class DownloadScreensKt {
     }
 
     /** The update log dialog: its title and an OK button; dismissing or OK runs onDismiss. */
-    public static void UpdateLogDialog(nc3 modifier, r52 onDismiss, c72 composer, int changed) {
+    public static void UpdateLogDialog(Modifier modifier, r52 onDismiss, c72 composer, int changed) {
         Context context = composer.tree.context;
         CursorUtil.dialog(onDismiss, (Function2Like) (c, i) -> {
             FolderControls.textButton(onDismiss, true, context.getString(R.string.action_ok), (Composer) c);
@@ -35,7 +35,7 @@ public class DownloadScreensKt {
     }
 
     /** The top bar's actions: a row holding them. */
-    public static void TopBarActions(nc3 modifier, v5 actions, c72 composer, int changed) {
+    public static void TopBarActions(Modifier modifier, v5 actions, c72 composer, int changed) {
         UiNode row = composer.emitNode("Row");
         row.setModifier((Modifier) modifier);
         row.value = actions;

@@ -78,13 +78,13 @@ public final class PreviewImageContent implements h62 {
                     Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
                     float screenWidth = configuration.screenWidthDp;
                     float screenHeight = configuration.screenHeightDp;
-                    nc3 fillModifier = vz4.c;
+                    Modifier fillModifier = vz4.c;
                     y20 boxAlignment = hl1.x;
                     // outer box holding the image column and the action row
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     py3 locals = composer.l();
-                    nc3 boxModifier = ik7.G(composer, fillModifier);
+                    Modifier boxModifier = ik7.G(composer, fillModifier);
                     tm0 nodeConstructor = nl0.b;
                     // Each layout node uses the same sequence: f0, then k(nodeConstructor) when
                     // composer.S is set, else p0. After that come policy, locals, key hash and
@@ -109,7 +109,7 @@ public final class PreviewImageContent implements h62 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     py3 columnLocals = composer.l();
-                    nc3 columnModifier = ik7.G(composer, fillModifier);
+                    Modifier columnModifier = ik7.G(composer, fillModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -123,7 +123,7 @@ public final class PreviewImageContent implements h62 {
                     er painter = sd7.H(previewOneImageActivity.path, composer);
                     // A weight of 1.0 with fill true gives the image the column height left after
                     // the button.
-                    nc3 weighted = fillModifier.d(new ps2(1.0f, true));
+                    Modifier weighted = fillModifier.d(new ps2(1.0f, true));
                     // The layer block is rebuilt only when an animation instance changes.
                     // Otherwise the stored block is reused.
                     boolean layerChanged = composer.h(scaleAnimation) | composer.h(offsetAnimation);
@@ -132,7 +132,7 @@ public final class PreviewImageContent implements h62 {
                         layerBlock = new AnimatedLayerLambda(scaleAnimation, offsetAnimation, 2);
                         composer.m0(layerBlock);
                     }
-                    nc3 layered = cq9.L(weighted, (t52) layerBlock);
+                    Modifier layered = cq9.L(weighted, (t52) layerBlock);
                     String str = previewOneImageActivity.path;
                     // scaleState and offsetState are not compared because they are created once
                     // above. Only the captured numbers and animations trigger a rebuild.
@@ -144,7 +144,7 @@ public final class PreviewImageContent implements h62 {
                     }
                     // The image path is passed with the handler, so a new path gives new pointer
                     // input.
-                    nc3 withGestures = fa5.a(layered, str, (PointerInputEventHandler) gestureHandler);
+                    Modifier withGestures = fa5.a(layered, str, (PointerInputEventHandler) gestureHandler);
                     String str2 = previewOneImageActivity.path;
                     // The tap handler shares the same states and animations as the zoom handler.
                     // Both then act on one scale and offset.
@@ -169,13 +169,13 @@ public final class PreviewImageContent implements h62 {
                     kc3 baseModifier = kc3.a;
                     m5a.d(buttonAction, j5.E(vz4.d(o50.a(baseModifier, buttonAlignment), 1.0f), 0.0f, 10.0f, 1), false, ((ix4) composer.j(jx4.a)).a, null, null, null, ea6.b, composer, 805306368);
                     // action row
-                    nc3 rowModifier = j5.G(o50.a(baseModifier, boxAlignment), 10.0f, 10.0f, 10.0f, 0.0f, 8);
+                    Modifier rowModifier = j5.G(o50.a(baseModifier, boxAlignment), 10.0f, 10.0f, 10.0f, 0.0f, 8);
                     gj1 spacingAlignment = new gj1(8);
                     op arrangement = new op(10.0f, true, spacingAlignment);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, hl1.G, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
                     py3 rowLocals = composer.l();
-                    nc3 rowMaterialized = ik7.G(composer, rowModifier);
+                    Modifier rowMaterialized = ik7.G(composer, rowModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeConstructor);

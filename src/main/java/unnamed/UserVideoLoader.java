@@ -46,7 +46,7 @@ public final class UserVideoLoader implements h62 {
                 return unit;
             }
             case 1: {
-                nc3 chip = (nc3) target;
+                Modifier chip = (Modifier) target;
                 ValueSupplier supplier = (ValueSupplier) continuation;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
