@@ -4,7 +4,7 @@ package unnamed;
 public final class ChipRenderer {
     public static void renderChip(Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
         UiNode node = composer.emitNode("Chip");
-        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.value = null;
         node.onClick = onClick;
         composer.endNode();

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class Modifier implements Modifier {
+public abstract class Modifier {
     public final List<ModifierElement> elements;
 
     protected Modifier(List<ModifierElement> elements) {
@@ -22,6 +22,11 @@ public abstract class Modifier implements Modifier {
         List<ModifierElement> all = new ArrayList<>(elements);
         all.addAll(other.elements);
         return new UiModifier(all);
+    }
+
+    /** then under its short name. */
+    public Modifier d(Modifier other) {
+        return then(other);
     }
 
     /** This chain followed by one element. */

@@ -12,7 +12,7 @@ public final class ad {
     static void dialog(Modifier modifier, boolean enabled, r52 onDismiss, t52 onValueChange, c72 composer) {
         UiNode node = composer.emitNode("Dialog");
         node.enabled = enabled;
-        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.onClick = onDismiss;
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange::invoke;
         composer.endNode();
@@ -20,7 +20,7 @@ public final class ad {
 
     public static void c(Modifier modifier, t52 onValueChange, c72 composer, int changed) {
         UiNode node = composer.emitNode("Canvas");
-        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange::invoke;
         composer.endNode();
     }

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class cq9 {
     public static Modifier L(Modifier modifier, t52 block) {
-        return ((Modifier) modifier).with("graphicsLayer", block);
+        return modifier.with("graphicsLayer", block);
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class fa5 {
     public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return ((Modifier) modifier).with("pointerInput", handler, key);
+        return modifier.with("pointerInput", handler, key);
     }
 }

@@ -17,7 +17,7 @@ public final class jl {
 
     private static void bar(Object title, Modifier modifier, Object navigationIcon, Object actions, c72 composer) {
         UiNode node = composer.emitNode("TopAppBar");
-        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
         if (navigationIcon != null) {
             ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);

@@ -8,7 +8,7 @@ public final class m5a {
     public static void d(r52 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
             Object border, Object content, c72 composer, int changed) {
         UiNode node = composer.emitNode("Button");
-        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.onClick = onClick;
         node.selected = flag ? Boolean.TRUE : null;
         ((Function3) content).invoke(node, composer, 6);

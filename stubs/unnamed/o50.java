@@ -3,6 +3,6 @@ package unnamed;
 
 public final class o50 {
     public static Modifier a(Modifier modifier, Object alignment) {
-        return ((Modifier) modifier).with("align", alignment);
+        return modifier.with("align", alignment);
     }
 }

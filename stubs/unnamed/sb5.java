@@ -5,7 +5,7 @@ public final class sb5 {
     public static void b(boolean selected, r52 onClick, Modifier modifier, boolean enabled, Object text,
             long selectedContentColor, long unselectedContentColor, c72 composer, int changed) {
         TabComposables.Tab(selected, onClick, (kotlin.jvm.functions.Function2) text,
-                modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, enabled, null, null, null, null, null, null,
+                modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, null, null, null, null, null, null,
                 composer, changed, modifier == null ? 8 : 0);
     }
 }

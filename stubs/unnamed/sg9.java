@@ -14,6 +14,6 @@ public final class sg9 {
 
     /** The toolkit's Modifier.verticalScroll(state, enabled). */
     public static Modifier I(Modifier modifier, zo4 state, boolean enabled) {
-        return ((Modifier) modifier).with("verticalScroll", state, enabled);
+        return modifier.with("verticalScroll", state, enabled);
     }
 }

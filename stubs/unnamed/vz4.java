@@ -5,12 +5,12 @@ package unnamed;
 public final class vz4 {
     /** Modifier.defaultMinSize(minWidth, minHeight). */
     public static UiModifier n(Modifier modifier, float minWidth, float minHeight) {
-        return ((Modifier) modifier).with("defaultMinSize", minWidth, minHeight);
+        return modifier.with("defaultMinSize", minWidth, minHeight);
     }
 
     public static final Modifier c = SizeModifiers.fullSize;
 
     public static Modifier d(Modifier modifier, float fraction) {
-        return SizeModifiers.fillMax((Modifier) modifier, fraction);
+        return SizeModifiers.fillMax(modifier, fraction);
     }
 }

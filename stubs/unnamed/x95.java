@@ -8,7 +8,7 @@ public final class x95 {
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, c72 composer, int changed, int defaults) {
         UiNode node = composer.emitNode("Surface");
-        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.value = null;
         ((Function2) content).invoke(composer, 6);
         composer.endNode();

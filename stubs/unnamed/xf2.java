@@ -9,7 +9,7 @@ public final class xf2 {
         UiNode node = composer.emitNode("Icon");
         node.text = contentDescription;
         node.value = image;
-        node.setModifier(modifier == null || (defaults & 4) != 0 ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.setModifier(modifier == null || (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier);
         composer.endNode();
     }
 }

@@ -29,7 +29,7 @@ public class y0a {
     /** The UI toolkit's SelectionContainer(modifier, content): a "SelectionContainer" node holding the content. */
     public static void h(Modifier modifier, Object content, c72 composer, int changed, int defaults) {
         UiNode node = composer.emitNode("SelectionContainer");
-        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endNode();
     }
