@@ -58,13 +58,13 @@ public final class CapturedPairLambda implements h62 {
             case 0: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ep.a((bc) capturedOne, (v) capturedTwo, composer, be6.y(1));
+                ep.a((bc) capturedOne, (v) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 1: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                qm2.b((Modifier) capturedOne, (t52) capturedTwo, composer, be6.y(1));
+                qm2.b((Modifier) capturedOne, (t52) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class CapturedPairLambda implements h62 {
             case 3: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ((pq0) capturedOne).a((oq0) capturedTwo, composer, be6.y(1));
+                ((pq0) capturedOne).a((oq0) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 4: {
@@ -156,19 +156,19 @@ public final class CapturedPairLambda implements h62 {
             case 6: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ((y11) capturedOne).a((tc1) capturedTwo, composer, be6.y(1));
+                ((y11) capturedOne).a((tc1) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 7: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ((z31) capturedOne).a((gj3) capturedTwo, composer, be6.y(1));
+                ((z31) capturedOne).a((gj3) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 8: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ((t41) capturedOne).a((ez4) capturedTwo, composer, be6.y(1));
+                ((t41) capturedOne).a((ez4) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 9: {
@@ -194,31 +194,31 @@ public final class CapturedPairLambda implements h62 {
             case 10: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                f51.a((f10) capturedOne, (pd5) capturedTwo, composer, be6.y(1));
+                f51.a((f10) capturedOne, (pd5) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 11: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ((y51) capturedOne).a((vn5) capturedTwo, composer, be6.y(1));
+                ((y51) capturedOne).a((vn5) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 12: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                j5.g((List) capturedOne, (Collection) capturedTwo, composer, be6.y(1));
+                j5.g((List) capturedOne, (Collection) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 13: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                DownloadScreensKt.ButtonRow((r52) capturedOne, (r52) capturedTwo, composer, be6.y(1));
+                DownloadScreensKt.ButtonRow((r52) capturedOne, (r52) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 14: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                DownloadScreensKt.UpdateLogDialog((Modifier) capturedOne, (r52) capturedTwo, composer, be6.y(1));
+                DownloadScreensKt.UpdateLogDialog((Modifier) capturedOne, (r52) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 15: {
@@ -303,7 +303,7 @@ public final class CapturedPairLambda implements h62 {
             case 17: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                DownloadScreensKt.TopBarActions((Modifier) capturedOne, (v5) capturedTwo, composer, be6.y(1));
+                DownloadScreensKt.TopBarActions((Modifier) capturedOne, (v5) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 18: {
@@ -382,7 +382,7 @@ public final class CapturedPairLambda implements h62 {
             case 22: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ip9.H((em4) capturedOne, (zj0) capturedTwo, composer, be6.y(1));
+                ip9.H((em4) capturedOne, (zj0) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 23: {
@@ -511,13 +511,13 @@ public final class CapturedPairLambda implements h62 {
             case 28: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ad.c((Modifier) capturedOne, (v) capturedTwo, composer, be6.y(1));
+                ad.c((Modifier) capturedOne, (v) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             default: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                sw6.b((Modifier) capturedOne, (zj0) capturedTwo, composer, be6.y(49));
+                sw6.b((Modifier) capturedOne, (zj0) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             }
         }

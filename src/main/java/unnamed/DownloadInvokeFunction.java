@@ -31,7 +31,7 @@ public final class DownloadInvokeFunction implements h62 {
         DownloadDispatcher downloadDispatcher = this.dispatcher;
         String url = this.url;
         ValueSupplier onDispatched = this.onDispatched;
-        int flags = FlagUtil.combine(this.startFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.startFlags | 1);
         int n = this.endFlags;
         DownloadHelper.render(downloadContext, downloadRequest, downloadDispatcher, url, onDispatched, composer, flags, n);
         return Unit.INSTANCE;

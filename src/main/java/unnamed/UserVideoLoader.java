@@ -42,7 +42,7 @@ public final class UserVideoLoader implements h62 {
                 List list = (List) continuation;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
-                Lists2.render(value, list, composer, be6.y(mode | 1));
+                Lists2.render(value, list, composer, RecomposeScopeImplKt.updateChangedFlags(mode | 1));
                 return unit;
             }
             case 1: {
@@ -50,14 +50,14 @@ public final class UserVideoLoader implements h62 {
                 ValueSupplier supplier = (ValueSupplier) continuation;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
-                ChipRenderer.renderChip(chip, supplier, composer, be6.y(mode | 1));
+                ChipRenderer.renderChip(chip, supplier, composer, RecomposeScopeImplKt.updateChangedFlags(mode | 1));
                 return unit;
             }
             case 2: {
                 Preset preset = (Preset) target;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
-                preset.apply(continuation, composer, be6.y(mode) | 1);
+                preset.apply(continuation, composer, RecomposeScopeImplKt.updateChangedFlags(mode) | 1);
                 return unit;
             }
             case 3: {
@@ -65,7 +65,7 @@ public final class UserVideoLoader implements h62 {
                 h62 content = (h62) continuation;
                 c72 composer = (c72) first;
                 ((Integer) second).intValue();
-                PlayerRenderer.renderPlayer(player, content, composer, be6.y(mode | 1));
+                PlayerRenderer.renderPlayer(player, content, composer, RecomposeScopeImplKt.updateChangedFlags(mode | 1));
                 return unit;
             }
             case 4: {
@@ -73,7 +73,7 @@ public final class UserVideoLoader implements h62 {
                 h62 content = (h62) continuation;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
-                PlayerRenderer.renderPlayerArray(players, content, composer, be6.y(mode | 1));
+                PlayerRenderer.renderPlayerArray(players, content, composer, RecomposeScopeImplKt.updateChangedFlags(mode | 1));
                 return unit;
             }
             case 5: {
@@ -81,7 +81,7 @@ public final class UserVideoLoader implements h62 {
                 i90 state = (i90) continuation;
                 c72 composer = (c72) first;
                 ((Integer) second).intValue();
-                ScrollRenderer.renderScroll(scroll, state, composer, be6.y(mode | 1));
+                ScrollRenderer.renderScroll(scroll, state, composer, RecomposeScopeImplKt.updateChangedFlags(mode | 1));
                 return unit;
             }
             case 6: {
@@ -192,7 +192,7 @@ public final class UserVideoLoader implements h62 {
                 SectionRenderer renderer = (SectionRenderer) target;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
-                renderer.render(mode, continuation, composer, be6.y(1));
+                renderer.render(mode, continuation, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -211,14 +211,14 @@ public final class UserVideoLoader implements h62 {
                 BadgeRenderer renderer = (BadgeRenderer) target;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
-                renderer.render(mode, continuation, composer, be6.y(1));
+                renderer.render(mode, continuation, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 ChipGroupRenderer renderer = (ChipGroupRenderer) target;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
-                renderer.render(mode, continuation, composer, be6.y(1));
+                renderer.render(mode, continuation, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -226,14 +226,14 @@ public final class UserVideoLoader implements h62 {
                 h62 content = (h62) continuation;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
-                LayoutRenderer.renderCard(card, content, composer, be6.y(mode | 1));
+                LayoutRenderer.renderCard(card, content, composer, RecomposeScopeImplKt.updateChangedFlags(mode | 1));
                 return unit;
             }
             case 13: {
                 ChipSelector selector = (ChipSelector) target;
                 c72 composer = (c72) first;
                 ((Integer) second).intValue();
-                selector.render(continuation, composer, be6.y(mode | 1));
+                selector.render(continuation, composer, RecomposeScopeImplKt.updateChangedFlags(mode | 1));
                 return unit;
             }
             default: {
@@ -241,7 +241,7 @@ public final class UserVideoLoader implements h62 {
                 ValueSupplier supplier = (ValueSupplier) continuation;
                 c72 composer = (c72) first;
                 ((Integer) second).getClass();
-                SettingsScreen.show(viewModel, supplier, composer, be6.y(mode | 1));
+                SettingsScreen.show(viewModel, supplier, composer, RecomposeScopeImplKt.updateChangedFlags(mode | 1));
                 return unit;
             }
         }

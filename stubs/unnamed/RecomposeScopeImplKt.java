@@ -2,7 +2,7 @@
 // restarted composable passes on (the stand-in composer never skips, so they pass unchanged).
 package unnamed;
 
-public final class be6 {
+public final class RecomposeScopeImplKt {
     public static int y(int flags) {
         return flags;
     }
