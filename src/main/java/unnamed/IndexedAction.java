@@ -186,7 +186,7 @@ public final class IndexedAction implements r52 {
                 }
                 case 9: {
                     mf5 manager = (mf5)this.target;
-                    final long size = ((kl2)((og3)this.argument).getValue()).a;
+                    final long size = ((IntSize)((og3)this.argument).getValue()).a;
                     final rn3 handle = manager.g();
                     // Returned unchanged when there is no handle, no text, no dragged handle, no
                     // layout, or the handle lies too far from the line.
@@ -236,11 +236,11 @@ public final class IndexedAction implements r52 {
                                                 // handleX is clamped between the line's two edges,
                                                 // whichever order they come in.
                                                 final float clampedX = RangesKt.coerceIn(handleX, Math.min(left, right), Math.max(left, right));
-                                                // A position is produced when kl2.a(size, 0L) holds,
+                                                // A position is produced when IntSize.a(size, 0L) holds,
                                                 // or when the clamp moved x by no more than half the
                                                 // upper 32 bits of size, integer-divided. For
                                                 // example, 41 allows a shift of up to 20.
-                                                if (kl2.a(size, 0L) || !(Math.abs(handleX - clampedX) > (int)(size >> 32) / 2)) {
+                                                if (IntSize.a(size, 0L) || !(Math.abs(handleX - clampedX) > (int)(size >> 32) / 2)) {
                                                     final float top = lines.f(line);
                                                     // Midpoint between f(line) and b(line); e.g. 10 and
                                                     // 30 give 20.
@@ -291,7 +291,7 @@ public final class IndexedAction implements r52 {
                 }
                 case 6: {
                     final ps4 selection = (ps4)this.target;
-                    final long size = ((kl2)((og3)this.argument).getValue()).a;
+                    final long size = ((IntSize)((og3)this.argument).getValue()).a;
                     final qr4 current = selection.f();
                     // Stays at its initial value when there is no current selection or no handle.
                     long position = 9205357640488583168L;

@@ -1,10 +1,10 @@
 // Stands in for the UI toolkit's IntSize: width in the upper 32 bits of a, height in the lower.
 package unnamed;
 
-public class kl2 {
+public class IntSize {
     public final long a;
 
-    public kl2(long packed) {
+    public IntSize(long packed) {
         this.a = packed;
     }
 
