@@ -16,7 +16,7 @@ public final class LocalToScreenCallback extends s62 implements t52 {
 
     @Override
     public final Object invoke(Object obj) {
-        float[] fArr = ((u53) obj).a;
+        float[] fArr = ((Matrix) obj).a;
         jr2 jr2Var = (jr2) this.node.O.getValue();
         if (jr2Var != null) {
             if (!jr2Var.j()) {
