@@ -230,8 +230,8 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 }
             }
             case 3: {
-                p02 previous = (p02) obj;
-                p02 current = (p02) obj2;
+                FocusState previous = (FocusState) obj;
+                FocusState current = (FocusState) obj2;
                 r02 node = (r02) receiver;
                 // Acts only when node.K is set and focus actually changed. On gain, ea6.I fills
                 // holder.element, and a non-null handle gets a() and is kept in node.O. On loss, the
@@ -261,8 +261,8 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 return unit;
             }
             case 4: {
-                p02 previous = (p02) obj;
-                p02 current = (p02) obj2;
+                FocusState previous = (FocusState) obj;
+                FocusState current = (FocusState) obj2;
                 y02 focusNode = (y02) receiver;
                 if (focusNode.K) {
                     boolean focused = current.b();

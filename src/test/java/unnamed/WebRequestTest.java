@@ -80,8 +80,8 @@ public class WebRequestTest {
             public void a() { log.append("pin "); }
             public void b() { log.append("unpin "); }
         };
-        p02 on = () -> true;
-        p02 off = () -> false;
+        FocusState on = () -> true;
+        FocusState off = () -> false;
         NetworkRequestLambda focus = new NetworkRequestLambda(2, node, y02.class, "onFocusStateChange", "", 0, 4);
         focus.m(off, on);
         focus.m(on, on);

@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's FocusState under its short name: b() is isFocused.
 package unnamed;
 
-public interface p02 {
+public interface FocusState {
     boolean b();
 }
