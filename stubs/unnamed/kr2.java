@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's LayoutDirection under a short name.
 package unnamed;
 
-public enum kr2 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

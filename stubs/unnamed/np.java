@@ -5,5 +5,5 @@ package unnamed;
 public interface np {
     float a();
 
-    void g(o71 density, int totalSize, int[] sizes, kr2 layoutDirection, int[] outPositions);
+    void g(o71 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

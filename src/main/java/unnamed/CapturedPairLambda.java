@@ -318,7 +318,7 @@ public final class CapturedPairLambda implements h62 {
                 // positions has the same length as sizes and is filled in place by g below using
                 // left-to-right layout; both go into the result.
                 int[] positions = new int[sizes.length];
-                ((np) capturedTwo).g(scope, ep0.h(constraints.a), sizes, kr2.Ltr, positions);
+                ((np) capturedTwo).g(scope, ep0.h(constraints.a), sizes, LayoutDirection.Ltr, positions);
                 return new st8(14, sizes, positions);
             }
             case 19: {
