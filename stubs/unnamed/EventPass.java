@@ -1,7 +1,7 @@
-// Stands in for the UI toolkit's PointerEventPass under another name (see l44).
+// Stands in for the UI toolkit's PointerEventPass under another name (see PointerEventPass).
 package unnamed;
 
-public enum EventPass {
+public enum PointerEventPass {
     Initial,
     Main,
     Final

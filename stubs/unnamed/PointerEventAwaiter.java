@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface PointerEventAwaiter {
-    Object awaitEvent(EventPass pass, CoroutineContinuation continuation);
+    Object awaitEvent(PointerEventPass pass, CoroutineContinuation continuation);
 }

@@ -41,10 +41,10 @@ object PointerInputDispatcher {
             queue.removeFirstOrNull() ?: COROUTINE_SUSPENDED.also { waiter = continuation }
         }
 
-        override suspend fun b(pass: l44): Any? = suspendCoroutineUninterceptedOrReturn { next(it) }
+        override suspend fun b(pass: PointerEventPass): Any? = suspendCoroutineUninterceptedOrReturn { next(it) }
 
         @Suppress("UNCHECKED_CAST")
-        override fun awaitEvent(pass: EventPass, continuation: CoroutineContinuation): Any? =
+        override fun awaitEvent(pass: PointerEventPass, continuation: CoroutineContinuation): Any? =
             next(continuation as Continuation<Any?>)
     }
 

@@ -6,5 +6,5 @@ package unnamed
 interface ia5 : PointerEventAwaiter {
     val x: o71
 
-    suspend fun b(pass: l44): Any?
+    suspend fun b(pass: PointerEventPass): Any?
 }

@@ -46,7 +46,7 @@ class TransformGestureState(
         if (variant == 0) StateReads.readFloat(scale) else StateReads.currentFloat(scale)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val pass = EventPass.Initial
+        val pass = PointerEventPass.Initial
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         val awaiter = pointerScope as PointerEventAwaiter?
         var event: Any?

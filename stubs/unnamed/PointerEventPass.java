@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's PointerEventPass under its short name.
 package unnamed;
 
-public enum l44 {
+public enum PointerEventPass {
     Initial,
     Main,
     Final
