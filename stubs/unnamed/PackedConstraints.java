@@ -1,10 +1,10 @@
 // Stands in for the UI toolkit's Constraints: min/max width and height packed in one long.
 package unnamed;
 
-public final class PackedConstraints {
+public final class Constraints {
     public final long value;
 
-    public PackedConstraints(long value) {
+    public Constraints(long value) {
         this.value = value;
     }
 }

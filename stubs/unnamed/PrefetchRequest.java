@@ -7,7 +7,7 @@ public final class PrefetchRequest implements PrefetchHandle {
     public final int index;
     public final SlotCache slots;
     public final Function1Like callback;
-    public PackedConstraints constraints;
+    public Constraints constraints;
     public boolean cancelled;
     public boolean done;
 

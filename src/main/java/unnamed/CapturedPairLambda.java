@@ -308,17 +308,17 @@ public final class CapturedPairLambda implements h62 {
             }
             case 18: {
                 o71 scope = (o71) o1;
-                ep0 constraints = (ep0) o2;
+                Constraints constraints = (Constraints) o2;
                 // A grid cannot size its cells against an unbounded width, so a max width of
                 // Integer.MAX_VALUE is reported through pj2.a.
-                if (ep0.h(constraints.a) == Integer.MAX_VALUE) {
+                if (Constraints.h(constraints.a) == Integer.MAX_VALUE) {
                     pj2.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int[] sizes = tf0.H0(((o92) capturedOne).a(scope, ep0.h(constraints.a), scope.r0(((np) capturedTwo).a())));
+                int[] sizes = tf0.H0(((o92) capturedOne).a(scope, Constraints.h(constraints.a), scope.r0(((np) capturedTwo).a())));
                 // positions has the same length as sizes and is filled in place by g below using
                 // left-to-right layout; both go into the result.
                 int[] positions = new int[sizes.length];
-                ((np) capturedTwo).g(scope, ep0.h(constraints.a), sizes, LayoutDirection.Ltr, positions);
+                ((np) capturedTwo).g(scope, Constraints.h(constraints.a), sizes, LayoutDirection.Ltr, positions);
                 return new st8(14, sizes, positions);
             }
             case 19: {
@@ -365,7 +365,7 @@ public final class CapturedPairLambda implements h62 {
                 return unitValue;
             }
             case 20: {
-                ep0 constraints = (ep0) o2;
+                Constraints constraints = (Constraints) o2;
                 return ((ku2) capturedTwo).a(new lu2((hu2) capturedOne, (y75) o1), constraints.a);
             }
             case 21: {

@@ -26,7 +26,7 @@ public final class PrefetchScheduler {
             boolean isViewExecutor = executor instanceof ViewPrefetchExecutor;
             SlotCache slots = this.slots;
             PrefetchRequest request = new PrefetchRequest(composition, index, slots, callback);
-            request.constraints = new PackedConstraints(constraints);
+            request.constraints = new Constraints(constraints);
             // Requests for a view executor are queued directly; the first QueuedRequest argument
             // is 1 for gesture-change requests and 0 otherwise.
             if (isViewExecutor) {

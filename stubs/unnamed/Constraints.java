@@ -2,10 +2,10 @@
 // the low 32 bits, Integer.MAX_VALUE when unbounded); h reads the max width.
 package unnamed;
 
-public final class ep0 {
+public final class Constraints {
     public final long a;
 
-    public ep0(long packed) {
+    public Constraints(long packed) {
         this.a = packed;
     }
 
