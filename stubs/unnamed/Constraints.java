@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's Constraints under a short name: a the packed value (max width in
+// Stands in for the UI toolkit's Constraints: a the packed value (max width in
 // the low 32 bits, Integer.MAX_VALUE when unbounded); h reads the max width.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's FocusState under its short name: b() is isFocused.
+// Stands in for the UI toolkit's FocusState: b() is isFocused.
 package unnamed;
 
 public interface FocusState {

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's PointerEventPass under its short name.
+// Stands in for the UI toolkit's PointerEventPass.
 package unnamed;
 
 public enum PointerEventPass {

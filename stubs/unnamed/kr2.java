@@ -1,7 +1,0 @@
-// Stands in for the UI toolkit's LayoutDirection under a short name.
-package unnamed;
-
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}
