@@ -1,8 +1,8 @@
-// Stands in for the UI toolkit's Animatable under its short name (see AnimatedValue).
+// Stands in for the UI toolkit's Animatable under its short name (see Animatable).
 package unnamed;
 
-public class fi extends AnimatedValue {
-    public fi(Object initialValue, wn5 converter, Object visibilityThreshold, int defaults) {
+public class Animatable extends Animatable {
+    public Animatable(Object initialValue, wn5 converter, Object visibilityThreshold, int defaults) {
         super(initialValue, converter, visibilityThreshold, defaults);
     }
 }

@@ -12,8 +12,8 @@ public class qm2 extends LateInit {
     }
 
     /** The UI toolkit's Animatable(initialValue) for a Float. */
-    public static fi a(float initialValue) {
-        return new fi(initialValue, fi.FLOAT_CONVERTER, null, 12);
+    public static Animatable a(float initialValue) {
+        return new Animatable(initialValue, Animatable.FLOAT_CONVERTER, null, 12);
     }
 
     /** The UI toolkit's Updater.set(composer, value, setter): value goes to the current node. */

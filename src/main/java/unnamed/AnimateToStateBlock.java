@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * holds now. Every variant does the same; the variant only tells the launch sites apart.
  */
 public final class AnimateToStateBlock implements Function2<Object, Object, Object> {
-    public final AnimatedValue animation;
+    public final Animatable animation;
     public final StateValue state;
     public final int variant;
 
-    public AnimateToStateBlock(AnimatedValue animation, StateValue state, Object continuation, int variant) {
+    public AnimateToStateBlock(Animatable animation, StateValue state, Object continuation, int variant) {
         this.animation = animation;
         this.state = state;
         this.variant = variant;

@@ -5,11 +5,11 @@ package unnamed;
  * and moves it by the offset animation's value.
  */
 public final class AnimatedLayerLambda implements t52 {
-    public final fi scaleAnimation;
-    public final fi offsetAnimation;
+    public final Animatable scaleAnimation;
+    public final Animatable offsetAnimation;
     public final int variant;
 
-    public AnimatedLayerLambda(fi scaleAnimation, fi offsetAnimation, int variant) {
+    public AnimatedLayerLambda(Animatable scaleAnimation, Animatable offsetAnimation, int variant) {
         this.scaleAnimation = scaleAnimation;
         this.offsetAnimation = offsetAnimation;
         this.variant = variant;

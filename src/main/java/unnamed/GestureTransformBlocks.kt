@@ -19,8 +19,8 @@ class GestureTransformCoroutine(
     @JvmField val scope: CoroutineScope,
     @JvmField val scale: ValueState,
     @JvmField val offset: ValueState,
-    @JvmField val offsetAnimation: fi,
-    @JvmField val scaleAnimation: fi,
+    @JvmField val offsetAnimation: Animatable,
+    @JvmField val scaleAnimation: Animatable,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (ia5) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -41,8 +41,8 @@ class ProgressFlowBlock(
     @JvmField val scope: CoroutineScope,
     @JvmField val scale: og3<Any?>,
     @JvmField val offset: og3<Any?>,
-    @JvmField val offsetAnimation: fi,
-    @JvmField val scaleAnimation: fi,
+    @JvmField val offsetAnimation: Animatable,
+    @JvmField val scaleAnimation: Animatable,
 ) : suspend (ia5) -> Unit {
     override suspend fun invoke(pointerScope: ia5) {
         gestureTransformCoroutine(pointerScope, width, height, animationScopeOf(scope), scale, offset,

@@ -10,8 +10,8 @@ suspend fun gestureTransformCoroutine(
     coroutineScope: CoroutineScope,
     scale: og3<Any?>,
     offset: og3<Any?>,
-    offsetAnimatable: fi,
-    scaleAnimatable: fi,
+    offsetAnimatable: Animatable,
+    scaleAnimatable: Animatable,
 ) {
     // Runs until the coroutine is cancelled; every pass reads one event, then restarts both
     // animations.

@@ -66,8 +66,8 @@ object MediaPreparer {
     suspend fun togglePlayback(
         shouldPlay: () -> Boolean,
         exoPlayer: ExoPlayer,
-        scaleAnimation: fi,
-        offsetAnimation: fi,
+        scaleAnimation: Animatable,
+        offsetAnimation: Animatable,
         onZoomChange: (Boolean) -> Unit,
         scale: MutableState<Float>,
         offset: MutableState<rn3>

@@ -28,8 +28,8 @@ suspend fun loadPlayerList(
 suspend fun controlPlayer(
     autoPlay: Boolean,
     player: ExoPlayer,
-    scaleAnimatable: fi,
-    offsetAnimatable: fi,
+    scaleAnimatable: Animatable,
+    offsetAnimatable: Animatable,
     callback: t52,
     scaleState: og3<Any?>,
     offsetState: og3<Any?>,

@@ -140,8 +140,8 @@ object PlayerScreen {
         val scale = state<Any?>(composer, 1.0f)
         val offset = state<Any?>(composer, rn3(0L))
         val zoomed = state(composer, false)
-        val scaleAnimation = composer.remember(ValueSupplier { qm2.a(1.0f) }) as fi
-        val offsetAnimation = composer.remember(ValueSupplier { fi(rn3(0L), w59.p, null, 12) }) as fi
+        val scaleAnimation = composer.remember(ValueSupplier { qm2.a(1.0f) }) as Animatable
+        val offsetAnimation = composer.remember(ValueSupplier { Animatable(rn3(0L), w59.p, null, 12) }) as Animatable
         // Every action writes this, so the screen shows the player's new state.
         val refresh = state(composer, 0)
         val start: suspend CoroutineScope.() -> Unit = {

@@ -60,18 +60,18 @@ public final class PreviewImageContent implements h62 {
                         remembered3 = qm2.a(1.0f);
                         composer.m0(remembered3);
                     }
-                    fi scaleAnimation = (fi) remembered3;
+                    Animatable scaleAnimation = (Animatable) remembered3;
                     Object remembered4 = composer.P();
                     if (remembered4 == empty) {
                         // The offset animation starts from the current offset state, which is 0L
                         // on first creation. So offsetState has to be fetched before this.
                         rn3 value = new rn3(PreviewOneImageActivity.readPackedValue(offsetState));
                         wn5 converter = w59.p;
-                        fi created = new fi(value, converter, null, 12);
+                        Animatable created = new Animatable(value, converter, null, 12);
                         composer.m0(created);
                         remembered4 = created;
                     }
-                    fi offsetAnimation = (fi) remembered4;
+                    Animatable offsetAnimation = (Animatable) remembered4;
                     // Density and screen size in dp go into the gesture handler below. A change in
                     // any of them rebuilds that handler.
                     float density = ((o71) composer.j(wm0.h)).a();

@@ -8,8 +8,8 @@ class ScrollFlingTask(
     val targetOffset: Float,
     val fromState: ValueState,
     val toState: ValueState,
-    val onStart: fi,
-    val onEnd: fi,
+    val onStart: Animatable,
+    val onEnd: Animatable,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the transform on scrollable, handing it the caller's scope along with the offsets,

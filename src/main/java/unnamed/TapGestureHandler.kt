@@ -10,8 +10,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 class TapGestureHandler(
     @JvmField val scale: og3<Any?>,
     @JvmField val offset: og3<Any?>,
-    @JvmField val scaleAnimation: fi,
-    @JvmField val offsetAnimation: fi,
+    @JvmField val scaleAnimation: Animatable,
+    @JvmField val offsetAnimation: Animatable,
 ) : PointerInputEventHandler {
     override suspend fun ia5.invoke() {
         var lastTapUp = 0L

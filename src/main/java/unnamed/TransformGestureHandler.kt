@@ -14,8 +14,8 @@ class TransformGestureHandler(
     @JvmField val height: Float,
     @JvmField val scale: ObservableState,
     @JvmField val offset: ObservableState,
-    @JvmField val offsetAnimation: AnimatedValue,
-    @JvmField val scaleAnimation: AnimatedValue,
+    @JvmField val offsetAnimation: Animatable,
+    @JvmField val scaleAnimation: Animatable,
     @JvmField val onZoomedChange: ValueCallback,
 ) : PointerInputEventHandler {
     override suspend fun ia5.invoke() {

@@ -15,8 +15,8 @@ class TransformGestureState(
     @JvmField val scope: LaunchScope,
     @JvmField val scale: ObservableState,
     @JvmField val offset: ObservableState,
-    @JvmField val offsetAnimation: AnimatedValue,
-    @JvmField val scaleAnimation: AnimatedValue,
+    @JvmField val offsetAnimation: Animatable,
+    @JvmField val scaleAnimation: Animatable,
     continuation: CoroutineContinuation?,
     @JvmField val variant: Int
 ) : RestrictedSuspendBlock(2, continuation), BinaryLambda {

@@ -15,8 +15,8 @@ class ZoomGestureHandler(
     @JvmField val screenHeight: Float,
     @JvmField val scale: og3<Any?>,
     @JvmField val offset: og3<Any?>,
-    @JvmField val offsetAnimation: fi,
-    @JvmField val scaleAnimation: fi,
+    @JvmField val offsetAnimation: Animatable,
+    @JvmField val scaleAnimation: Animatable,
 ) : PointerInputEventHandler {
     override suspend fun ia5.invoke() {
         val pointerScope = this

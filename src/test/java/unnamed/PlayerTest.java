@@ -56,8 +56,8 @@ public class PlayerTest {
     public void twoFingersZoomWithinOneToFiveAndOneFingerPansInsideTheEdges() {
         SnapshotState scale = new SnapshotState(1.0F);
         SnapshotState offset = new SnapshotState(new rn3(0L));
-        fi scaleAnimation = qm2.a(1.0F);
-        fi offsetAnimation = new fi(new rn3(0L), w59.p, null, 12);
+        Animatable scaleAnimation = qm2.a(1.0F);
+        Animatable offsetAnimation = new Animatable(new rn3(0L), w59.p, null, 12);
         UiNode image = new UiNode("Image");
         image.setModifier((Modifier) fa5.a(kc3.a, "a.png",
                 new ZoomGestureHandler(100.0F, 2.0F, 200.0F, scale, offset, offsetAnimation, scaleAnimation)));
@@ -103,8 +103,8 @@ public class PlayerTest {
         player.setMediaItem(androidx.media3.common.MediaItem.fromUri("/x.mp4"));
         SnapshotState scale = new SnapshotState(3.0F);
         SnapshotState offset = new SnapshotState(new rn3(PackedOffset.of(10.0F, 5.0F)));
-        fi scaleAnimation = qm2.a(3.0F);
-        fi offsetAnimation = new fi(offset.getValue(), w59.p, null, 12);
+        Animatable scaleAnimation = qm2.a(3.0F);
+        Animatable offsetAnimation = new Animatable(offset.getValue(), w59.p, null, 12);
         boolean[] zoomed = {true};
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -125,8 +125,8 @@ public class PlayerTest {
     public void videoZoomGestureReportsTheZoomAndKeepsThePanInsideTheView() {
         SnapshotState scale = new SnapshotState(1.0F);
         SnapshotState offset = new SnapshotState(new PackedOffset(0L));
-        AnimatedValue scaleAnimation = qm2.a(1.0F);
-        AnimatedValue offsetAnimation = new fi(new PackedOffset(0L), w59.p, null, 12);
+        Animatable scaleAnimation = qm2.a(1.0F);
+        Animatable offsetAnimation = new Animatable(new PackedOffset(0L), w59.p, null, 12);
         Boolean[] zoomed = {null};
         UiNode video = new UiNode("Image");
         video.setModifier((Modifier) fa5.a(kc3.a, "clip.mp4", new TransformGestureHandler(100.0F, 100.0F, scale, offset,

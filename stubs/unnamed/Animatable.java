@@ -1,9 +1,9 @@
 // Stands in for the UI toolkit's Animatable: a value that animations move. It runs without
 // frames: an animation reaches its target at once. The value is held in a snapshot state, so
-// composables reading it recompose when it changes. fi is the same under its short name.
+// composables reading it recompose when it changes. Animatable is the same under its short name.
 package unnamed;
 
-public class AnimatedValue {
+public class Animatable {
     public static final wn5 FLOAT_CONVERTER = new wn5(1);
 
     public final wn5 converter;
@@ -11,7 +11,7 @@ public class AnimatedValue {
     private final SnapshotState state;
     private final SnapshotState targetState;
 
-    public AnimatedValue(Object initialValue, wn5 converter, Object visibilityThreshold, int defaults) {
+    public Animatable(Object initialValue, wn5 converter, Object visibilityThreshold, int defaults) {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
         this.state = new SnapshotState(initialValue);
