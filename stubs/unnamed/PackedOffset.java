@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's Offset: x and y floats packed in one long (x in the upper half);
-// the same value as PackedValue (its base) and rn3.
+// the same value as PackedValue (its base) and Offset.
 package unnamed;
 
 public class PackedOffset extends PackedValue {

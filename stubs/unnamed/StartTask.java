@@ -25,6 +25,6 @@ public final class StartTask extends SuspendBlock implements Function2Like {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        return node.lastStart.invoke(node.getScope(), new rn3(position), this);
+        return node.lastStart.invoke(node.getScope(), new Offset(position), this);
     }
 }

@@ -33,7 +33,7 @@ public final class av8 {
         for (r44 change : event.a) {
             if (change.pressed && change.previousPressed) {
                 long at = previous ? change.previousPosition : change.position;
-                sum += rn3.d(PackedOffset.of(PackedOffset.x(at) - PackedOffset.x(centre), PackedOffset.y(at) - PackedOffset.y(centre)));
+                sum += Offset.d(PackedOffset.of(PackedOffset.x(at) - PackedOffset.x(centre), PackedOffset.y(at) - PackedOffset.y(centre)));
                 count++;
             }
         }

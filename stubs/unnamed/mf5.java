@@ -6,10 +6,10 @@ public class mf5 {
     public OffsetMapping b = OffsetMapping.IDENTITY;
     public ow2 d;
     public final og3 q = new SnapshotState(null);
-    public rn3 dragPosition;
+    public Offset dragPosition;
     public TextFieldValue value = new TextFieldValue(new ck(""), 0L);
 
-    public rn3 g() {
+    public Offset g() {
         return dragPosition;
     }
 

@@ -33,7 +33,7 @@ suspend fun gestureTransformCoroutine(
                 if ((scale.value as Number).toFloat() > 5F) 5F else (scale.value as Number).toFloat()
             // Back at scale 1 the offset returns to zero.
             if ((scale.value as Number).toFloat() == 1f) {
-                offset.value = rn3(0L)
+                offset.value = Offset(0L)
             }
             changes.forEach { input ->
                 (input as r44).a()
@@ -43,31 +43,31 @@ suspend fun gestureTransformCoroutine(
             val change = changes.l0() as r44
             // Single-finger panning applies only while zoomed in.
             if (scale.h() > 1f && change.z()) {
-                val computeOffset = rn3.g(offset.i(), panChange)
-                offset.value = rn3(computeOffset)
+                val computeOffset = Offset.g(offset.i(), panChange)
+                offset.value = Offset(computeOffset)
                 // Bound is scope.x.a() × (scale − 1) × max × 0.5; for example, a factor of 1,
                 // scale 3 and max 100 give ±100.
                 val offsetMaxX =
                     scope.x.a() * (((scale.value as Number).toFloat() - 1f) * maxOffsetX) * 0.5f
                 val offsetMaxY =
                     scope.x.a() * (((scale.value as Number).toFloat() - 1f) * maxOffsetY) * 0.5f
-                val clampedX = Float.fromBits(((offset.value as rn3).a shr 32).toInt())
+                val clampedX = Float.fromBits(((offset.value as Offset).a shr 32).toInt())
                     .coerceIn(-offsetMaxX, offsetMaxX)
-                val clampedY = Float.fromBits(((offset.value as rn3).a and 0xffffffffL).toInt())
+                val clampedY = Float.fromBits(((offset.value as Offset).a and 0xffffffffL).toInt())
                     .coerceIn(-offsetMaxY, offsetMaxY)
                 // x in the high 32 bits, y in the low 32 bits
-                val newOffset = rn3(
+                val newOffset = Offset(
                     (clampedX.toRawBits().toLong() shl 32) or (clampedY.toRawBits().toLong() and 0xffffffffL)
                 )
                 offset.value = (newOffset)
-                val newX = Float.fromBits(((offset.value as rn3).a shr 32).toInt())
+                val newX = Float.fromBits(((offset.value as Offset).a shr 32).toInt())
                 // change.a() runs only for a pan over 5 while x is inside its bounds.
                 val atEdge = newX <= -offsetMaxX || newX >= offsetMaxX
-                if (abs(rn3.d(panChange)) > 5f && !atEdge) {
+                if (abs(Offset.d(panChange)) > 5f && !atEdge) {
                     change.a()
                 }
                 Float.fromBits((panChange shr 32).toInt())
-                abs(rn3.d(panChange))
+                abs(Offset.d(panChange))
                 Float.fromBits((change.y(false) shr 32).toInt())
                 change.y(true)
                 Float.fromBits((change.y(true) shr 32).toInt())

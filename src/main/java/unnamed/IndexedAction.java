@@ -187,7 +187,7 @@ public final class IndexedAction implements r52 {
                 case 9: {
                     mf5 manager = (mf5)this.target;
                     final long size = ((IntSize)((og3)this.argument).getValue()).a;
-                    final rn3 handle = manager.g();
+                    final Offset handle = manager.g();
                     // Returned unchanged when there is no handle, no text, no dragged handle, no
                     // layout, or the handle lies too far from the line.
                     long position = 9205357640488583168L;
@@ -258,7 +258,7 @@ public final class IndexedAction implements r52 {
                             }
                         }
                     }
-                    return new rn3(position);
+                    return new Offset(position);
                 }
                 case 8: {
                     CoroutineScope scope = (CoroutineScope)this.argument;
@@ -320,7 +320,7 @@ public final class IndexedAction implements r52 {
                             }
                         }
                     }
-                    return new rn3(position);
+                    return new Offset(position);
                 }
                 case 5: {
                     final jg3 set = (jg3)this.target;

@@ -70,7 +70,7 @@ object MediaPreparer {
         offsetAnimation: Animatable,
         onZoomChange: (Boolean) -> Unit,
         scale: MutableState<Float>,
-        offset: MutableState<rn3>
+        offset: MutableState<Offset>
     ) {
         val play = shouldPlay()
         if (play) {
@@ -89,9 +89,9 @@ object MediaPreparer {
             return
         }
         scale.value = 1f
-        offset.value = rn3(0L)
+        offset.value = Offset(0L)
         scaleAnimation.e(1f)
-        offsetAnimation.e(rn3(0L))
+        offsetAnimation.e(Offset(0L))
         onZoomChange(false)
     }
 }

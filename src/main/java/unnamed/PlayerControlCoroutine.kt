@@ -45,9 +45,9 @@ suspend fun controlPlayer(
         // Already at scale 1: the reset and the callback are both skipped.
         if (scaleState.o() == 1.0f) return
         scaleState.value = 1.0f
-        offsetState.value = rn3(0L)
+        offsetState.value = Offset(0L)
         scaleAnimatable.e(1.0f)
-        offsetAnimatable.e(rn3(0L))
+        offsetAnimatable.e(Offset(0L))
         callback.b(java.lang.Boolean.FALSE)
     }
 }

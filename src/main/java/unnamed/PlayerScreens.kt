@@ -138,10 +138,10 @@ object PlayerScreen {
         val autoPlay = state(composer, true)
         val missing = state(composer, false)
         val scale = state<Any?>(composer, 1.0f)
-        val offset = state<Any?>(composer, rn3(0L))
+        val offset = state<Any?>(composer, Offset(0L))
         val zoomed = state(composer, false)
         val scaleAnimation = composer.remember(ValueSupplier { qm2.a(1.0f) }) as Animatable
-        val offsetAnimation = composer.remember(ValueSupplier { Animatable(rn3(0L), w59.p, null, 12) }) as Animatable
+        val offsetAnimation = composer.remember(ValueSupplier { Animatable(Offset(0L), w59.p, null, 12) }) as Animatable
         // Every action writes this, so the screen shows the player's new state.
         val refresh = state(composer, 0)
         val start: suspend CoroutineScope.() -> Unit = {
@@ -153,7 +153,7 @@ object PlayerScreen {
             } else {
                 MediaPreparer.togglePlayback({ autoPlay.value }, player, scaleAnimation, offsetAnimation,
                     { zoomed.value = it }, scale as androidx.compose.runtime.MutableState<Float>,
-                    offset as androidx.compose.runtime.MutableState<rn3>)
+                    offset as androidx.compose.runtime.MutableState<Offset>)
             }
             refresh.value = refresh.value + 1
         }

@@ -51,7 +51,7 @@ public final class PreviewImageContent implements h62 {
                     og3 scaleState = (og3) remembered;
                     Object remembered2 = composer.P();
                     if (remembered2 == empty) {
-                        remembered2 = ip9.e0(new rn3(0L));
+                        remembered2 = ip9.e0(new Offset(0L));
                         composer.m0(remembered2);
                     }
                     og3 offsetState = (og3) remembered2;
@@ -65,7 +65,7 @@ public final class PreviewImageContent implements h62 {
                     if (remembered4 == empty) {
                         // The offset animation starts from the current offset state, which is 0L
                         // on first creation. So offsetState has to be fetched before this.
-                        rn3 value = new rn3(PreviewOneImageActivity.readPackedValue(offsetState));
+                        Offset value = new Offset(PreviewOneImageActivity.readPackedValue(offsetState));
                         wn5 converter = w59.p;
                         Animatable created = new Animatable(value, converter, null, 12);
                         composer.m0(created);

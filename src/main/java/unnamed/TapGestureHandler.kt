@@ -23,9 +23,9 @@ class TapGestureHandler(
             if (lastTapUp != 0L && now - lastTapUp <= 300L) {
                 lastTapUp = 0L
                 scale.value = 1.0f
-                offset.value = rn3(0L)
+                offset.value = Offset(0L)
                 scaleAnimation.e(1.0f)
-                offsetAnimation.e(rn3(0L))
+                offsetAnimation.e(Offset(0L))
             } else {
                 lastTapUp = now
             }

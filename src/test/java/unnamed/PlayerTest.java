@@ -55,9 +55,9 @@ public class PlayerTest {
     @Test
     public void twoFingersZoomWithinOneToFiveAndOneFingerPansInsideTheEdges() {
         SnapshotState scale = new SnapshotState(1.0F);
-        SnapshotState offset = new SnapshotState(new rn3(0L));
+        SnapshotState offset = new SnapshotState(new Offset(0L));
         Animatable scaleAnimation = qm2.a(1.0F);
-        Animatable offsetAnimation = new Animatable(new rn3(0L), w59.p, null, 12);
+        Animatable offsetAnimation = new Animatable(new Offset(0L), w59.p, null, 12);
         UiNode image = new UiNode("Image");
         image.setModifier((Modifier) fa5.a(kc3.a, "a.png",
                 new ZoomGestureHandler(100.0F, 2.0F, 200.0F, scale, offset, offsetAnimation, scaleAnimation)));
@@ -73,8 +73,8 @@ public class PlayerTest {
 
         // One finger drags 1000 px right: x stops at density * (5 - 1) * 100 * 0.5 = 400.
         PointerInputDispatcher.dispatch(image, event(move(1, 0, 0, 1000, 0)), density);
-        assertEquals(400.0F, PackedOffset.x(((rn3) offset.getValue()).a), 0.001F);
-        assertEquals(400.0F, PackedOffset.x(((rn3) offsetAnimation.getValue()).a), 0.001F);
+        assertEquals(400.0F, PackedOffset.x(((Offset) offset.getValue()).a), 0.001F);
+        assertEquals(400.0F, PackedOffset.x(((Offset) offsetAnimation.getValue()).a), 0.001F);
     }
 
     @Test
@@ -102,7 +102,7 @@ public class PlayerTest {
         PlayerImpl player = new PlayerImpl(60000L);
         player.setMediaItem(androidx.media3.common.MediaItem.fromUri("/x.mp4"));
         SnapshotState scale = new SnapshotState(3.0F);
-        SnapshotState offset = new SnapshotState(new rn3(PackedOffset.of(10.0F, 5.0F)));
+        SnapshotState offset = new SnapshotState(new Offset(PackedOffset.of(10.0F, 5.0F)));
         Animatable scaleAnimation = qm2.a(3.0F);
         Animatable offsetAnimation = new Animatable(offset.getValue(), w59.p, null, 12);
         boolean[] zoomed = {true};
@@ -111,7 +111,7 @@ public class PlayerTest {
                 MediaPreparer.INSTANCE.togglePlayback(() -> false, player, scaleAnimation, offsetAnimation,
                         z -> { zoomed[0] = z; return kotlin.Unit.INSTANCE; }, (MutableState) scale, (MutableState) offset, continuation));
         assertEquals(1.0F, (Float) scale.getValue(), 0.0F);
-        assertEquals(0L, ((rn3) offsetAnimation.getValue()).a);
+        assertEquals(0L, ((Offset) offsetAnimation.getValue()).a);
         assertFalse(zoomed[0]);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

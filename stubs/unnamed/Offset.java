@@ -2,10 +2,10 @@
 // (the same value as PackedValue, PackedOffset).
 package unnamed;
 
-public class rn3 extends PackedOffset {
+public class Offset extends PackedOffset {
     public final long a;
 
-    public rn3(long packed) {
+    public Offset(long packed) {
         super(packed);
         this.a = packed;
     }
@@ -24,7 +24,7 @@ public class rn3 extends PackedOffset {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof rn3 && ((rn3) other).a == a;
+        return other instanceof Offset && ((Offset) other).a == a;
     }
 
     @Override
