@@ -1,7 +1,7 @@
-// Stands in for the UI toolkit's ComposableLambdaImpl under another name (see zj0).
+// Stands in for the UI toolkit's ComposableLambdaImpl under another name (see ComposableLambdaImpl).
 package unnamed;
 
-public class ComposableBlock extends zj0 {
+public class ComposableBlock extends ComposableLambdaImpl {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

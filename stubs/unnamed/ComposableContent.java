@@ -1,7 +1,7 @@
-// Stands in for the UI toolkit's ComposableLambdaImpl under another name (see ComposableLambda, zj0).
+// Stands in for the UI toolkit's ComposableLambdaImpl under another name (see ComposableLambda, ComposableLambdaImpl).
 package unnamed;
 
-public class ComposableContent extends zj0 {
+public class ComposableContent extends ComposableLambdaImpl {
     public ComposableContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

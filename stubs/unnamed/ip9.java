@@ -36,7 +36,7 @@ public final class ip9 {
     }
 
     /** The UI toolkit's CompositionLocalProvider(value, content). */
-    public static void H(em4 value, zj0 content, c72 composer, int changed) {
+    public static void H(em4 value, ComposableLambdaImpl content, c72 composer, int changed) {
         composer.provide(value.a, value.b, content);
     }
 

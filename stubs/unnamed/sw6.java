@@ -29,7 +29,7 @@ public final class sw6 {
     public static final Arrangement d = Arrangements.top;
 
     /** The UI toolkit's Box(modifier, content): a "Box" node holding the content. */
-    public static void b(Modifier modifier, zj0 content, c72 composer, int changed) {
+    public static void b(Modifier modifier, ComposableLambdaImpl content, c72 composer, int changed) {
         UiNode node = composer.emitNode("Box");
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
         content.e(null, composer, 6);

@@ -373,7 +373,7 @@ public final class CapturedPairLambda implements h62 {
                 int intValue = (Integer) o2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
-                    ((zj0) capturedOne).e((aw2) capturedTwo, composer, 0);
+                    ((ComposableLambdaImpl) capturedOne).e((aw2) capturedTwo, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -382,7 +382,7 @@ public final class CapturedPairLambda implements h62 {
             case 22: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ip9.H((em4) capturedOne, (zj0) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ip9.H((em4) capturedOne, (ComposableLambdaImpl) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 23: {
@@ -501,7 +501,7 @@ public final class CapturedPairLambda implements h62 {
                         gg5.b(s, j5.G(companion, 4.0f, 2.0f, 0.0f, 10.0f, 4), xf0.b(0.85f, ((fg0) composer.j(hg0.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bh5.a(((up5) composer.j(wp5.a)).i, 0L, 0L, e32.C, null, 0L, null, 0L, null, 0, 16777211), composer, 0, 0, 131064);
                         composer.p(false);
                     }
-                    ((zj0) capturedTwo).e(sg0.a, composer, 6);
+                    ((ComposableLambdaImpl) capturedTwo).e(sg0.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -517,7 +517,7 @@ public final class CapturedPairLambda implements h62 {
             default: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                sw6.b((Modifier) capturedOne, (zj0) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                sw6.b((Modifier) capturedOne, (ComposableLambdaImpl) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             }
         }

@@ -31,7 +31,7 @@ import unnamed.qm2;
 import unnamed.se1;
 import unnamed.te1;
 import unnamed.w59;
-import unnamed.zj0;
+import unnamed.ComposableLambdaImpl;
 
 /**
  * Screen for one user's content. userId and uniqueId come from the "userid" and "uniqueid" intent
@@ -152,7 +152,7 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
         this.uniqueId = String.valueOf(getIntent().getStringExtra("uniqueid"));
 
         me1 content = new me1(this, 1);
-        mj0.a(this, new zj0(content, true, 2098805602));
+        mj0.a(this, new ComposableLambdaImpl(content, true, 2098805602));
         final SearchViewModel vm = getSearchViewModel();
         EmptyList emptyValue = EmptyList.INSTANCE;
         // All three states are reset to the same EmptyList.INSTANCE value on every onCreate, after the content

@@ -83,7 +83,7 @@ import unnamed.xc5;
 import unnamed.xz;
 import unnamed.y4a;
 import unnamed.Api31SplashScreen;
-import unnamed.zj0;
+import unnamed.ComposableLambdaImpl;
 
 /**
  * 主界面
@@ -202,7 +202,7 @@ public final class MainActivity extends lj0 {
             }
         }
         MainActivityContent contents = new MainActivityContent(this, 2);
-        mj0.a(this, new zj0(contents, true, 562886182));
+        mj0.a(this, new ComposableLambdaImpl(contents, true, 562886182));
         // API 33 and above registers on OnBackInvokedDispatcher; older versions go through sd7.f
         // with b().
         boolean hasSystemApi = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;

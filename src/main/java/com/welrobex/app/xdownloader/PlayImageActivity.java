@@ -14,7 +14,7 @@ import unnamed.lj0;
 import unnamed.mj0;
 import unnamed.o06;
 import unnamed.r04;
-import unnamed.zj0;
+import unnamed.ComposableLambdaImpl;
 
 /**
  * Image viewer. The media id, awemeId and id list come from the saved state when present,
@@ -76,7 +76,7 @@ public final class PlayImageActivity extends lj0 {
         }
 
         r04 content = new r04(this, 2);
-        mj0.a(this, new zj0(content, true, 512769342));
+        mj0.a(this, new ComposableLambdaImpl(content, true, 512769342));
     }
 
     @Override

@@ -13,7 +13,7 @@ import unnamed.f36;
 import unnamed.lj0;
 import unnamed.mj0;
 import unnamed.o06;
-import unnamed.zj0;
+import unnamed.ComposableLambdaImpl;
 
 /**
  * Media viewer. It keeps mediaId, mediaType, awemeId and an awemeId list across recreation.
@@ -76,7 +76,7 @@ public final class PlayMediaActivity extends lj0 {
         }
 
         a14 content = new a14(this, 1);
-        mj0.a(this, new zj0(content, true, 1280390558));
+        mj0.a(this, new ComposableLambdaImpl(content, true, 1280390558));
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stands in for the UI toolkit's ComposableLambdaImpl under its short name (see ComposableLambda).
 package unnamed;
 
-public class zj0 extends ComposableLambda {
-    public zj0(Object block, boolean tracked, int key) {
+public class ComposableLambdaImpl extends ComposableLambda {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }
 
