@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's Animatable: a value that animations move. It runs without
 // frames: an animation reaches its target at once. The value is held in a snapshot state, so
-// composables reading it recompose when it changes. Animatable is the same under its short name.
+// composables reading it recompose when it changes.
 package unnamed;
 
 public class Animatable {

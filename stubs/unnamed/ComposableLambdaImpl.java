@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's ComposableLambdaImpl under its short name (see ComposableLambda).
+// Stands in for the UI toolkit's ComposableLambdaImpl (see ComposableLambda).
 package unnamed;
 
 public class ComposableLambdaImpl extends ComposableLambda {
