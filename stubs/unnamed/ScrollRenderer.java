@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollRenderer {
-    public static void renderScroll(Scroll scroll, i90 state, Composer composer, int changed) {
+    public static void renderScroll(Scroll scroll, ScrollState state, Composer composer, int changed) {
         UiNode node = composer.emitNode("Scrollbar");
         node.value = state.value;
         composer.endNode();

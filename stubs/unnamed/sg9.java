@@ -13,7 +13,7 @@ public final class sg9 {
     }
 
     /** The toolkit's Modifier.verticalScroll(state, enabled). */
-    public static Modifier I(Modifier modifier, zo4 state, boolean enabled) {
+    public static Modifier I(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.with("verticalScroll", state, enabled);
     }
 }

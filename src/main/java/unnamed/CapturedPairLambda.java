@@ -402,7 +402,7 @@ public final class CapturedPairLambda implements h62 {
                 int intValue = (Integer) o2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
-                    zo4 scrollState = (zo4) capturedOne;
+                    ScrollState scrollState = (ScrollState) capturedOne;
                     Modifier modifier = vz4.d(sg9.I(j5.C(companion, 10.0f), scrollState, true), 1.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer, 0);
                     int hashCode = Long.hashCode(composer.T);

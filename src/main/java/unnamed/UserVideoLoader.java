@@ -78,7 +78,7 @@ public final class UserVideoLoader implements h62 {
             }
             case 5: {
                 Scroll scroll = (Scroll) target;
-                i90 state = (i90) continuation;
+                ScrollState state = (ScrollState) continuation;
                 c72 composer = (c72) first;
                 ((Integer) second).intValue();
                 ScrollRenderer.renderScroll(scroll, state, composer, RecomposeScopeImplKt.updateChangedFlags(mode | 1));

@@ -1,10 +1,10 @@
 // Stands in for the UI toolkit's ScrollState under a short name: the scroll position in pixels.
 package unnamed;
 
-public final class zo4 {
+public final class ScrollState {
     public int a;
 
-    public zo4(int initial) {
+    public ScrollState(int initial) {
         this.a = initial;
     }
 }
