@@ -1,8 +1,8 @@
-// Stands in for the UI toolkit's LazyListState under another name (see ListScrollState).
+// Stands in for the UI toolkit's LazyListState under another name (see LazyListState).
 package unnamed;
 
-public class DelegateState extends ListScrollState {
-    public DelegateState(int firstIndex, int firstOffset) {
+public class LazyListState extends LazyListState {
+    public LazyListState(int firstIndex, int firstOffset) {
         super(firstIndex, firstOffset);
     }
 }

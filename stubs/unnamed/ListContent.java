@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ListContent {
-    public static void column(Modifier modifier, DelegateState state, PaddingInsets contentPadding, Object verticalArrangement,
+    public static void column(Modifier modifier, LazyListState state, PaddingInsets contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1Like content,
             Composer composer, int changed, int defaults) {
         LazyLists.lazyList("LazyColumn", modifier, verticalArrangement, content, composer);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ListMetrics {
-    public static float scrollFraction(ListScrollState state) {
+    public static float scrollFraction(LazyListState state) {
         return state.firstIndex + state.firstOffset / 100.0f;
     }
 }

@@ -4,7 +4,7 @@
 // element descriptor building (DescriptorBuilder.addElement, DeferredDescriptor with its
 // StepFunction/DescriptorSupplier suppliers), JsonElement (JsonValue) and printQuoted
 // (JsonStrings.appendQuoted); the lazy grid state its saver restores (GridScrollState; the list
-// one is ListScrollState); the UI toolkit scope/update/handle/prefetch types the no-op branches only
+// one is LazyListState); the UI toolkit scope/update/handle/prefetch types the no-op branches only
 // cast to (IgnoredScope, IgnoredUpdate, IgnoredHandle, CallbackOwner; PrefetchRequest has its own file); the
 // default item of an index lookup (DefaultItem); a node with a parent link (ChainNode).
 package unnamed;

@@ -1,8 +1,8 @@
-// Stands in for the UI toolkit's LazyListState under its short name (see ListScrollState).
+// Stands in for the UI toolkit's LazyListState under its short name (see LazyListState).
 package unnamed;
 
-public final class sv2 extends DelegateState {
-    public sv2(int firstIndex, int firstOffset) {
+public final class LazyListState extends LazyListState {
+    public LazyListState(int firstIndex, int firstOffset) {
         super(firstIndex, firstOffset);
     }
 }

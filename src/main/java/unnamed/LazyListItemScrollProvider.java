@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LazyListItemScrollProvider implements ScrollableItemInfo {
-    public final ListScrollState state;
+    public final LazyListState state;
     public final boolean reverseLayout;
 
-    public LazyListItemScrollProvider(ListScrollState state, boolean reverseLayout) {
+    public LazyListItemScrollProvider(LazyListState state, boolean reverseLayout) {
         this.state = state;
         this.reverseLayout = reverseLayout;
     }
@@ -26,13 +26,13 @@ public final class LazyListItemScrollProvider implements ScrollableItemInfo {
 
     @Override
     public final float getBeyondFraction() {
-        ListScrollState listState = this.state;
+        LazyListState listState = this.state;
         return ScrollEstimator.estimate(listState.layoutInfo(), listState.visibleCount());
     }
 
     @Override
     public final Object scrollToItem(int index, SuspendContinuation continuation) {
-        Object result = ListScrollState.scrollToItem(this.state, index, continuation);
+        Object result = LazyListState.scrollToItem(this.state, index, continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 

@@ -480,8 +480,8 @@ public final class QueryFactory implements Function1Like {
                 case 19: {
                     List list = (List) obj;
                     // The list needs at least two Number elements, or get throws; [3, 120] gives
-                    // ListScrollState(3, 120), and larger values are narrowed by intValue.
-                    return new ListScrollState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    // LazyListState(3, 120), and larger values are narrowed by intValue.
+                    return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
                 case 20:
                     ((Integer) obj).getClass();

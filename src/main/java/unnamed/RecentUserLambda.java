@@ -154,7 +154,7 @@ public final class RecentUserLambda implements h62 {
                         composer2.m0(objP8);
                     }
                     og3 totalCountState = sg9.o((by1) objP8, zeroCount, composer2, 48, 2);
-                    sv2 listState = tv2.a(0, 3, composer2);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer2);
                     Object objP9 = composer2.P();
                     if (objP9 == empty) {
                         objP9 = ip9.e0(zeroFloat);

@@ -67,7 +67,7 @@ public final class RecentUserScreenLambda implements TriFunction {
      * The view model and activity key the remembered list-items callback, and the states drive the
      * header padding, search field, chips and dialog.
      */
-    public RecentUserScreenLambda(RecentUserScreenState recentUserScreenState, RecentUserViewModel recentUserViewModel, DelegateState delegateState, RecentUserActivity recentUserActivity, ObservableState state, ObservableState state2, ObservableState state3, ObservableState state4, ObservableState state5, ObservableState state6, ObservableState state7, ObservableState state8) {
+    public RecentUserScreenLambda(RecentUserScreenState recentUserScreenState, RecentUserViewModel recentUserViewModel, LazyListState delegateState, RecentUserActivity recentUserActivity, ObservableState state, ObservableState state2, ObservableState state3, ObservableState state4, ObservableState state5, ObservableState state6, ObservableState state7, ObservableState state8) {
         this.kind = 1;
         this.first = recentUserScreenState;
         this.second = recentUserViewModel;
@@ -192,7 +192,7 @@ public final class RecentUserScreenLambda implements TriFunction {
             case 1: {
                 RecentUserScreenState recentUserScreenState = (RecentUserScreenState) this.first;
                 RecentUserViewModel recentUserViewModel = (RecentUserViewModel) this.second;
-                DelegateState delegateState = (DelegateState) this.third;
+                LazyListState delegateState = (LazyListState) this.third;
                 RecentUserActivity recentUserActivity = (RecentUserActivity) this.sixth;
                 ObservableState state = (ObservableState) this.seventh;
                 ObservableState state2 = (ObservableState) this.eighth;

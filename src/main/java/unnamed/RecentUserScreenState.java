@@ -5,11 +5,11 @@ package unnamed;
  * height, so the header can follow the list's scrolling.
  */
 public class RecentUserScreenState {
-    public final DelegateState listState;
+    public final LazyListState listState;
     public final og3 headerOffset;
     public final og3 headerHeight;
 
-    public RecentUserScreenState(DelegateState listState, og3 headerOffset, og3 headerHeight) {
+    public RecentUserScreenState(LazyListState listState, og3 headerOffset, og3 headerHeight) {
         this.listState = listState;
         this.headerOffset = headerOffset;
         this.headerHeight = headerHeight;

@@ -6,7 +6,7 @@ import com.welrobex.app.xdownloader.RecentUserActivity;
 public final class v14 implements TriFunction {
     public final RecentUserScreenLambda content;
 
-    public v14(pd4 connection, RecentUserViewModel items, sv2 listState, RecentUserActivity activity, og3 headerHeight, og3 selectedUser,
+    public v14(pd4 connection, RecentUserViewModel items, LazyListState listState, RecentUserActivity activity, og3 headerHeight, og3 selectedUser,
             og3 dialogShown, og3 headerSize, og3 query, og3 count, og3 starOnly, og3 showHidden) {
         this.content = new RecentUserScreenLambda(connection, items, listState, activity, (ObservableState) headerHeight,
                 (ObservableState) selectedUser, (ObservableState) dialogShown, (ObservableState) headerSize,

@@ -2,12 +2,12 @@
 // and the last layout pass.
 package unnamed;
 
-public class ListScrollState {
+public class LazyListState {
     public int firstIndex;
     public int firstOffset;
     public ListLayoutInfo layout = new ListLayoutInfo();
 
-    public ListScrollState(int firstIndex, int firstOffset) {
+    public LazyListState(int firstIndex, int firstOffset) {
         this.firstIndex = firstIndex;
         this.firstOffset = firstOffset;
     }
@@ -22,7 +22,7 @@ public class ListScrollState {
     }
 
     /** Jumps to the item at once (no animation), its top at the viewport's start. */
-    public static Object scrollToItem(ListScrollState state, int index, SuspendContinuation continuation) {
+    public static Object scrollToItem(LazyListState state, int index, SuspendContinuation continuation) {
         state.firstIndex = Math.max(0, index);
         state.firstOffset = 0;
         return UnitValue.INSTANCE;

@@ -2,13 +2,13 @@
 // of defaults leaves the index at 0, bit 2 the offset; the state is remembered.
 package unnamed;
 
-public final class tv2 {
-    public static sv2 a(int firstIndex, int defaults, c72 composer) {
+public final class LazyListStateKt {
+    public static LazyListState a(int firstIndex, int defaults, c72 composer) {
         Object state = composer.P();
         if (state == ComposerSentinels.EMPTY) {
-            state = new sv2((defaults & 1) != 0 ? 0 : firstIndex, 0);
+            state = new LazyListState((defaults & 1) != 0 ? 0 : firstIndex, 0);
             composer.m0(state);
         }
-        return (sv2) state;
+        return (LazyListState) state;
     }
 }
