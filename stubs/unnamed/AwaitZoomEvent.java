@@ -1,8 +1,8 @@
-// Stands in for the UI toolkit's PointerEvent under another name (see k44): its changes.
+// Stands in for the UI toolkit's PointerEvent under another name (see PointerEvent): its changes.
 package unnamed;
 
 import java.util.List;
 
-public interface AwaitZoomEvent {
+public interface PointerEvent {
     List<?> getChanges();
 }

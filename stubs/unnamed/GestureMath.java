@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class GestureMath {
-    public static float zoom(AwaitZoomEvent event) {
-        return av8.n((k44) event);
+    public static float zoom(PointerEvent event) {
+        return av8.n((PointerEvent) event);
     }
 
-    public static long pan(AwaitZoomEvent event) {
-        return av8.l((k44) event);
+    public static long pan(PointerEvent event) {
+        return av8.l((PointerEvent) event);
     }
 }

@@ -21,7 +21,7 @@ object PointerInputDispatcher {
     private val sessions = IdentityHashMap<PointerInputEventHandler, Session>()
 
     private class Session(handler: PointerInputEventHandler, override val x: o71) : ia5 {
-        private val queue = ArrayDeque<k44>()
+        private val queue = ArrayDeque<PointerEvent>()
         private var waiter: Continuation<Any?>? = null
 
         init {
@@ -30,7 +30,7 @@ object PointerInputDispatcher {
             }
         }
 
-        fun send(event: k44) {
+        fun send(event: PointerEvent) {
             val continuation = synchronized(this) {
                 waiter.also { if (it == null) queue.addLast(event) else waiter = null }
             }
@@ -50,7 +50,7 @@ object PointerInputDispatcher {
 
     /** Sends event to the pointerInput handlers of node's modifier (in chain order). */
     @JvmStatic
-    fun dispatch(node: UiNode, event: k44, density: o71) {
+    fun dispatch(node: UiNode, event: PointerEvent, density: o71) {
         val modifier = node.modifier ?: return
         for (element in modifier.elements) {
             if (element.name != "pointerInput") continue

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class av8 {
-    private static long centroid(k44 event, boolean previous) {
+    private static long centroid(PointerEvent event, boolean previous) {
         float x = 0.0F;
         float y = 0.0F;
         int count = 0;
@@ -19,11 +19,11 @@ public final class av8 {
     }
 
     /** calculateCentroidSize: the average distance of the pressed pointers from their centroid. */
-    public static float m(k44 event) {
+    public static float m(PointerEvent event) {
         return centroidSize(event, false);
     }
 
-    private static float centroidSize(k44 event, boolean previous) {
+    private static float centroidSize(PointerEvent event, boolean previous) {
         long centre = centroid(event, previous);
         if (Float.isNaN(PackedOffset.x(centre))) {
             return 0.0F;
@@ -41,14 +41,14 @@ public final class av8 {
     }
 
     /** calculateZoom: how much the pointers spread (1 when they did not, or with one pointer). */
-    public static float n(k44 event) {
+    public static float n(PointerEvent event) {
         float current = centroidSize(event, false);
         float previous = centroidSize(event, true);
         return current == 0.0F || previous == 0.0F ? 1.0F : current / previous;
     }
 
     /** calculatePan: how far the pointers' centroid moved (0 when nothing is pressed). */
-    public static long l(k44 event) {
+    public static long l(PointerEvent event) {
         long current = centroid(event, false);
         long previous = centroid(event, true);
         if (Float.isNaN(PackedOffset.x(current))) {

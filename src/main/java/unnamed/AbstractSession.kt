@@ -33,7 +33,7 @@ abstract class AbstractSession(
     companion object {
         // Calls a() on every entry of the event's list.
         @JvmStatic
-        fun runAll(k: k44) {
+        fun runAll(k: PointerEvent) {
             val a = k.a
             for (i in a.indices) {
                 val item = a[i]

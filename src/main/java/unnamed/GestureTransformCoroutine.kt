@@ -16,7 +16,7 @@ suspend fun gestureTransformCoroutine(
     // Runs until the coroutine is cancelled; every pass reads one event, then restarts both
     // animations.
     while (true) {
-        val event = scope.b(PointerEventPass.Initial) as k44
+        val event = scope.b(PointerEventPass.Initial) as PointerEvent
         val zoomChange = av8.n(event)
         val changes = event.a
         av8.m(event)

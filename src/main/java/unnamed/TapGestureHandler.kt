@@ -16,7 +16,7 @@ class TapGestureHandler(
     override suspend fun ia5.invoke() {
         var lastTapUp = 0L
         while (true) {
-            val event = b(PointerEventPass.Main) as k44
+            val event = b(PointerEventPass.Main) as PointerEvent
             val change = event.a.singleOrNull() ?: continue
             if (!change.previousPressed || change.pressed || change.consumed) continue
             val now = SystemClock.uptimeMillis()

@@ -69,7 +69,7 @@ class TransformGestureState(
             }
         }
         do {
-            val zoomEvent = event as AwaitZoomEvent
+            val zoomEvent = event as PointerEvent
             val zoom = GestureMath.zoom(zoomEvent)
             val changes = zoomEvent.changes
             val pan = GestureMath.pan(zoomEvent)

@@ -44,8 +44,8 @@ public class PlayerTest {
         assertEquals(60000L, player.getCurrentPosition());
     }
 
-    private static k44 event(r44... changes) {
-        return new k44(Arrays.asList(changes));
+    private static PointerEvent event(r44... changes) {
+        return new PointerEvent(Arrays.asList(changes));
     }
 
     private static r44 move(long id, float fromX, float fromY, float toX, float toY) {

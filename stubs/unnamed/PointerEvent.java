@@ -1,13 +1,13 @@
-// Stands in for the UI toolkit's PointerEvent under its short name (AwaitZoomEvent is it): a holds the changes of the
+// Stands in for the UI toolkit's PointerEvent under its short name (PointerEvent is it): a holds the changes of the
 // pointers down (or just lifted).
 package unnamed;
 
 import java.util.List;
 
-public class k44 implements AwaitZoomEvent {
+public class PointerEvent implements PointerEvent {
     public final PointerChanges a;
 
-    public k44(List<r44> changes) {
+    public PointerEvent(List<r44> changes) {
         this.a = new PointerChanges(changes);
     }
 
