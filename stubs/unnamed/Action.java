@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's PointerInputChange as the gesture consumes it: invoke() is
-// consume() (see r44).
+// consume() (see PointerInputChange).
 package unnamed;
 
 public interface Action {

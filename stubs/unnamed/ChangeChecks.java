@@ -1,8 +1,8 @@
-// Stands in for the UI toolkit's PointerInputChange.positionChanged() under another name (see r44.z).
+// Stands in for the UI toolkit's PointerInputChange.positionChanged() under another name (see PointerInputChange.z).
 package unnamed;
 
 public final class ChangeChecks {
     public static boolean hasMoved(Action change) {
-        return ((r44) change).z();
+        return ((PointerInputChange) change).z();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class PointerEvent implements PointerEvent {
     public final PointerChanges a;
 
-    public PointerEvent(List<r44> changes) {
+    public PointerEvent(List<PointerInputChange> changes) {
         this.a = new PointerChanges(changes);
     }
 
@@ -17,12 +17,12 @@ public class PointerEvent implements PointerEvent {
     }
 
     /** The changes of one event; l0 is the first. */
-    public static final class PointerChanges extends java.util.ArrayList<r44> {
-        public PointerChanges(List<r44> changes) {
+    public static final class PointerChanges extends java.util.ArrayList<PointerInputChange> {
+        public PointerChanges(List<PointerInputChange> changes) {
             super(changes);
         }
 
-        public r44 l0() {
+        public PointerInputChange l0() {
             return get(0);
         }
     }

@@ -7,7 +7,7 @@ public final class av8 {
         float x = 0.0F;
         float y = 0.0F;
         int count = 0;
-        for (r44 change : event.a) {
+        for (PointerInputChange change : event.a) {
             if (change.pressed && change.previousPressed) {
                 long at = previous ? change.previousPosition : change.position;
                 x += PackedOffset.x(at);
@@ -30,7 +30,7 @@ public final class av8 {
         }
         float sum = 0.0F;
         int count = 0;
-        for (r44 change : event.a) {
+        for (PointerInputChange change : event.a) {
             if (change.pressed && change.previousPressed) {
                 long at = previous ? change.previousPosition : change.position;
                 sum += Offset.d(PackedOffset.of(PackedOffset.x(at) - PackedOffset.x(centre), PackedOffset.y(at) - PackedOffset.y(centre)));

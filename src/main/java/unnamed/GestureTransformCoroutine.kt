@@ -36,11 +36,11 @@ suspend fun gestureTransformCoroutine(
                 offset.value = Offset(0L)
             }
             changes.forEach { input ->
-                (input as r44).a()
+                (input as PointerInputChange).a()
             }
         }
         if (changes.size == 1) {
-            val change = changes.l0() as r44
+            val change = changes.l0() as PointerInputChange
             // Single-finger panning applies only while zoomed in.
             if (scale.h() > 1f && change.z()) {
                 val computeOffset = Offset.g(offset.i(), panChange)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimedPlayerState extends AnimateHelper {
-    public r44 player;
+    public PointerInputChange player;
     public long timestamp;
 
     public TimedPlayerState() {

@@ -67,8 +67,8 @@ public class PlayerScreensTest {
         return tree.root.findAll(kind).get(0);
     }
 
-    private static r44 move(long id, float fromX, float toX) {
-        return new r44(id, PackedOffset.of(fromX, 0.0F), PackedOffset.of(toX, 0.0F), true, true);
+    private static PointerInputChange move(long id, float fromX, float toX) {
+        return new PointerInputChange(id, PackedOffset.of(fromX, 0.0F), PackedOffset.of(toX, 0.0F), true, true);
     }
 
     @Test

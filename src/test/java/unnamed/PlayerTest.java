@@ -44,12 +44,12 @@ public class PlayerTest {
         assertEquals(60000L, player.getCurrentPosition());
     }
 
-    private static PointerEvent event(r44... changes) {
+    private static PointerEvent event(PointerInputChange... changes) {
         return new PointerEvent(Arrays.asList(changes));
     }
 
-    private static r44 move(long id, float fromX, float fromY, float toX, float toY) {
-        return new r44(id, PackedOffset.of(fromX, fromY), PackedOffset.of(toX, toY), true, true);
+    private static PointerInputChange move(long id, float fromX, float fromY, float toX, float toY) {
+        return new PointerInputChange(id, PackedOffset.of(fromX, fromY), PackedOffset.of(toX, toY), true, true);
     }
 
     @Test

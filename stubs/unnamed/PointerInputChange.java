@@ -3,7 +3,7 @@
 // positionChanged, y(ignoreConsumed) positionChange.
 package unnamed;
 
-public class r44 implements Action {
+public class PointerInputChange implements Action {
     public long id;
     public long position;
     public long previousPosition;
@@ -11,10 +11,10 @@ public class r44 implements Action {
     public boolean previousPressed;
     public boolean consumed;
 
-    public r44() {
+    public PointerInputChange() {
     }
 
-    public r44(long id, long previousPosition, long position, boolean previousPressed, boolean pressed) {
+    public PointerInputChange(long id, long previousPosition, long position, boolean previousPressed, boolean pressed) {
         this.id = id;
         this.previousPosition = previousPosition;
         this.position = position;
