@@ -3,10 +3,10 @@ package unnamed;
 
 public final class GestureMath {
     public static float zoom(PointerEvent event) {
-        return av8.n((PointerEvent) event);
+        return av8.n(event);
     }
 
     public static long pan(PointerEvent event) {
-        return av8.l((PointerEvent) event);
+        return av8.l(event);
     }
 }

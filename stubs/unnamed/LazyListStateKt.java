@@ -1,9 +1,9 @@
-// Stands in for the UI toolkit's rememberLazyListState(index, offset) under its short name: bit 1
+// Stands in for the UI toolkit's rememberLazyListState(index, offset): bit 1
 // of defaults leaves the index at 0, bit 2 the offset; the state is remembered.
 package unnamed;
 
 public final class LazyListStateKt {
-    public static LazyListState a(int firstIndex, int defaults, c72 composer) {
+    public static LazyListState rememberLazyListState(int firstIndex, int defaults, c72 composer) {
         Object state = composer.P();
         if (state == ComposerSentinels.EMPTY) {
             state = new LazyListState((defaults & 1) != 0 ? 0 : firstIndex, 0);

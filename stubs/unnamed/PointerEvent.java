@@ -1,17 +1,16 @@
-// Stands in for the UI toolkit's PointerEvent under its short name (PointerEvent is it): a holds the changes of the
-// pointers down (or just lifted).
+// Stands in for the UI toolkit's PointerEvent: a holds the changes of the pointers down (or just
+// lifted).
 package unnamed;
 
 import java.util.List;
 
-public class PointerEvent implements PointerEvent {
+public class PointerEvent {
     public final PointerChanges a;
 
     public PointerEvent(List<PointerInputChange> changes) {
         this.a = new PointerChanges(changes);
     }
 
-    @Override
     public java.util.List<?> getChanges() {
         return a;
     }

@@ -1,10 +1,10 @@
-// Stands in for the UI toolkit's ScrollState under a short name: the scroll position in pixels.
+// Stands in for the UI toolkit's ScrollState: the scroll position in pixels.
 package unnamed;
 
 public final class ScrollState {
-    public int a;
+    public int value;
 
     public ScrollState(int initial) {
-        this.a = initial;
+        this.value = initial;
     }
 }
