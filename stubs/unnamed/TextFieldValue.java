@@ -3,10 +3,10 @@
 package unnamed;
 
 public class TextFieldValue {
-    public final ck a;
+    public final AnnotatedString a;
     public final long b;
 
-    public TextFieldValue(ck text, long selection) {
+    public TextFieldValue(AnnotatedString text, long selection) {
         this.a = text;
         this.b = selection;
     }

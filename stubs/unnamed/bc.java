@@ -15,7 +15,7 @@ public final class bc extends s62 implements r52 {
     public Object a() {
         switch (variant) {
             case 3:
-                return ((qd5) y).a();
+                return ((TextContextMenuDataProvider) y).a();
             default:
                 throw new IllegalStateException("no function reference of variant " + variant);
         }

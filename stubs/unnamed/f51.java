@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class f51 {
-    public static void a(f10 session, pd5 data, c72 composer, int changed) {
+    public static void a(TextContextMenuSession session, TextContextMenuData data, c72 composer, int changed) {
         UiNode node = composer.emitNode("ContextMenu");
         node.value = data.a;
         node.onClick = (ValueSupplier) () -> {

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's LinkAnnotation.Url: the url a.
 package unnamed;
 
-public class iy2 extends jy2 {
+public class iy2 extends LinkAnnotation {
     public final String a;
 
     public iy2(String url) {

@@ -4,8 +4,8 @@
 package unnamed;
 
 public class y0a {
-    public static long P(ps4 selection, long size, int offset) {
-        jg5 layout = selection.layout;
+    public static long P(SelectionManager selection, long size, int offset) {
+        TextLayoutResult layout = selection.layout;
         if (layout == null) {
             return 9205357640488583168L;
         }

@@ -176,16 +176,16 @@ public final class CapturedPairLambda implements h62 {
                 int intValue = (Integer) o2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
-                    qd5 dataSource = (qd5) capturedOne;
+                    TextContextMenuDataProvider dataSource = (TextContextMenuDataProvider) capturedOne;
                     boolean changed = composer.f(dataSource);
                     Object dataState = composer.P();
                     // The derived state is created once per dataSource and stored; its value is
                     // read again on every call.
                     if (changed || dataState == empty) {
-                        dataState = g25.b(new bc(0, dataSource, qd5.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 3));
+                        dataState = g25.b(new bc(0, dataSource, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 3));
                         composer.m0(dataState);
                     }
-                    f51.a((f10) capturedTwo, (pd5) ((p55) dataState).getValue(), composer, 0);
+                    f51.a((TextContextMenuSession) capturedTwo, (TextContextMenuData) ((p55) dataState).getValue(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -194,7 +194,7 @@ public final class CapturedPairLambda implements h62 {
             case 10: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                f51.a((f10) capturedOne, (pd5) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                f51.a((TextContextMenuSession) capturedOne, (TextContextMenuData) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 11: {

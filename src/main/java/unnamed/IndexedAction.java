@@ -47,7 +47,7 @@ public final class IndexedAction implements r52 {
      * The first parameter is not kept. Kind 10 reads range from target and uriHandler from
      * argument.
      */
-    public IndexedAction(ng5 ignored, bk range, ih uriHandler) {
+    public IndexedAction(ng5 ignored, bk range, AndroidUriHandler uriHandler) {
         this.kind = 10;
         this.target = range;
         this.argument = uriHandler;
@@ -167,8 +167,8 @@ public final class IndexedAction implements r52 {
                 }
                 case 10: {
                     bk range = (bk)this.target;
-                    ih uriHandler = (ih)this.argument;
-                    final jy2 link = (jy2)range.a;
+                    AndroidUriHandler uriHandler = (AndroidUriHandler)this.argument;
+                    final LinkAnnotation link = (LinkAnnotation)range.a;
                     // Only iy2 links are opened; any other link does nothing.
                     if (link instanceof iy2) {
                         try {
@@ -185,7 +185,7 @@ public final class IndexedAction implements r52 {
                     break;
                 }
                 case 9: {
-                    mf5 manager = (mf5)this.target;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager)this.target;
                     final long size = ((IntSize)((og3)this.argument).getValue()).a;
                     final Offset handle = manager.g();
                     // Returned unchanged when there is no handle, no text, no dragged handle, no
@@ -193,7 +193,7 @@ public final class IndexedAction implements r52 {
                     long position = 9205357640488583168L;
                     if (handle != null) {
                         final long handleOffset = handle.a;
-                        final ck text = manager.k();
+                        final AnnotatedString text = manager.k();
                         if (text != null && text.y.length() != 0) {
                             final pa2 dragged = (pa2)manager.q.getValue();
                             int mapped = -1;
@@ -215,21 +215,21 @@ public final class IndexedAction implements r52 {
                                     final int c = sg5.c;
                                     offset = (int)(manager.l().b >> 32);
                                 }
-                                final ow2 delegate = manager.d;
+                                final LegacyTextFieldState delegate = manager.d;
                                 if (delegate != null) {
-                                    final kg5 layout = delegate.d();
+                                    final TextLayoutResultProxy layout = delegate.d();
                                     if (layout != null) {
-                                        final ow2 delegate2 = manager.d;
+                                        final LegacyTextFieldState delegate2 = manager.d;
                                         if (delegate2 != null) {
-                                            final ck transformed = (ck)delegate2.a.b;
+                                            final AnnotatedString transformed = (AnnotatedString)delegate2.a.b;
                                             if (transformed != null) {
                                                 // The mapped offset is clamped to 0..length of the
                                                 // transformed text; e.g. 12 in a 10-character text
                                                 // becomes 10.
                                                 final int clamped = RangesKt.coerceIn(manager.b.y(offset), 0, transformed.y.length());
                                                 final float handleX = Float.intBitsToFloat((int)(layout.d(handleOffset) >> 32));
-                                                final jg5 paragraph = layout.a;
-                                                final ke3 lines = paragraph.b;
+                                                final TextLayoutResult paragraph = layout.a;
+                                                final MultiParagraph lines = paragraph.b;
                                                 final int line = lines.d(clamped);
                                                 final float left = paragraph.e(line);
                                                 final float right = paragraph.f(line);
@@ -290,7 +290,7 @@ public final class IndexedAction implements r52 {
                     break;
                 }
                 case 6: {
-                    final ps4 selection = (ps4)this.target;
+                    final SelectionManager selection = (SelectionManager)this.target;
                     final long size = ((IntSize)((og3)this.argument).getValue()).a;
                     final qr4 current = selection.f();
                     // Stays at its initial value when there is no current selection or no handle.

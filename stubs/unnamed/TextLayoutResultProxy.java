@@ -2,11 +2,11 @@
 // position in the field into one in the text (the field's inner offset taken off).
 package unnamed;
 
-public class kg5 {
-    public final jg5 a;
+public class TextLayoutResultProxy {
+    public final TextLayoutResult a;
     public final long innerOffset;
 
-    public kg5(jg5 layout, long innerOffset) {
+    public TextLayoutResultProxy(TextLayoutResult layout, long innerOffset) {
         this.a = layout;
         this.innerOffset = innerOffset;
     }

@@ -1,15 +1,15 @@
 // Stands in for the UI toolkit's LegacyTextFieldState: its text delegate a and its current layout.
 package unnamed;
 
-public class ow2 {
+public class LegacyTextFieldState {
     public final TextDelegate a;
-    public kg5 layout;
+    public TextLayoutResultProxy layout;
 
-    public ow2(TextDelegate delegate) {
+    public LegacyTextFieldState(TextDelegate delegate) {
         this.a = delegate;
     }
 
-    public kg5 d() {
+    public TextLayoutResultProxy d() {
         return layout;
     }
 }

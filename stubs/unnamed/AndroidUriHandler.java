@@ -3,10 +3,10 @@ package unnamed;
 
 import android.content.Context;
 
-public class ih {
+public class AndroidUriHandler {
     public final Context a;
 
-    public ih(Context context) {
+    public AndroidUriHandler(Context context) {
         this.a = context;
     }
 }

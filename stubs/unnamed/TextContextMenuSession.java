@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's TextContextMenuSession: a closes the open menu.
 package unnamed;
 
-public interface f10 {
+public interface TextContextMenuSession {
     void a();
 }

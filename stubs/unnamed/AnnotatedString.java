@@ -1,10 +1,10 @@
 // Stands in for the UI toolkit's AnnotatedString: its text y.
 package unnamed;
 
-public class ck {
+public class AnnotatedString {
     public final String y;
 
-    public ck(String text) {
+    public AnnotatedString(String text) {
         this.y = text;
     }
 

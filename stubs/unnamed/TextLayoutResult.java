@@ -2,11 +2,11 @@
 // line, for glyphs of fixed width.
 package unnamed;
 
-public class jg5 {
-    public final ke3 b;
+public class TextLayoutResult {
+    public final MultiParagraph b;
     public final float charWidth;
 
-    public jg5(ke3 paragraph, float charWidth) {
+    public TextLayoutResult(MultiParagraph paragraph, float charWidth) {
         this.b = paragraph;
         this.charWidth = charWidth;
     }

@@ -2,10 +2,10 @@
 // layout of the selected text.
 package unnamed;
 
-public class ps4 {
+public class SelectionManager {
     public qr4 selection;
     public pa2 draggingHandle;
-    public jg5 layout;
+    public TextLayoutResult layout;
 
     public qr4 f() {
         return selection;

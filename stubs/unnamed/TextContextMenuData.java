@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class pd5 {
+public final class TextContextMenuData {
     public final List<Object> a;
 
-    public pd5(List<Object> components) {
+    public TextContextMenuData(List<Object> components) {
         this.a = components;
     }
 }

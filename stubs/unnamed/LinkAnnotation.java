@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's LinkAnnotation (a link in a text).
 package unnamed;
 
-public abstract class jy2 {
+public abstract class LinkAnnotation {
 }

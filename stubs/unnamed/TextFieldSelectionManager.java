@@ -2,18 +2,18 @@
 // dragged handle q, the drag position g(), the transformed text k() and the field value l().
 package unnamed;
 
-public class mf5 {
+public class TextFieldSelectionManager {
     public OffsetMapping b = OffsetMapping.IDENTITY;
-    public ow2 d;
+    public LegacyTextFieldState d;
     public final og3 q = new SnapshotState(null);
     public Offset dragPosition;
-    public TextFieldValue value = new TextFieldValue(new ck(""), 0L);
+    public TextFieldValue value = new TextFieldValue(new AnnotatedString(""), 0L);
 
     public Offset g() {
         return dragPosition;
     }
 
-    public ck k() {
+    public AnnotatedString k() {
         return value.a;
     }
 

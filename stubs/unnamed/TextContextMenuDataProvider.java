@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's TextContextMenuDataProvider: a gives the menu's current data.
 package unnamed;
 
-public interface qd5 {
-    pd5 a();
+public interface TextContextMenuDataProvider {
+    TextContextMenuData a();
 }

@@ -2,11 +2,11 @@
 // text laid out in lines of fixed height (lineEnds holds each line's end offset).
 package unnamed;
 
-public class ke3 {
+public class MultiParagraph {
     public final int[] lineEnds;
     public final float lineHeight;
 
-    public ke3(int[] lineEnds, float lineHeight) {
+    public MultiParagraph(int[] lineEnds, float lineHeight) {
         this.lineEnds = lineEnds;
         this.lineHeight = lineHeight;
     }
