@@ -29,14 +29,14 @@ public final class ip9 {
     }
 
     /** The UI toolkit's slot writer clear: the slot at index of a removed group no longer holds value. */
-    public static void k0(z05 writer, int index, Object value) {
+    public static void k0(SlotWriter writer, int index, Object value) {
         if (writer.a[index] == value) {
             writer.a[index] = ComposerSentinels.EMPTY;
         }
     }
 
     /** The UI toolkit's CompositionLocalProvider(value, content). */
-    public static void H(em4 value, ComposableLambdaImpl content, c72 composer, int changed) {
+    public static void H(ProvidedValue value, ComposableLambdaImpl content, c72 composer, int changed) {
         composer.provide(value.a, value.b, content);
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 
 public class pg4 {
     public final Object e = new qg3(new Object[16], 0);
-    public final java.util.List<g72> leaving = new java.util.ArrayList<>();
+    public final java.util.List<ComposeNodeLifecycleCallback> leaving = new java.util.ArrayList<>();
 
-    public void f(g72 node) {
+    public void f(ComposeNodeLifecycleCallback node) {
         leaving.add(node);
     }
 }

@@ -281,22 +281,22 @@ public final class CapturedPairLambda implements h62 {
             }
             case 16: {
                 int index = ((Integer) o1).intValue();
-                z05 target = (z05) capturedTwo;
+                SlotWriter target = (SlotWriter) capturedTwo;
                 pg4 owner = (pg4) capturedOne;
-                // Dispatch is on the runtime type of o2. Types not listed here, like ti4, fall
+                // Dispatch is on the runtime type of o2. Types not listed here, like RecomposeScopeImpl, fall
                 // through unchanged.
-                if (o2 instanceof bl0) {
-                    bl0 entry = (bl0) o2;
+                if (o2 instanceof RememberObserverHolder) {
+                    RememberObserverHolder entry = (RememberObserverHolder) o2;
                     qg3 entries = (qg3) owner.e;
                     entries.b(entry);
-                } else if (o2 instanceof ti4) {
-                    // ti4 entries are left as they are
-                } else if (o2 instanceof g72) {
+                } else if (o2 instanceof RecomposeScopeImpl) {
+                    // RecomposeScopeImpl entries are left as they are
+                } else if (o2 instanceof ComposeNodeLifecycleCallback) {
                     ip9.k0(target, index, o2);
-                    owner.f((g72) o2);
-                } else if (o2 instanceof rd4) {
+                    owner.f((ComposeNodeLifecycleCallback) o2);
+                } else if (o2 instanceof ReusableRememberObserver) {
                     ip9.k0(target, index, o2);
-                    ((rd4) o2).c();
+                    ((ReusableRememberObserver) o2).c();
                 }
                 return unitValue;
             }
@@ -382,7 +382,7 @@ public final class CapturedPairLambda implements h62 {
             case 22: {
                 c72 composer = (c72) o1;
                 ((Integer) o2).getClass();
-                ip9.H((em4) capturedOne, (ComposableLambdaImpl) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ip9.H((ProvidedValue) capturedOne, (ComposableLambdaImpl) capturedTwo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 23: {

@@ -2,11 +2,11 @@
 // given.
 package unnamed;
 
-public final class em4 {
+public final class ProvidedValue {
     public final CompositionLocal a;
     public final Object b;
 
-    public em4(CompositionLocal local, Object value) {
+    public ProvidedValue(CompositionLocal local, Object value) {
         this.a = local;
         this.b = value;
     }

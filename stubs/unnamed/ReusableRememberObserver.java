@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's ReusableRememberObserver under a short name: c is onForgotten.
 package unnamed;
 
-public interface rd4 {
+public interface ReusableRememberObserver {
     void c();
 }

@@ -2,5 +2,5 @@
 // leaves the composition).
 package unnamed;
 
-public interface g72 {
+public interface ComposeNodeLifecycleCallback {
 }

@@ -2,10 +2,10 @@
 // removed (ip9.k0 clears one).
 package unnamed;
 
-public class z05 {
+public class SlotWriter {
     public final Object[] a;
 
-    public z05(Object[] slots) {
+    public SlotWriter(Object[] slots) {
         this.a = slots;
     }
 }

@@ -2,5 +2,5 @@
 // leaves as it is).
 package unnamed;
 
-public class ti4 {
+public class RecomposeScopeImpl {
 }

@@ -2,10 +2,10 @@
 // forgotten slot held.
 package unnamed;
 
-public class bl0 {
+public class RememberObserverHolder {
     public final RememberObserver a;
 
-    public bl0(RememberObserver observer) {
+    public RememberObserverHolder(RememberObserver observer) {
         this.a = observer;
     }
 }
