@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class ar extends SuspendLambdaRoot {
-    public final y02 node;
+    public final FocusableNode node;
     public final int kind;
 
-    public ar(y02 node, ContinuationHandle completion, int kind) {
+    public ar(FocusableNode node, ContinuationHandle completion, int kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;

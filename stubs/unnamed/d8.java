@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Ref;
 public final class d8 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Ref.ObjectRef ref;
-    public final y02 node;
+    public final FocusableNode node;
 
-    public d8(int kind, Ref.ObjectRef ref, y02 node) {
+    public d8(int kind, Ref.ObjectRef ref, FocusableNode node) {
         this.kind = kind;
         this.ref = ref;
         this.node = node;

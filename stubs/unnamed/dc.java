@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Ref;
 public final class dc implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Ref.ObjectRef ref;
-    public final r02 node;
+    public final FocusablePinnableContainerNode node;
 
-    public dc(int kind, Ref.ObjectRef ref, r02 node) {
+    public dc(int kind, Ref.ObjectRef ref, FocusablePinnableContainerNode node) {
         this.kind = kind;
         this.ref = ref;
         this.node = node;

@@ -32,7 +32,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Object emptyText = "";
-        qu2 qu2Var = null;
+        PinnableContainer qu2Var = null;
         Object result = null;
         Object receiver = this.y;
         switch (i) {
@@ -232,7 +232,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
             case 3: {
                 FocusState previous = (FocusState) obj;
                 FocusState current = (FocusState) obj2;
-                r02 node = (r02) receiver;
+                FocusablePinnableContainerNode node = (FocusablePinnableContainerNode) receiver;
                 // Acts only when node.K is set and focus actually changed. On gain, ea6.I fills
                 // holder.element, and a non-null handle gets a() and is kept in node.O. On loss, the
                 // kept handle gets b() and is cleared, so each a() is paired with one b().
@@ -242,7 +242,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                         if (focused) {
                             Ref.ObjectRef holder = new Ref.ObjectRef();
                             ea6.I(node, new dc(4, holder, node));
-                            qu2 handle = (qu2) holder.element;
+                            PinnableContainer handle = (PinnableContainer) holder.element;
                             if (handle != null) {
                                 handle.a();
                                 qu2Var = handle;
@@ -250,7 +250,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                             }
                             node.O = qu2Var;
                         } else {
-                            qu2 oldHandle = node.O;
+                            PinnableContainer oldHandle = node.O;
                             if (oldHandle != null) {
                                 oldHandle.b();
                             }
@@ -263,7 +263,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
             case 4: {
                 FocusState previous = (FocusState) obj;
                 FocusState current = (FocusState) obj2;
-                y02 focusNode = (y02) receiver;
+                FocusableNode focusNode = (FocusableNode) receiver;
                 if (focusNode.K) {
                     boolean focused = current.b();
                     if (focused != previous.b()) {
@@ -278,7 +278,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                             w59.J(focusNode.F0(), null, null, new ar(focusNode, null, 6), 3);
                             Ref.ObjectRef holder = new Ref.ObjectRef();
                             ea6.I(focusNode, new d8(20, holder, focusNode));
-                            qu2 handle = (qu2) holder.element;
+                            PinnableContainer handle = (PinnableContainer) holder.element;
                             if (handle != null) {
                                 handle.a();
                             } else {
@@ -292,7 +292,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                                 sg9.t(focusNode, ku);
                             }
                         } else {
-                            qu2 oldHandle = focusNode.Q;
+                            PinnableContainer oldHandle = focusNode.Q;
                             if (oldHandle != null) {
                                 oldHandle.b();
                             }

@@ -66,7 +66,7 @@ public class WebRequestTest {
     @Test
     public void focusChangesPairPinsAndInteractions() {
         StringBuilder log = new StringBuilder();
-        y02 node = new y02(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DispatcherHolder.main));
+        FocusableNode node = new FocusableNode(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DispatcherHolder.main));
         node.K = true;
         node.N = new mf3();
         node.O = new t52() {
@@ -76,13 +76,13 @@ public class WebRequestTest {
                 return null;
             }
         };
-        node.pinnableContainer = new qu2() {
+        node.pinnableContainer = new PinnableContainer() {
             public void a() { log.append("pin "); }
             public void b() { log.append("unpin "); }
         };
         FocusState on = () -> true;
         FocusState off = () -> false;
-        NetworkRequestLambda focus = new NetworkRequestLambda(2, node, y02.class, "onFocusStateChange", "", 0, 4);
+        NetworkRequestLambda focus = new NetworkRequestLambda(2, node, FocusableNode.class, "onFocusStateChange", "", 0, 4);
         focus.m(off, on);
         focus.m(on, on);
         focus.m(on, off);

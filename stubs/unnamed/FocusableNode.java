@@ -4,17 +4,17 @@
 // LocalPinnableContainer; F0() is the node's coroutine scope and U0 emits an interaction.
 package unnamed;
 
-public class y02 {
+public class FocusableNode {
     public boolean K;
     public t52 O;
     public mf3 N;
     public zz1 P;
-    public qu2 Q;
+    public PinnableContainer Q;
     public rl3 R;
-    public qu2 pinnableContainer;
+    public PinnableContainer pinnableContainer;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public y02(kotlinx.coroutines.CoroutineScope scope) {
+    public FocusableNode(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

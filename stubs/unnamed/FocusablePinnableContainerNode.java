@@ -3,8 +3,8 @@
 // composition provides (LocalPinnableContainer).
 package unnamed;
 
-public class r02 {
+public class FocusablePinnableContainerNode {
     public boolean K;
-    public qu2 O;
-    public qu2 pinnableContainer;
+    public PinnableContainer O;
+    public PinnableContainer pinnableContainer;
 }

@@ -2,7 +2,7 @@
 // name: a() pins the item (it stays composed while off screen), b() releases that pin.
 package unnamed;
 
-public interface qu2 {
+public interface PinnableContainer {
     void a();
 
     void b();
