@@ -4,14 +4,14 @@
 package unnamed;
 
 public class Animatable {
-    public static final wn5 FLOAT_CONVERTER = new wn5(1);
+    public static final TwoWayConverter FLOAT_CONVERTER = new TwoWayConverter(1);
 
-    public final wn5 converter;
+    public final TwoWayConverter converter;
     public final Object visibilityThreshold;
     private final SnapshotState state;
     private final SnapshotState targetState;
 
-    public Animatable(Object initialValue, wn5 converter, Object visibilityThreshold, int defaults) {
+    public Animatable(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
         this.state = new SnapshotState(initialValue);

@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's legacy text-input node: O holds its current layout coordinates
-// (a jr2, or null before placement).
+// (a LayoutCoordinates, or null before placement).
 package unnamed;
 
 public class jw2 {

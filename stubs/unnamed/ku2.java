@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ku2 {
-    Object a(lu2 scope, long constraints);
+    Object a(LazyLayoutMeasureScope scope, long constraints);
 }

@@ -14,5 +14,5 @@ public final class w59 {
     }
 
     /** The UI toolkit's Offset.VectorConverter. */
-    public static final wn5 p = new wn5(2);
+    public static final TwoWayConverter p = new TwoWayConverter(2);
 }

@@ -13,7 +13,7 @@ public final class xz {
     }
 
     /** The UI toolkit's lazy layout item: the provider's item at index composed in a group of its key. */
-    public static void c(iu2 provider, Object saveableStateHolder, int index, Object key, c72 composer, int changed) {
+    public static void c(LazyLayoutItemProvider provider, Object saveableStateHolder, int index, Object key, c72 composer, int changed) {
         composer.startMovableGroup(207, key);
         provider.c(index, key, composer, 0);
         composer.endMovableGroup();

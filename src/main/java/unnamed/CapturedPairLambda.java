@@ -314,7 +314,7 @@ public final class CapturedPairLambda implements h62 {
                 if (Constraints.h(constraints.a) == Integer.MAX_VALUE) {
                     pj2.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int[] sizes = tf0.H0(((o92) capturedOne).a(scope, Constraints.h(constraints.a), scope.r0(((np) capturedTwo).a())));
+                int[] sizes = tf0.H0(((GridCells) capturedOne).a(scope, Constraints.h(constraints.a), scope.r0(((np) capturedTwo).a())));
                 // positions has the same length as sizes and is filled in place by g below using
                 // left-to-right layout; both go into the result.
                 int[] positions = new int[sizes.length];
@@ -326,8 +326,8 @@ public final class CapturedPairLambda implements h62 {
                 int intValue = (Integer) o2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
-                    hu2 itemFactory = (hu2) capturedOne;
-                    iu2 provider = (iu2) itemFactory.b.a();
+                    LazyLayoutItemContentFactory itemFactory = (LazyLayoutItemContentFactory) capturedOne;
+                    LazyLayoutItemProvider provider = (LazyLayoutItemProvider) itemFactory.b.a();
                     gu2 holder = (gu2) capturedTwo;
                     int index = holder.c;
                     Object key = holder.a;
@@ -366,7 +366,7 @@ public final class CapturedPairLambda implements h62 {
             }
             case 20: {
                 Constraints constraints = (Constraints) o2;
-                return ((ku2) capturedTwo).a(new lu2((hu2) capturedOne, (y75) o1), constraints.a);
+                return ((ku2) capturedTwo).a(new LazyLayoutMeasureScope((LazyLayoutItemContentFactory) capturedOne, (SubcomposeMeasureScope) o1), constraints.a);
             }
             case 21: {
                 c72 composer = (c72) o1;

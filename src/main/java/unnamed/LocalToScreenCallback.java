@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Applies the matrix only when node.O holds a jr2 whose j() is true; otherwise it does nothing. It
+ * Applies the matrix only when node.O holds a LayoutCoordinates whose j() is true; otherwise it does nothing. It
  * always returns Unit.INSTANCE.
  */
 public final class LocalToScreenCallback extends s62 implements t52 {
@@ -17,7 +17,7 @@ public final class LocalToScreenCallback extends s62 implements t52 {
     @Override
     public final Object invoke(Object obj) {
         float[] fArr = ((Matrix) obj).a;
-        jr2 jr2Var = (jr2) this.node.O.getValue();
+        LayoutCoordinates jr2Var = (LayoutCoordinates) this.node.O.getValue();
         if (jr2Var != null) {
             if (!jr2Var.j()) {
                 jr2Var = null;

@@ -66,7 +66,7 @@ public final class PreviewImageContent implements h62 {
                         // The offset animation starts from the current offset state, which is 0L
                         // on first creation. So offsetState has to be fetched before this.
                         Offset value = new Offset(PreviewOneImageActivity.readPackedValue(offsetState));
-                        wn5 converter = w59.p;
+                        TwoWayConverter converter = w59.p;
                         Animatable created = new Animatable(value, converter, null, 12);
                         composer.m0(created);
                         remembered4 = created;
@@ -123,7 +123,7 @@ public final class PreviewImageContent implements h62 {
                     er painter = sd7.H(previewOneImageActivity.path, composer);
                     // A weight of 1.0 with fill true gives the image the column height left after
                     // the button.
-                    Modifier weighted = fillModifier.d(new ps2(1.0f, true));
+                    Modifier weighted = fillModifier.d(new LayoutWeightElement(1.0f, true));
                     // The layer block is rebuilt only when an animation instance changes.
                     // Otherwise the stored block is reused.
                     boolean layerChanged = composer.h(scaleAnimation) | composer.h(offsetAnimation);

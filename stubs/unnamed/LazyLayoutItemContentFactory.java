@@ -2,11 +2,11 @@
 // state holder, b gives the current item provider.
 package unnamed;
 
-public final class hu2 {
+public final class LazyLayoutItemContentFactory {
     public final Object a;
     public final r52 b;
 
-    public hu2(Object saveableStateHolder, r52 itemProvider) {
+    public LazyLayoutItemContentFactory(Object saveableStateHolder, r52 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

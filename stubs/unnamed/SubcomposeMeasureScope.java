@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's SubcomposeMeasureScope under a short name.
 package unnamed;
 
-public interface y75 {
+public interface SubcomposeMeasureScope {
 }

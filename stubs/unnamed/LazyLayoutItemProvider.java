@@ -2,7 +2,7 @@
 // the key at an index, e the index of a key (-1 when absent).
 package unnamed;
 
-public interface iu2 {
+public interface LazyLayoutItemProvider {
     int a();
 
     Object b(int index);

@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class ps2 extends UiModifier {
-    public ps2(float weight, boolean fill) {
+public final class LayoutWeightElement extends UiModifier {
+    public LayoutWeightElement(float weight, boolean fill) {
         super(Collections.singletonList(new ModifierElement("weight", weight, fill)));
     }
 }

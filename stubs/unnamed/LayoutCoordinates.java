@@ -2,7 +2,7 @@
 // the given 4x4 matrix by this layout's translation to the screen).
 package unnamed;
 
-public class jr2 {
+public class LayoutCoordinates {
     public boolean attached;
     public float screenX;
     public float screenY;

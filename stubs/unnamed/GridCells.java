@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface o92 {
+public interface GridCells {
     List<Integer> a(o71 density, int availableSize, int spacing);
 }

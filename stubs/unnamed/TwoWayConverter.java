@@ -2,10 +2,10 @@
 // its short name: dimensions 1 for Float, 2 for Offset.
 package unnamed;
 
-public final class wn5 {
+public final class TwoWayConverter {
     public final int dimensions;
 
-    public wn5(int dimensions) {
+    public TwoWayConverter(int dimensions) {
         this.dimensions = dimensions;
     }
 }
