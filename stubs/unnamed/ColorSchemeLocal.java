@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final CompositionLocal LOCAL = new CompositionLocal("LocalColorScheme", fg0::new);
+    public static final CompositionLocal LOCAL = new CompositionLocal("LocalColorScheme", ColorScheme::new);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class jx4 {
-    public static final CompositionLocal a = new CompositionLocal("LocalShapes", () -> new ix4("RoundedCornerShape(4.0.dp)"));
+    public static final CompositionLocal a = new CompositionLocal("LocalShapes", () -> new Shapes("RoundedCornerShape(4.0.dp)"));
 }

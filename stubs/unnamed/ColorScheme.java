@@ -2,10 +2,10 @@
 // (see AppColorScheme).
 package unnamed;
 
-public class fg0 extends AppColorScheme {
+public class ColorScheme extends AppColorScheme {
     public final long s;
 
-    public fg0() {
+    public ColorScheme() {
         this.s = content;
     }
 }
