@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's material ColorScheme under a short name: s the content colour
+// Stands in for the UI toolkit's material ColorScheme: s the content colour
 // (see AppColorScheme).
 package unnamed;
 

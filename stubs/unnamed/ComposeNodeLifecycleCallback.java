@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's ComposeNodeLifecycleCallback under a short name (a node told it
+// Stands in for the UI toolkit's ComposeNodeLifecycleCallback (a node told it
 // leaves the composition).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's FocusableNode under its short name: K isAttached, O the
+// Stands in for the UI toolkit's FocusableNode: K isAttached, O the
 // focus-change listener, N the interaction source, P the focus interaction in flight, Q the pinned
 // container while focused, R the focused-bounds node, pinnableContainer the composition's
 // LocalPinnableContainer; F0() is the node's coroutine scope and U0 emits an interaction.

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's FocusablePinnableContainerNode under its short name: K is
+// Stands in for the UI toolkit's FocusablePinnableContainerNode: K is
 // isAttached, O the pinned container while focused, pinnableContainer the container the node's
 // composition provides (LocalPinnableContainer).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's GridCells under a short name: a gives the cell sizes for an
+// Stands in for the UI toolkit's GridCells: a gives the cell sizes for an
 // available size and spacing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's LazyLayoutItemContentFactory under a short name: a the saveable
+// Stands in for the UI toolkit's LazyLayoutItemContentFactory: a the saveable
 // state holder, b gives the current item provider.
 package unnamed;
 

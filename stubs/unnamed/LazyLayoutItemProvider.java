@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's LazyLayoutItemProvider under a short name: a the item count, b
+// Stands in for the UI toolkit's LazyLayoutItemProvider: a the item count, b
 // the key at an index, e the index of a key (-1 when absent).
 package unnamed;
 

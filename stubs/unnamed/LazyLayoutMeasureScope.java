@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's LazyLayoutMeasureScope under a short name: the item content
+// Stands in for the UI toolkit's LazyLayoutMeasureScope: the item content
 // factory and the subcompose scope it measures in.
 package unnamed;
 

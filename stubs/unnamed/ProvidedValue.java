@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's ProvidedValue under a short name: a local and the value it is
+// Stands in for the UI toolkit's ProvidedValue: a local and the value it is
 // given.
 package unnamed;
 

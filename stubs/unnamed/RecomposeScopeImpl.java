@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's RecomposeScopeImpl under a short name (a slot entry the applier
+// Stands in for the UI toolkit's RecomposeScopeImpl (a slot entry the applier
 // leaves as it is).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's RememberObserverHolder under a short name: the observer a
+// Stands in for the UI toolkit's RememberObserverHolder: the observer a
 // forgotten slot held.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's ReusableRememberObserver under a short name: c is onForgotten.
+// Stands in for the UI toolkit's ReusableRememberObserver: c is onForgotten.
 package unnamed;
 
 public interface ReusableRememberObserver {

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's material Shapes under its short name: a is the shape buttons take.
+// Stands in for the UI toolkit's material Shapes: a is the shape buttons take.
 package unnamed;
 
 public class Shapes {

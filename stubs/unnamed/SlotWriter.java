@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's slot writer under a short name: the slots of the group being
+// Stands in for the UI toolkit's slot writer: the slots of the group being
 // removed (ip9.k0 clears one).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's SubcomposeMeasureScope under a short name.
+// Stands in for the UI toolkit's SubcomposeMeasureScope.
 package unnamed;
 
 public interface SubcomposeMeasureScope {

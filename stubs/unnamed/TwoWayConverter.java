@@ -1,5 +1,5 @@
-// Stands in for the UI toolkit's TwoWayConverter (a value type to animation vectors and back) under
-// its short name: dimensions 1 for Float, 2 for Offset.
+// Stands in for the UI toolkit's TwoWayConverter (a value type to animation vectors and back):
+// dimensions 1 for Float, 2 for Offset.
 package unnamed;
 
 public final class TwoWayConverter {
