@@ -26,7 +26,7 @@ import unnamed.h62;
 import unnamed.ip9;
 import unnamed.lj0;
 import unnamed.me1;
-import unnamed.mj0;
+import unnamed.ComponentActivityKt;
 import unnamed.qm2;
 import unnamed.se1;
 import unnamed.te1;
@@ -152,7 +152,7 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
         this.uniqueId = String.valueOf(getIntent().getStringExtra("uniqueid"));
 
         me1 content = new me1(this, 1);
-        mj0.a(this, new ComposableLambdaImpl(content, true, 2098805602));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(content, true, 2098805602));
         final SearchViewModel vm = getSearchViewModel();
         EmptyList emptyValue = EmptyList.INSTANCE;
         // All three states are reset to the same EmptyList.INSTANCE value on every onCreate, after the content

@@ -48,7 +48,7 @@ import unnamed.ki6;
 import unnamed.ku9;
 import unnamed.lj0;
 import unnamed.lz9;
-import unnamed.mj0;
+import unnamed.ComponentActivityKt;
 import unnamed.nr9;
 import unnamed.MainBackCallback;
 import unnamed.MainActivityListeners;
@@ -202,7 +202,7 @@ public final class MainActivity extends lj0 {
             }
         }
         MainActivityContent contents = new MainActivityContent(this, 2);
-        mj0.a(this, new ComposableLambdaImpl(contents, true, 562886182));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(contents, true, 562886182));
         // API 33 and above registers on OnBackInvokedDispatcher; older versions go through sd7.f
         // with b().
         boolean hasSystemApi = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;

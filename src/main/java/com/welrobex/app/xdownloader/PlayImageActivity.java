@@ -11,7 +11,7 @@ import unnamed.bl1;
 import unnamed.e36;
 import unnamed.f36;
 import unnamed.lj0;
-import unnamed.mj0;
+import unnamed.ComponentActivityKt;
 import unnamed.o06;
 import unnamed.r04;
 import unnamed.ComposableLambdaImpl;
@@ -76,7 +76,7 @@ public final class PlayImageActivity extends lj0 {
         }
 
         r04 content = new r04(this, 2);
-        mj0.a(this, new ComposableLambdaImpl(content, true, 512769342));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(content, true, 512769342));
     }
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.bl1;
 import unnamed.e36;
 import unnamed.f36;
 import unnamed.lj0;
-import unnamed.mj0;
+import unnamed.ComponentActivityKt;
 import unnamed.o06;
 import unnamed.ComposableLambdaImpl;
 
@@ -76,7 +76,7 @@ public final class PlayMediaActivity extends lj0 {
         }
 
         a14 content = new a14(this, 1);
-        mj0.a(this, new ComposableLambdaImpl(content, true, 1280390558));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(content, true, 1280390558));
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class PlayVideoActivity extends BaseComposeActivity {
       }
 
       // Content is attached only after id, awemeId and idList have all been assigned.
-      ComposeHost.setContent(this, new ComposableContent(
+      ComponentActivityKt.setContent(this, new ComposableContent(
          new ComposeScreenContent(this, 2),
          true,
          -656733890

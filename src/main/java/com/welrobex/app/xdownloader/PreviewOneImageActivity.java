@@ -64,7 +64,7 @@ public final class PreviewOneImageActivity extends BaseComposeActivity {
 
       // Set before setContent, so the preview content is created after the path is known.
       this.path = pathExtra;
-      ComposeHost.setContent(this, new ComposableContent(
+      ComponentActivityKt.setContent(this, new ComposableContent(
          new PreviewImageContent(this, 2),
          true,
          -1636684034

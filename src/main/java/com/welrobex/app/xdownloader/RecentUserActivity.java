@@ -40,7 +40,7 @@ public final class RecentUserActivity extends BaseComposeActivity {
       // Unlike the video and image screens, edge-to-edge is enabled here after super.onCreate.
       EdgeToEdgeHelper.enable(this);
       this.screenListenerControl = new ScreenListenerControl(this);
-      ComposeHost.setContent(this, new ComposableContent(
+      ComponentActivityKt.setContent(this, new ComposableContent(
          new RecentUserLambda(this, 1),
          true,
          -862159860

@@ -95,7 +95,7 @@ public final class UserHomePagerActivity extends BaseComposeActivity {
       new ArrayList<>();
 
       // Attached only after userId and both view models are in place.
-      ComposeHost.setContent(this, new ComposableContent(
+      ComponentActivityKt.setContent(this, new ComposableContent(
          new UserHomeContent(this, 1),
          true,
          -1755282178

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
-public final class mj0 {
+public final class ComponentActivityKt {
     public static void a(Activity activity, kotlin.jvm.functions.Function2 content) {
         ViewGroup decor = activity.findViewById(android.R.id.content);
         View existing = decor == null ? null : decor.getChildAt(0);
