@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's ComponentActivity.setContent: puts a ComposeView hosting content
+// Stands in for the UI toolkit's ComponentActivityKt.setContent: puts a ComposeView hosting content
 // into the activity (reusing one already there).
 package unnamed;
 
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class ComponentActivityKt {
-    public static void a(Activity activity, kotlin.jvm.functions.Function2 content) {
+    public static void setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         ViewGroup decor = activity.findViewById(android.R.id.content);
         View existing = decor == null ? null : decor.getChildAt(0);
         if (existing instanceof ComposeView) {

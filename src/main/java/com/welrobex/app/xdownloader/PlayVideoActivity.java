@@ -13,7 +13,7 @@ import android.view.Window;
 
 import unnamed.BaseComposeActivity;
 import unnamed.ComposableContent;
-import unnamed.ComposeHost;
+import unnamed.ComponentActivityKt;
 import unnamed.ComposeScreenContent;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeApi35;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import unnamed.BaseComposeActivity;
 import unnamed.ClassReferences;
 import unnamed.ComposableContent;
-import unnamed.ComposeHost;
+import unnamed.ComponentActivityKt;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.FileListViewModel;
 import unnamed.ViewModelLazy;

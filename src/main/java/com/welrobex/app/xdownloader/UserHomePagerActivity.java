@@ -18,7 +18,7 @@ import unnamed.AppContext;
 import unnamed.BaseComposeActivity;
 import unnamed.ClassReferences;
 import unnamed.ComposableContent;
-import unnamed.ComposeHost;
+import unnamed.ComponentActivityKt;
 import unnamed.CoroutineLauncher;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.FileListViewModel;
