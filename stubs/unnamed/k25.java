@@ -1,5 +1,5 @@
-// Stands in for the UI toolkit's SnapshotStateList under its short name (see ItemSelection).
+// Stands in for the UI toolkit's SnapshotStateList under its short name (see SnapshotStateList).
 package unnamed;
 
-public class k25 extends ItemSelection {
+public class SnapshotStateList extends SnapshotStateList {
 }

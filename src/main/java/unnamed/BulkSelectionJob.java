@@ -8,11 +8,11 @@ import java.util.ArrayList;
  */
 public final class BulkSelectionJob extends CoroutineBlock {
     public final DownloadViewModel viewModel;
-    public final ItemSelection items;
+    public final SnapshotStateList items;
     public final boolean checked;
     public final MutableStateValue resultState;
 
-    public BulkSelectionJob(DownloadViewModel viewModel, ItemSelection items, boolean checked, MutableStateValue resultState, ContinuationHandle completion) {
+    public BulkSelectionJob(DownloadViewModel viewModel, SnapshotStateList items, boolean checked, MutableStateValue resultState, ContinuationHandle completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.items = items;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 suspend fun processPendingItems(
     source: ko4,
-    items: k25,
+    items: SnapshotStateList,
     enabled: Boolean,
     countState: og3<*>,
 ) {

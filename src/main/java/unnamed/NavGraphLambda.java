@@ -133,11 +133,11 @@ public final class NavGraphLambda implements Function1Like {
             }
             case 1: {
                 DownloadViewModel viewModel = (DownloadViewModel) this.arg0;
-                ItemSelection selection = (ItemSelection) this.arg1;
+                SnapshotStateList selection = (SnapshotStateList) this.arg1;
                 MutableStateValue visibleState = (MutableStateValue) this.arg2;
                 StateValue modeState = (MutableStateValue) this.arg3;
                 MutableStateValue actionState = (MutableStateValue) this.arg4;
-                ItemSelection allItems = (ItemSelection) this.arg5;
+                SnapshotStateList allItems = (SnapshotStateList) this.arg5;
                 MutableStateValue resultState = (MutableStateValue) this.arg6;
                 StateValue entryState = (MutableStateValue) this.arg7;
                 boolean checked = (Boolean) input;

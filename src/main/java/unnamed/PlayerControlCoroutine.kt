@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 
 // Resolves the play list for the given mode and replaces the list contents with it.
 suspend fun loadPlayerList(
-    loader: k25,
+    loader: SnapshotStateList,
     fileList: FileListViewModel,
     first: String,
     second: String,

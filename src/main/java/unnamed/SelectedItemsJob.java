@@ -11,7 +11,7 @@ public final class SelectedItemsJob extends CoroutineBlock {
     public final DownloadViewModel viewModel;
     public final int flag;
 
-    public SelectedItemsJob(ItemSelection selection, DownloadViewModel viewModel, ContinuationHandle completion, int flag) {
+    public SelectedItemsJob(SnapshotStateList selection, DownloadViewModel viewModel, ContinuationHandle completion, int flag) {
         this(new ArrayList<Object>(selection), viewModel, completion, flag);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ItemSelection extends ArrayList<Object> {
+public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public boolean add(Object item) {
         boolean added = super.add(item);
