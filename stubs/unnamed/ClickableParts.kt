@@ -3,7 +3,7 @@
 // (PressInteraction.Press and .Release; a cancel is CancelEvent).
 package unnamed
 
-class ClickableHost(@JvmField var interactionSink: InteractionHandle?)
+class ClickableHost(@JvmField var interactionSink: MutableInteractionSource?)
 
 class PressEvent(@JvmField val position: Long) : InteractionEvent
 

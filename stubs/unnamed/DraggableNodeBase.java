@@ -9,14 +9,14 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class DraggableNodeBase {
     public Function1Like canDrag;
     public boolean startEnabled;
-    public InteractionHandle interactionSource;
+    public MutableInteractionSource interactionSource;
     public Axis axis;
     public boolean attached;
     /** The deltas the drag loop applied, summed along the axis. */
     public float dragged;
     private TaskScope scope;
 
-    protected DraggableNodeBase(Function1Like canDrag, boolean enabled, InteractionHandle interactionSource, Axis axis) {
+    protected DraggableNodeBase(Function1Like canDrag, boolean enabled, MutableInteractionSource interactionSource, Axis axis) {
         this.canDrag = canDrag;
         this.startEnabled = enabled;
         this.interactionSource = interactionSource;

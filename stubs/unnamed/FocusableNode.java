@@ -7,7 +7,7 @@ package unnamed;
 public class FocusableNode {
     public boolean K;
     public t52 O;
-    public mf3 N;
+    public MutableInteractionSource N;
     public zz1 P;
     public PinnableContainer Q;
     public rl3 R;
@@ -23,7 +23,7 @@ public class FocusableNode {
     }
 
     /** emitWithFallback: tries the source at once; the stand-in source always takes it. */
-    public final void U0(mf3 source, Object interaction) {
+    public final void U0(MutableInteractionSource source, Object interaction) {
         source.tryEmit(interaction);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit pieces DownloadCleanup's interaction helpers reach: the press
 // interactions under their short names (r74 PressInteraction.Press, s74 .Release, q74 .Cancel,
-// ol2 Interaction; see ClickableParts and DragEvents), MutableInteractionSource.emit (mf3.b), and
+// ol2 Interaction; see ClickableParts and DragEvents), MutableInteractionSource.emit (MutableInteractionSource.b), and
 // the node that replays items queued before it was ready (ko4: a handles one item with the count
 // and enabled flag of the run, b is the node's owner; fo4 the replay step).
 package unnamed
@@ -11,7 +11,7 @@ typealias q74 = CancelEvent
 typealias ol2 = InteractionEvent
 
 /** emit: the interaction goes to the source. */
-suspend fun mf3.b(interaction: Any?) {
+suspend fun MutableInteractionSource.b(interaction: Any?) {
     tryEmit(interaction)
 }
 

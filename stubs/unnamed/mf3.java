@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's MutableInteractionSource under its short name (see
-// InteractionHandle).
+// MutableInteractionSource).
 package unnamed;
 
-public class mf3 extends InteractionHandle {
+public class MutableInteractionSource extends MutableInteractionSource {
 }

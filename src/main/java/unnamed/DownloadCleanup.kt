@@ -86,7 +86,7 @@ suspend fun cleanupVideoDownloads(
 suspend fun finishPressInteraction(
     pressState: og3<r74?>,
     released: Boolean,
-    interactionSource: mf3?,
+    interactionSource: MutableInteractionSource?,
 ) {
     val value = pressState.value ?: return
     // A finished press is reported as released, otherwise as cancelled.

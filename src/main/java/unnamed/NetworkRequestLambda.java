@@ -302,7 +302,7 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                             }
                         }
                         xz.E(focusNode);
-                        mf3 mf = focusNode.N;
+                        MutableInteractionSource mf = focusNode.N;
                         if (mf != null) {
                             zz1 interaction = focusNode.P;
                             // On gain, a pending zz1 is closed with a02 before a new one is sent,

@@ -42,7 +42,7 @@ public final class TimedPlayback extends DraggableNodeBase {
         return this.enabled;
     }
 
-    public TimedPlayback(Function1Like matches, boolean runScript, InteractionHandle action, Axis axis) {
+    public TimedPlayback(Function1Like matches, boolean runScript, MutableInteractionSource action, Axis axis) {
         super(matches, runScript, action, axis);
     }
 }

@@ -68,7 +68,7 @@ public class WebRequestTest {
         StringBuilder log = new StringBuilder();
         FocusableNode node = new FocusableNode(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DispatcherHolder.main));
         node.K = true;
-        node.N = new mf3();
+        node.N = new MutableInteractionSource();
         node.O = new t52() {
             @Override
             public Object b(Object focused) {

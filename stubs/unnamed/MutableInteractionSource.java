@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InteractionHandle {
+public class MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     public boolean tryEmit(Object interaction) {
