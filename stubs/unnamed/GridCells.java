@@ -5,5 +5,5 @@ package unnamed;
 import java.util.List;
 
 public interface GridCells {
-    List<Integer> a(o71 density, int availableSize, int spacing);
+    List<Integer> a(Density density, int availableSize, int spacing);
 }

@@ -20,7 +20,7 @@ object PointerInputDispatcher {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
     private val sessions = IdentityHashMap<PointerInputEventHandler, Session>()
 
-    private class Session(handler: PointerInputEventHandler, override val x: o71) : ia5 {
+    private class Session(handler: PointerInputEventHandler, override val x: Density) : ia5 {
         private val queue = ArrayDeque<PointerEvent>()
         private var waiter: Continuation<Any?>? = null
 
@@ -50,7 +50,7 @@ object PointerInputDispatcher {
 
     /** Sends event to the pointerInput handlers of node's modifier (in chain order). */
     @JvmStatic
-    fun dispatch(node: UiNode, event: PointerEvent, density: o71) {
+    fun dispatch(node: UiNode, event: PointerEvent, density: Density) {
         val modifier = node.modifier ?: return
         for (element in modifier.elements) {
             if (element.name != "pointerInput") continue

@@ -4,7 +4,7 @@
 package unnamed
 
 interface ia5 : PointerEventAwaiter {
-    val x: o71
+    val x: Density
 
     suspend fun b(pass: PointerEventPass): Any?
 }

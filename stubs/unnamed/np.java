@@ -5,5 +5,5 @@ package unnamed;
 public interface np {
     float a();
 
-    void g(o71 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    void g(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -1,8 +1,8 @@
 // Stands in for the UI toolkit's Density under its short name (see Density): a() is the density.
 package unnamed;
 
-public class o71 extends Density {
-    public o71(float density, float fontScale) {
+public class Density extends Density {
+    public Density(float density, float fontScale) {
         super(density, fontScale);
     }
 

@@ -8,6 +8,6 @@ import android.util.DisplayMetrics;
 public final class wm0 {
     public static final CompositionLocal h = new CompositionLocal("LocalDensity", () -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return new o71(metrics.density, metrics.scaledDensity / metrics.density);
+        return new Density(metrics.density, metrics.scaledDensity / metrics.density);
     });
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 abstract class AbstractSession(
     val sBuffer: up4,
     val handler: (Any?, Any?) -> Any?,
-    var config: o71,
+    var config: Density,
 ) {
     val buffer = StSession(9)
     var running = false

@@ -307,7 +307,7 @@ public final class CapturedPairLambda implements h62 {
                 return unitValue;
             }
             case 18: {
-                o71 scope = (o71) o1;
+                Density scope = (Density) o1;
                 Constraints constraints = (Constraints) o2;
                 // A grid cannot size its cells against an unbounded width, so a max width of
                 // Integer.MAX_VALUE is reported through pj2.a.

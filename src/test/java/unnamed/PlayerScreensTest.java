@@ -81,7 +81,7 @@ public class PlayerScreensTest {
         UiNode image = node(tree, "Image");
         assertEquals(path, image.value);
 
-        PointerInputDispatcher.dispatch(image, new PointerEvent(Arrays.asList(move(1, 0, -50), move(2, 100, 150))), new o71(1.0F, 1.0F));
+        PointerInputDispatcher.dispatch(image, new PointerEvent(Arrays.asList(move(1, 0, -50), move(2, 100, 150))), new Density(1.0F, 1.0F));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2.0F, GraphicsLayer.of(node(tree, "Image").modifier).scaleX, 0.001F);
     }

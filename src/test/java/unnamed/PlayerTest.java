@@ -61,7 +61,7 @@ public class PlayerTest {
         UiNode image = new UiNode("Image");
         image.setModifier((Modifier) fa5.a(kc3.a, "a.png",
                 new ZoomGestureHandler(100.0F, 2.0F, 200.0F, scale, offset, offsetAnimation, scaleAnimation)));
-        o71 density = new o71(2.0F, 1.0F);
+        Density density = new Density(2.0F, 1.0F);
 
         // Fingers 100 px apart spread to 200 px: zoom 2.
         PointerInputDispatcher.dispatch(image, event(move(1, 0, 0, -50, 0), move(2, 100, 0, 150, 0)), density);
@@ -131,7 +131,7 @@ public class PlayerTest {
         UiNode video = new UiNode("Image");
         video.setModifier((Modifier) fa5.a(kc3.a, "clip.mp4", new TransformGestureHandler(100.0F, 100.0F, scale, offset,
                 offsetAnimation, scaleAnimation, value -> zoomed[0] = (Boolean) value)));
-        o71 density = new o71(1.0F, 1.0F);
+        Density density = new Density(1.0F, 1.0F);
 
         PointerInputDispatcher.dispatch(video, event(move(1, 0, 0, -50, 0), move(2, 100, 0, 150, 0)), density);
         assertEquals(2.0F, (Float) scale.getValue(), 0.001F);
