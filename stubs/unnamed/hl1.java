@@ -4,9 +4,9 @@ package unnamed;
 
 public final class hl1 {
     /** Center (both axes). */
-    public static final y20 B = new y20("Center", 0.0F, 0.0F);
-    public static final y20 x = new y20("TopStart", -1.0F, -1.0F);
-    public static final y20 E = new y20("BottomCenter", 0.0F, 1.0F);
-    public static final y20 J = new y20("Start", -1.0F, 0.0F);
-    public static final y20 G = new y20("CenterVertically", 0.0F, 0.0F);
+    public static final Alignment B = new Alignment("Center", 0.0F, 0.0F);
+    public static final Alignment x = new Alignment("TopStart", -1.0F, -1.0F);
+    public static final Alignment E = new Alignment("BottomCenter", 0.0F, 1.0F);
+    public static final Alignment J = new Alignment("Start", -1.0F, 0.0F);
+    public static final Alignment G = new Alignment("CenterVertically", 0.0F, 0.0F);
 }

@@ -79,7 +79,7 @@ public final class PreviewImageContent implements h62 {
                     float screenWidth = configuration.screenWidthDp;
                     float screenHeight = configuration.screenHeightDp;
                     Modifier fillModifier = vz4.c;
-                    y20 boxAlignment = hl1.x;
+                    Alignment boxAlignment = hl1.x;
                     // outer box holding the image column and the action row
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -165,7 +165,7 @@ public final class PreviewImageContent implements h62 {
                         composer.m0(firstAction);
                     }
                     r52 buttonAction = (r52) firstAction;
-                    y20 buttonAlignment = hl1.E;
+                    Alignment buttonAlignment = hl1.E;
                     kc3 baseModifier = kc3.a;
                     m5a.d(buttonAction, j5.E(vz4.d(o50.a(baseModifier, buttonAlignment), 1.0f), 0.0f, 10.0f, 1), false, ((Shapes) composer.j(jx4.a)).a, null, null, null, ea6.b, composer, 805306368);
                     // action row
