@@ -19,4 +19,14 @@ public class Density implements DensityScope, DensityScale {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    /** The density (getDensity). */
+    public float a() {
+        return density;
+    }
+
+    /** Dp.roundToPx. */
+    public int r0(float dp) {
+        return Math.round(toPx(dp));
+    }
 }
