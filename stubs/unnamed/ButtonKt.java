@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class m5a {
+public final class ButtonKt {
     public static void d(r52 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
             Object border, Object content, c72 composer, int changed) {
         UiNode node = composer.emitNode("Button");
