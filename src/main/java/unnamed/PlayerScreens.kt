@@ -164,7 +164,7 @@ object PlayerScreen {
             TransformGestureHandler(metrics.widthPixels.toFloat(), metrics.heightPixels.toFloat(), scale as ObservableState,
                 offset as ObservableState, offsetAnimation, scaleAnimation, ValueCallback { zoomed.value = it as Boolean; UnitValue.INSTANCE })
         }) as TransformGestureHandler
-        val layered = cq9.L(kc3.a, AnimatedLayerLambda(scaleAnimation, offsetAnimation, 2))
+        val layered = GraphicsLayerModifierKt.graphicsLayer(kc3.a, AnimatedLayerLambda(scaleAnimation, offsetAnimation, 2))
         image(composer, video.path, fa5.a(layered, video.path, zoom) as Modifier)
         text(composer, File(video.path).name)
         if (missing.value) {

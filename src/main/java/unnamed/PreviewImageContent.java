@@ -132,7 +132,7 @@ public final class PreviewImageContent implements h62 {
                         layerBlock = new AnimatedLayerLambda(scaleAnimation, offsetAnimation, 2);
                         composer.m0(layerBlock);
                     }
-                    Modifier layered = cq9.L(weighted, (t52) layerBlock);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(weighted, (t52) layerBlock);
                     String str = previewOneImageActivity.path;
                     // scaleState and offsetState are not compared because they are created once
                     // above. Only the captured numbers and animations trigger a rebuild.

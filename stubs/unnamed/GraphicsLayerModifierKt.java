@@ -2,7 +2,7 @@
 // recorded; GraphicsLayer runs it to read the layer's transform.
 package unnamed;
 
-public final class cq9 {
+public final class GraphicsLayerModifierKt {
     public static Modifier L(Modifier modifier, t52 block) {
         return modifier.with("graphicsLayer", block);
     }
