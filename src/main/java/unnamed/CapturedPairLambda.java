@@ -182,7 +182,7 @@ public final class CapturedPairLambda implements h62 {
                     // The derived state is created once per dataSource and stored; its value is
                     // read again on every call.
                     if (changed || dataState == empty) {
-                        dataState = g25.b(new bc(0, dataSource, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 3));
+                        dataState = SnapshotStateKt.derivedStateOf(new bc(0, dataSource, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 3));
                         composer.m0(dataState);
                     }
                     f51.a((TextContextMenuSession) capturedTwo, (TextContextMenuData) ((p55) dataState).getValue(), composer, 0);

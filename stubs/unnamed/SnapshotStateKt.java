@@ -2,7 +2,7 @@
 // the calculation's result, computed again at each read.
 package unnamed;
 
-public final class g25 {
+public final class SnapshotStateKt {
     public static p55 b(r52 calculation) {
         return calculation::a;
     }
