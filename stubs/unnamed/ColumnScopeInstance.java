@@ -1,6 +1,6 @@
-// Stands in for the UI toolkit's ColumnScopeInstance under its plain name (see sg0).
+// Stands in for the UI toolkit's ColumnScopeInstance under its plain name (see ColumnScopeInstance).
 package unnamed;
 
 public final class ColumnScopeInstance {
-    public static final sg0 INSTANCE = sg0.a;
+    public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
 }

@@ -23,7 +23,7 @@ public final class jl {
             ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
         }
         if (actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(sg0.a, composer, 0);
+            ((kotlin.jvm.functions.Function3) actions).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         }
         composer.endNode();
     }

@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's ColumnScopeInstance under a short name.
 package unnamed;
 
-public final class sg0 implements aw2 {
-    public static final sg0 a = new sg0();
+public final class ColumnScopeInstance implements aw2 {
+    public static final ColumnScopeInstance a = new ColumnScopeInstance();
 }
