@@ -1,8 +1,8 @@
 // Stands in for the UI toolkit's MeasurePolicy under another name (see MeasurePolicy).
 package unnamed;
 
-public class LayoutPolicy extends MeasurePolicy {
-    public LayoutPolicy(String kind, Object... params) {
+public class MeasurePolicy extends MeasurePolicy {
+    public MeasurePolicy(String kind, Object... params) {
         super(kind, params);
     }
 }

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function3Like {
                     state.setValue(rememberedLambda);
                 }
 
-                LayoutPolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
+                MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
                 int hash = ComposeHashes.currentHash(composer);
                 LocalsMap locals = composer.currentLocals();
                 UiModifier emptyModifier = UiModifier.EMPTY;
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function3Like {
                     state2.setValue(rememberedLambda);
                 }
 
-                LayoutPolicy layoutPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
+                MeasurePolicy layoutPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
                 int hash2 = ComposeHashes.currentHash(composer2);
                 LocalsMap locals2 = composer2.currentLocals();
                 UiModifier emptyModifier2 = UiModifier.EMPTY;
