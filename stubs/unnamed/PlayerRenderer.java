@@ -2,6 +2,7 @@
 // composes the overlay content inside.
 package unnamed;
 
+import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayerRenderer {

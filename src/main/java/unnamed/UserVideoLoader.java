@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.Player;
+
 import com.welrobex.app.xdownloader.DownloadUserVideoPagerActivity;
 import com.welrobex.app.xdownloader.RedApplication;
 
