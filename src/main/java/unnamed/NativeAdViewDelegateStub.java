@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class NativeAdViewDelegateStub extends BaseStub implements v77 {
+public abstract class NativeAdViewDelegateStub extends BaseStub implements INativeAdViewDelegate {
     public static final int NO_FLAGS = 0;
 
     public NativeAdViewDelegateStub() {
@@ -56,11 +56,11 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements v77 {
                 }
                 // A null binder reaches s0 as null. An object in the same process is used
                 // directly, and a remote one is wrapped in a proxy.
-                p77 mediaContent = null;
+                IMediaContent mediaContent = null;
                 IBinder readStrongBinder = parcel.readStrongBinder();
                 if (readStrongBinder != null) {
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
-                    mediaContent = queryLocalInterface instanceof p77 ? (p77) queryLocalInterface : new o77(readStrongBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent", 3);
+                    mediaContent = queryLocalInterface instanceof IMediaContent ? (IMediaContent) queryLocalInterface : new MediaContentProxy(readStrongBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent", 3);
                 }
                 Codecs.enforceNoDataAvail(parcel);
                 s0(mediaContent);

@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface p77 extends IInterface {
+public interface IMediaContent extends IInterface {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface v77 extends IInterface {
+public interface INativeAdViewDelegate extends IInterface {
     void k4(IObjectWrapper view, String assetName);
 
     IObjectWrapper A(String assetName);
@@ -17,7 +17,7 @@ public interface v77 extends IInterface {
 
     void d4(IObjectWrapper view);
 
-    void s0(p77 mediaContent);
+    void s0(IMediaContent mediaContent);
 
     void h4(IObjectWrapper view);
 }
