@@ -4,7 +4,7 @@ import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.TopicsManager;
 
-public final class TopicsRequestAdapter extends ReadSource {
+public final class TopicsRequestAdapter extends TopicsManagerImplCommon {
     public final int kind;
 
     @Override
@@ -28,19 +28,19 @@ public final class TopicsRequestAdapter extends ReadSource {
         switch (this.kind) {
             case 0: {
                 query.getClass();
-                return RequestFactory.build(query);
+                return GetTopicsRequestHelper.build(query);
             }
             case 1: {
                 query.getClass();
-                return RequestFactory.build(query);
+                return GetTopicsRequestHelper.build(query);
             }
             case 2: {
                 query.getClass();
-                return RequestFactory.build(query);
+                return GetTopicsRequestHelper.build(query);
             }
             case 4: {
                 query.getClass();
-                return RequestFactory.build(query);
+                return GetTopicsRequestHelper.build(query);
             }
             default:
                 return super.buildRequest(query);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.adservices.topics.GetTopicsRequest;
 
-public final class RequestFactory {
+public final class GetTopicsRequestHelper {
     public static GetTopicsRequest build(Query query) {
         return new GetTopicsRequest.Builder()
                 .setAdsSdkName(query.adsSdkName)

@@ -6,10 +6,10 @@ import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.TopicsManager;
 
-public class ReadSource {
+public class TopicsManagerImplCommon {
     public final TopicsManager topicsManager;
 
-    public ReadSource(TopicsManager topicsManager) {
+    public TopicsManagerImplCommon(TopicsManager topicsManager) {
         this.topicsManager = topicsManager;
     }
 
