@@ -4,7 +4,7 @@ package unnamed;
 import android.adservices.topics.GetTopicsRequest;
 
 public final class GetTopicsRequestHelper {
-    public static GetTopicsRequest build(Query query) {
+    public static GetTopicsRequest convertRequestWithRecordObservation(Query query) {
         return new GetTopicsRequest.Builder()
                 .setAdsSdkName(query.adsSdkName)
                 .setShouldRecordObservation(query.shouldRecordObservation)

@@ -28,19 +28,19 @@ public final class TopicsRequestAdapter extends TopicsManagerImplCommon {
         switch (this.kind) {
             case 0: {
                 query.getClass();
-                return GetTopicsRequestHelper.build(query);
+                return GetTopicsRequestHelper.convertRequestWithRecordObservation(query);
             }
             case 1: {
                 query.getClass();
-                return GetTopicsRequestHelper.build(query);
+                return GetTopicsRequestHelper.convertRequestWithRecordObservation(query);
             }
             case 2: {
                 query.getClass();
-                return GetTopicsRequestHelper.build(query);
+                return GetTopicsRequestHelper.convertRequestWithRecordObservation(query);
             }
             case 4: {
                 query.getClass();
-                return GetTopicsRequestHelper.build(query);
+                return GetTopicsRequestHelper.convertRequestWithRecordObservation(query);
             }
             default:
                 return super.buildRequest(query);
