@@ -7,7 +7,6 @@ public final class FlagSet {
 	public final FlagTable flags;
 	public static final FlagSet EMPTY;
 	static {
-		int i = FlagTable.INITIAL_CAPACITY;
 		EMPTY = new FlagSet(FlagTables.EMPTY);
 	}
 
@@ -21,8 +20,7 @@ public final class FlagSet {
 			Logger.warn("Negative number of flags");
 			return null;
 		} else {
-			int i = FlagTable.INITIAL_CAPACITY;
-			FlagTableBuilder builder = new FlagTableBuilder(4);
+			FlagTableBuilder builder = new FlagTableBuilder(FlagTable.INITIAL_CAPACITY);
 			long nextId = 0;
 			for (int i2 = 0; i2 < count; i2++){
 				long varint = reader.readVarint();
