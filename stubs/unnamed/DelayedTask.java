@@ -1,9 +1,9 @@
-// Stands in for the ad SDK's merged background steps of the debug menu (one case each; OtherTask
-// is the same class): run on the background executor, each hands its debug mode (case 14: 5,
-// case 16: 0) to the foreground executor.
+// Stands in for the ad SDK's merged background steps of the debug menu (one case each): run on
+// the background executor, each hands its debug mode (case 14: 5, case 16: 0) to the foreground
+// executor.
 package unnamed;
 
-public class DelayedTask implements Runnable {
+public final class DelayedTask implements Runnable {
     public final int kind;
     public final DebugInfo debugInfo;
     public final TaskExecutor foreground;

@@ -106,7 +106,7 @@ public final class DebugMenuListener implements DialogInterface.OnClickListener 
                     0
                 ));
             } else {
-                background.execute(new OtherTask(
+                background.execute(new DelayedTask(
                     16,
                     this.debugInfo,
                     foreground
