@@ -5,12 +5,12 @@ package unnamed;
 
 public final class nr9 implements Runnable {
     public final Object a;
-    public final vc5 b;
+    public final TaskCompletionSource b;
     public final Object c;
     public final Object d;
     public final int e;
 
-    public nr9(lz9 service, vc5 source, String packageName, vc5 result) {
+    public nr9(lz9 service, TaskCompletionSource source, String packageName, TaskCompletionSource result) {
         this.a = service;
         this.b = source;
         this.c = packageName;
@@ -18,7 +18,7 @@ public final class nr9 implements Runnable {
         this.e = 0;
     }
 
-    public nr9(y4a connection, vc5 source, vc5 result, nr9 task, int kind) {
+    public nr9(y4a connection, TaskCompletionSource source, TaskCompletionSource result, nr9 task, int kind) {
         this.a = connection;
         this.b = source;
         this.c = task;
@@ -42,10 +42,10 @@ public final class nr9 implements Runnable {
                 try {
                     AppUpdateInfo info = service.a.b(packageName);
                     lz9.e.e("onRequestInfo(%s)", packageName);
-                    ((vc5) this.d).b(info);
+                    ((TaskCompletionSource) this.d).b(info);
                 } catch (Exception error) {
                     lz9.e.e("requestUpdateInfo(%s) failed", packageName);
-                    ((vc5) this.d).c(new pk2(-100));
+                    ((TaskCompletionSource) this.d).c(new InstallException(-100));
                 }
         }
     }

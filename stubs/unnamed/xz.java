@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class xz {
-    public static dm9 z;
+    public static ConsentInformation z;
 
     /**
      * The UI toolkit's invalidateSemantics(node): the node's semantics are to be read again. The

@@ -14,7 +14,7 @@ public final class ActivityAction implements Function1Like {
 
     public final MainActivity activity;
     public final int kind;
-    public final ql8 updateManager;
+    public final AppUpdateManager updateManager;
 
     public ActivityAction(MainActivity activity, int kind) {
         this.activity = activity;
@@ -22,7 +22,7 @@ public final class ActivityAction implements Function1Like {
         this.updateManager = null;
     }
 
-    public ActivityAction(MainActivity activity, ql8 updateManager) {
+    public ActivityAction(MainActivity activity, AppUpdateManager updateManager) {
         this.activity = activity;
         this.kind = 0;
         this.updateManager = updateManager;

@@ -18,7 +18,7 @@ public final class MainActivityCallbacks implements ConsentSuccessListener, Func
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        dm9 consent = xz.z;
+        ConsentInformation consent = xz.z;
         Log.d("MainActivity", "consent info updated, ads allowed: " + (consent != null && consent.a()));
     }
 

@@ -53,7 +53,7 @@ public class UpdateConsentTest {
         // First start: the consent state is unknown while onCreate asks, so ads stay off (the answer
         // may already have landed while setup() idled the main looper, after onCreate read it).
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        dm9 consent = xz.z;
+        ConsentInformation consent = xz.z;
         assertNotNull(consent);
         assertTrue(consent.g);
         assertNull(AdInitManager.instance);

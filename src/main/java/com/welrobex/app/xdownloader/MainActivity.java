@@ -33,7 +33,7 @@ import unnamed.SettingsViewModel;
 import unnamed.bg6;
 import unnamed.bl1;
 import unnamed.d4a;
-import unnamed.dm9;
+import unnamed.ConsentInformation;
 import unnamed.e7;
 import unnamed.StartupAdCheck;
 import unnamed.MainActivityResults;
@@ -55,8 +55,8 @@ import unnamed.MainActivityListeners;
 import unnamed.MainActivityContent;
 import unnamed.p5;
 import unnamed.MainThreadSteps;
-import unnamed.pk2;
-import unnamed.ql8;
+import unnamed.InstallException;
+import unnamed.AppUpdateManager;
 import unnamed.qm2;
 import unnamed.SplashKeepCondition;
 import unnamed.r46;
@@ -71,15 +71,15 @@ import unnamed.tf0;
 import unnamed.ue7;
 import unnamed.MainActivityBlock;
 import unnamed.v65;
-import unnamed.va2;
-import unnamed.vc5;
+import unnamed.MainThreadExecutor;
+import unnamed.TaskCompletionSource;
 import unnamed.vh3;
 import unnamed.MainViewModelProducer;
 import unnamed.w59;
 import unnamed.ww6;
 import unnamed.StartupAdResult;
 import unnamed.HandlerContext;
-import unnamed.xc5;
+import unnamed.TaskExecutors;
 import unnamed.xz;
 import unnamed.y4a;
 import unnamed.Api31SplashScreen;
@@ -107,7 +107,7 @@ public final class MainActivity extends lj0 {
 
     public final p5 permissionLauncher;
 
-    public ql8 playCoreManager;
+    public AppUpdateManager playCoreManager;
 
     public InstallStateLogger installStateListener;
     public ScreenListenerControl screenListenerControl;
@@ -330,14 +330,14 @@ public final class MainActivity extends lj0 {
             }
         }
         bg6 storeProvider = (bg6) updateComponent.y;
-        ql8 storeManager = (ql8) storeProvider.a_4();
+        AppUpdateManager storeManager = (AppUpdateManager) storeProvider.a_4();
 
         this.playCoreManager = storeManager;
         lz9 googlePlayDelegate = storeManager.a;
         String packageName = storeManager.c.getPackageName();
         y4a googlePlayServices = googlePlayDelegate.a;
         d4a metadataTask;
-        // With no service connection the task fails at once with pk2(-9). It is logged under
+        // With no service connection the task fails at once with InstallException(-9). It is logged under
         // "PlayCore" only if ERROR-level logging is enabled.
         if (googlePlayServices == null) {
             k39 googlePlayLog = lz9.e;
@@ -348,13 +348,13 @@ public final class MainActivity extends lj0 {
                 Log.e("PlayCore", k39.f(googlePlayLog.y, "onError(%d)", logArgs));
             }
 
-            pk2 exception = new pk2(errorCode);
+            InstallException exception = new InstallException(errorCode);
             metadataTask = new d4a();
             metadataTask.m(exception);
         } else {
             k39 googlePlayLog = lz9.e;
             googlePlayLog.e("requestUpdateInfo(%s)", packageName);
-            vc5 source = new vc5();
+            TaskCompletionSource source = new TaskCompletionSource();
             nr9 googlePlayTask = new nr9(googlePlayDelegate, source, packageName, source);
             nr9 metadataRequest = new nr9(googlePlayServices, source, source, googlePlayTask, 2);
             // The request is posted to the service handler, and its result arrives through
@@ -380,15 +380,15 @@ public final class MainActivity extends lj0 {
                 storeManager
         );
         FunctionSuccessListener onUpdateComplete = new FunctionSuccessListener(25, onUpdateAvailable);
-        va2 executor = xc5.a;
-        // Success and failure listeners both run on the xc5.a executor.
+        MainThreadExecutor executor = TaskExecutors.a;
+        // Success and failure listeners both run on the TaskExecutors.a executor.
         metadataTask.c(executor, onUpdateComplete);
         metadataTask.b(executor, new MainActivityListeners(21));
         ku9 fetchConfig = new ku9(11, false);
         s2a helper = (s2a) ki6.s(this).h;
         // The provider is kept in xz.z. When it is null the fetch is skipped and isUpdateAvailable
         // stays false.
-        dm9 provider = (dm9) helper.d_2();
+        ConsentInformation provider = (ConsentInformation) helper.d_2();
         xz.z = provider;
         if (provider != null) {
             MainActivityCallbacks onUpdateComplete2 = new MainActivityCallbacks(this);
@@ -416,7 +416,7 @@ public final class MainActivity extends lj0 {
             Executor executor2 = (Executor) lifecycleManager.c;
             executor2.execute(fetchRunnable);
         }
-        dm9 updateResolver = xz.z;
+        ConsentInformation updateResolver = xz.z;
         boolean isUpdateAvailable;
         if (updateResolver != null) {
             isUpdateAvailable = updateResolver.a();
@@ -478,7 +478,7 @@ public final class MainActivity extends lj0 {
             return;
         }
         try {
-            ql8 playCoreManager = this.playCoreManager;
+            AppUpdateManager playCoreManager = this.playCoreManager;
             if (playCoreManager != null) {
                 playCoreManager.a(installListener);
             }

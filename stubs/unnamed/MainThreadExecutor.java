@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class va2 implements Executor {
+public final class MainThreadExecutor implements Executor {
     public final Handler a = new Handler(Looper.getMainLooper());
 
     @Override

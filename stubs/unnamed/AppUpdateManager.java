@@ -6,12 +6,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public final class ql8 {
+public final class AppUpdateManager {
     public final lz9 a;
     public final ue7 b;
     public final Context c;
 
-    public ql8(lz9 service, ue7 registry, Context context) {
+    public AppUpdateManager(lz9 service, ue7 registry, Context context) {
         this.a = service;
         this.b = registry;
         this.c = context;

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class pk2 extends Exception {
+public final class InstallException extends Exception {
     public final int a;
 
-    public pk2(int errorCode) {
+    public InstallException(int errorCode) {
         super(String.format(Locale.ROOT, "Install Error(%d)", errorCode));
         this.a = errorCode;
     }

@@ -7,14 +7,14 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class dm9 {
+public final class ConsentInformation {
     public final ki6 b;
     public final Object d = new Object();
     public final RequestLog f = new RequestLog();
     public boolean g;
     public ku9 i;
 
-    public dm9(ki6 core) {
+    public ConsentInformation(ki6 core) {
         this.b = core;
     }
 
