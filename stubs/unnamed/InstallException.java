@@ -5,10 +5,10 @@ package unnamed;
 import java.util.Locale;
 
 public final class InstallException extends Exception {
-    public final int a;
+    public final int errorCode;
 
     public InstallException(int errorCode) {
         super(String.format(Locale.ROOT, "Install Error(%d)", errorCode));
-        this.a = errorCode;
+        this.errorCode = errorCode;
     }
 }

@@ -26,6 +26,24 @@ public class PendingTask {
         return this;
     }
 
+    public final PendingTask addOnSuccessListener(Executor executor, OnSuccessListener listener) {
+        addListener(executor, task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
+            }
+        });
+        return this;
+    }
+
+    public final PendingTask addOnFailureListener(Executor executor, OnFailureListener listener) {
+        addListener(executor, task -> {
+            if (task.getException() != null) {
+                listener.onFailure(task.getException());
+            }
+        });
+        return this;
+    }
+
     public final boolean isComplete() {
         synchronized (lock) {
             return complete;

@@ -1,14 +1,14 @@
-// Stands in for the task library's TaskCompletionSource: the producer's side of the task a.
+// Stands in for the task library's TaskCompletionSource: the producer's side of the task.
 package unnamed;
 
 public final class TaskCompletionSource {
-    public final d4a a = new d4a();
+    public final PendingTask task = new PendingTask();
 
-    public final void b(Object result) {
-        this.a.n(result);
+    public final void setResult(Object result) {
+        this.task.setResult(result);
     }
 
-    public final void c(Exception error) {
-        this.a.m(error);
+    public final void setException(Exception error) {
+        this.task.setException(error);
     }
 }

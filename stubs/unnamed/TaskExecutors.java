@@ -1,6 +1,6 @@
-// Stands in for the task library's executors: a runs listeners on the main thread.
+// Stands in for the task library's executors: MAIN_THREAD runs listeners on the main thread.
 package unnamed;
 
 public final class TaskExecutors {
-    public static final MainThreadExecutor a = new MainThreadExecutor();
+    public static final MainThreadExecutor MAIN_THREAD = new MainThreadExecutor();
 }

@@ -33,7 +33,7 @@ public final class nr9 implements Runnable {
                 try {
                     ((nr9) this.c).run();
                 } catch (RuntimeException error) {
-                    this.b.c(error);
+                    this.b.setException(error);
                 }
                 return;
             default:
@@ -42,10 +42,10 @@ public final class nr9 implements Runnable {
                 try {
                     AppUpdateInfo info = service.a.b(packageName);
                     lz9.e.e("onRequestInfo(%s)", packageName);
-                    ((TaskCompletionSource) this.d).b(info);
+                    ((TaskCompletionSource) this.d).setResult(info);
                 } catch (Exception error) {
                     lz9.e.e("requestUpdateInfo(%s) failed", packageName);
-                    ((TaskCompletionSource) this.d).c(new InstallException(-100));
+                    ((TaskCompletionSource) this.d).setException(new InstallException(-100));
                 }
         }
     }

@@ -32,7 +32,7 @@ import unnamed.Settings;
 import unnamed.SettingsViewModel;
 import unnamed.bg6;
 import unnamed.bl1;
-import unnamed.d4a;
+import unnamed.PendingTask;
 import unnamed.ConsentInformation;
 import unnamed.e7;
 import unnamed.StartupAdCheck;
@@ -336,7 +336,7 @@ public final class MainActivity extends lj0 {
         lz9 googlePlayDelegate = storeManager.a;
         String packageName = storeManager.c.getPackageName();
         y4a googlePlayServices = googlePlayDelegate.a;
-        d4a metadataTask;
+        PendingTask metadataTask;
         // With no service connection the task fails at once with InstallException(-9). It is logged under
         // "PlayCore" only if ERROR-level logging is enabled.
         if (googlePlayServices == null) {
@@ -349,8 +349,8 @@ public final class MainActivity extends lj0 {
             }
 
             InstallException exception = new InstallException(errorCode);
-            metadataTask = new d4a();
-            metadataTask.m(exception);
+            metadataTask = new PendingTask();
+            metadataTask.setException(exception);
         } else {
             k39 googlePlayLog = lz9.e;
             googlePlayLog.e("requestUpdateInfo(%s)", packageName);
@@ -358,9 +358,9 @@ public final class MainActivity extends lj0 {
             nr9 googlePlayTask = new nr9(googlePlayDelegate, source, packageName, source);
             nr9 metadataRequest = new nr9(googlePlayServices, source, source, googlePlayTask, 2);
             // The request is posted to the service handler, and its result arrives through
-            // source.a.
+            // source.task.
             googlePlayServices.a().post(metadataRequest);
-            metadataTask = source.a;
+            metadataTask = source.task;
         }
 
         InstallStateLogger installListener = new InstallStateLogger(this);
@@ -380,10 +380,10 @@ public final class MainActivity extends lj0 {
                 storeManager
         );
         FunctionSuccessListener onUpdateComplete = new FunctionSuccessListener(25, onUpdateAvailable);
-        MainThreadExecutor executor = TaskExecutors.a;
-        // Success and failure listeners both run on the TaskExecutors.a executor.
-        metadataTask.c(executor, onUpdateComplete);
-        metadataTask.b(executor, new MainActivityListeners(21));
+        MainThreadExecutor executor = TaskExecutors.MAIN_THREAD;
+        // Success and failure listeners both run on the TaskExecutors.MAIN_THREAD executor.
+        metadataTask.addOnSuccessListener(executor, onUpdateComplete);
+        metadataTask.addOnFailureListener(executor, new MainActivityListeners(21));
         ku9 fetchConfig = new ku9(11, false);
         s2a helper = (s2a) ki6.s(this).h;
         // The provider is kept in xz.z. When it is null the fetch is skipped and isUpdateAvailable
