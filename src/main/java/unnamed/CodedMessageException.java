@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Passes the int and message to g88 unchanged.
+ * Passes the int and message to CodedException unchanged.
  */
-public final class CodedMessageException extends g88 {
+public final class CodedMessageException extends CodedException {
     public CodedMessageException(int i, String str) {
         super(i, str);
     }
