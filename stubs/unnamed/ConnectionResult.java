@@ -4,11 +4,11 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class rn0 {
+public final class ConnectionResult {
     public final int y;
     public final PendingIntent z;
 
-    public rn0(int statusCode, PendingIntent resolution) {
+    public ConnectionResult(int statusCode, PendingIntent resolution) {
         this.y = statusCode;
         this.z = resolution;
     }
