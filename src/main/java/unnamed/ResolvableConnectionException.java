@@ -4,7 +4,7 @@ public final class ResolvableConnectionException extends Exception {
     public final ConnectionResult connectionResult;
 
     public ResolvableConnectionException(ConnectionResult connectionResult) {
-        FirstOrNull.require("ResolvableConnectionException can only be created with a connection result containing a resolution.", connectionResult.y != 0 && connectionResult.z != null);
+        FirstOrNull.require("ResolvableConnectionException can only be created with a connection result containing a resolution.", connectionResult.statusCode != 0 && connectionResult.resolution != null);
         this.connectionResult = connectionResult;
     }
 
