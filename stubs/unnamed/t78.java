@@ -1,4 +1,4 @@
-// Stands in for one of the ad SDK's remote callback interfaces passed to its service (pd7).
+// Stands in for one of the ad SDK's remote callback interfaces passed to its service (RemoteService).
 package unnamed;
 
 import android.os.IInterface;

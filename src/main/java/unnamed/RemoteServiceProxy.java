@@ -9,7 +9,7 @@ import android.os.Parcel;
  * fixed transaction code. Codes and write order form the layout the remote side reads, so changing
  * either breaks that call.
  */
-public final class RemoteServiceProxy extends BaseProxy implements pd7 {
+public final class RemoteServiceProxy extends BaseProxy implements RemoteService {
     @Override
     public final boolean checkPermission(ObjectWrapper wrapper) {
         Parcel parcelD1 = d1();

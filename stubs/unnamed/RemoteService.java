@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IInterface;
 
-public interface pd7 extends IInterface {
+public interface RemoteService extends IInterface {
     boolean checkPermission(ObjectWrapper wrapper);
 
     void startDownload(String a, String b, or9 request, IObjectWrapper wrapper, gd7 callback, mc7 listener, oz9 options);
