@@ -49,7 +49,6 @@ public final class MobileAdsInitTask implements Runnable {
                 // Initialization timed out.
                 synchronized (adInitManager) {
                     if (!adInitManager.finished) {
-                        AdRuntime.INSTANCE.getClass();
                         adInitManager.reportStatus("com.google.android.gms.ads.MobileAds", (int) (SystemClock.elapsedRealtime() - adInitManager.startTime), "Timeout.", false);
                         adInitManager.eventLogger.logEvent("com.google.android.gms.ads.MobileAds", "timeout");
                         adInitManager.listener.onAdapterStatus("com.google.android.gms.ads.MobileAds", "timeout");
