@@ -3,11 +3,11 @@
 package unnamed;
 
 public abstract class h00 {
-    public v6 lastRequest;
+    public AdRequest lastRequest;
     public boolean loaded;
     public boolean destroyed;
 
-    public void b(v6 request) {
+    public void b(AdRequest request) {
         this.lastRequest = request;
         this.loaded = false;
     }

@@ -8,7 +8,7 @@ public final class rh7 {
     private rh7() {
     }
 
-    public static void a(Context context, String adUnitId, v6 request, LoadCallback callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
         callback.onFailure(new LoadError(LoadError.NO_FILL, "No fill.", "ads"));
     }
 }

@@ -118,8 +118,8 @@ public final class IndexedAction implements r52 {
                     // No ad is requested once the activity is finishing or destroyed.
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         try {
-                            u6 builder = new u6(1);
-                            adView.b(new v6(builder));
+                            AdRequestBuilder builder = new AdRequestBuilder(1);
+                            adView.b(new AdRequest(builder));
                         }
                         catch (Throwable th) {
                             Log.e("Utils->Error", "errorPrint >>>>>> ".concat("Web banner load failed: " + th.getMessage()));
@@ -137,8 +137,8 @@ public final class IndexedAction implements r52 {
                     if (!activity2.isFinishing() && !activity2.isDestroyed()) {
                         try {
                             Context applicationContext = activity2.getApplicationContext();
-                            u6 builder = new u6(1);
-                            rh7.a(applicationContext, "YOUR_REWARDED_AD_UNIT_ID", new v6(builder), new RewardedLoadCallback(1, onLoaded, activity2));
+                            AdRequestBuilder builder = new AdRequestBuilder(1);
+                            rh7.a(applicationContext, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest(builder), new RewardedLoadCallback(1, onLoaded, activity2));
                         }
                         catch (Throwable th2) {
                             ErrorLogger.log("Web rewarded ad load failed: ", th2.getMessage(), "errorPrint >>>>>> ", "Utils->Error");

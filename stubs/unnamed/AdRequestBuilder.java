@@ -1,10 +1,10 @@
 // Stands in for the ad SDK's AdRequest.Builder (the int is the builder's kind).
 package unnamed;
 
-public class u6 {
+public class AdRequestBuilder {
     public final int kind;
 
-    public u6(int kind) {
+    public AdRequestBuilder(int kind) {
         this.kind = kind;
     }
 }
