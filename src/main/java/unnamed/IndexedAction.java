@@ -138,7 +138,7 @@ public final class IndexedAction implements r52 {
                         try {
                             Context applicationContext = activity2.getApplicationContext();
                             AdRequestBuilder builder = new AdRequestBuilder(1);
-                            rh7.a(applicationContext, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest(builder), new RewardedLoadCallback(1, onLoaded, activity2));
+                            RewardedAdHolder.load(applicationContext, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest(builder), new RewardedLoadCallback(1, onLoaded, activity2));
                         }
                         catch (Throwable th2) {
                             ErrorLogger.log("Web rewarded ad load failed: ", th2.getMessage(), "errorPrint >>>>>> ", "Utils->Error");
