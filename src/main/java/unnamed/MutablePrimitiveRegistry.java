@@ -23,9 +23,9 @@ public final class MutablePrimitiveRegistry {
         AtomicReference reference;
         reference = this.registry;
         PrimitiveRegistry instance = (PrimitiveRegistry) reference.get();
-        PrimitiveRegistryBuilder registry = new PrimitiveRegistryBuilder(instance);
-        registry.registerPrimitiveConstructor(entry);
-        reference.set(new PrimitiveRegistry(registry));
+        PrimitiveRegistryBuilder builder = new PrimitiveRegistryBuilder(instance);
+        builder.registerPrimitiveConstructor(entry);
+        reference.set(new PrimitiveRegistry(builder));
     }
 
     /**
@@ -34,8 +34,8 @@ public final class MutablePrimitiveRegistry {
     public final synchronized void registerWrapper(PrimitiveWrapper wrapper) throws GeneralSecurityException {
         AtomicReference reference = this.registry;
         PrimitiveRegistry instance = (PrimitiveRegistry) reference.get();
-        PrimitiveRegistryBuilder registry = new PrimitiveRegistryBuilder(instance);
-        HashMap map = registry.primitiveWrapperMap;
+        PrimitiveRegistryBuilder builder = new PrimitiveRegistryBuilder(instance);
+        HashMap map = builder.primitiveWrapperMap;
         Class clazz = wrapper.getInputPrimitiveClass();
         if (map.containsKey(clazz)) {
             PrimitiveWrapper previousPrimitiveWrapper = (PrimitiveWrapper) map.get(clazz);
@@ -47,6 +47,6 @@ public final class MutablePrimitiveRegistry {
             map.put(clazz, wrapper);
         }
         // The snapshot is replaced even when the wrapper was already present.
-        reference.set(new PrimitiveRegistry(registry));
+        reference.set(new PrimitiveRegistry(builder));
     }
 }
