@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PrimitiveEntry extends a36 {
-    public final v79 key;
-    public final zn7 keyParams;
+public final class PrimitiveEntry extends CryptoKey {
+    public final KeySizeParameters key;
+    public final SecretBytes keyParams;
 
-    public PrimitiveEntry(v79 key, zn7 keyParams) {
+    public PrimitiveEntry(KeySizeParameters key, SecretBytes keyParams) {
         this.key = key;
         this.keyParams = keyParams;
     }
@@ -13,9 +13,9 @@ public final class PrimitiveEntry extends a36 {
      * When key.a differs from the length of the params' array, ConsentFailureCallback.k is called. If that returns,
      * the result is null.
      */
-    public static PrimitiveEntry of(v79 key, zn7 keyParams) {
+    public static PrimitiveEntry of(KeySizeParameters key, SecretBytes keyParams) {
         PrimitiveEntry primitiveEntry = null;
-        if (key.a != ((ff9) keyParams.y).a.length) {
+        if (key.a != ((ImmutableBytes) keyParams.y).a.length) {
             ConsentFailureCallback.k("Key size mismatch");
         } else {
             primitiveEntry = new PrimitiveEntry(key, keyParams);
@@ -24,7 +24,7 @@ public final class PrimitiveEntry extends a36 {
     }
 
     @Override
-    public final c29 f() {
+    public final KeyParameters f() {
         return this.key;
     }
 

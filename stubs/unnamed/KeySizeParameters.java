@@ -2,10 +2,10 @@
 // bytes.
 package unnamed;
 
-public final class v79 extends c29 {
+public final class KeySizeParameters extends KeyParameters {
     public final int a;
 
-    public v79(int keySizeInBytes) {
+    public KeySizeParameters(int keySizeInBytes) {
         this.a = keySizeInBytes;
     }
 }

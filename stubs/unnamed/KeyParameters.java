@@ -1,5 +1,5 @@
 // Stands in for the crypto library's key parameters.
 package unnamed;
 
-public abstract class c29 {
+public abstract class KeyParameters {
 }
