@@ -1,8 +1,9 @@
-// Stands in for the crypto library's key: f() its parameters, g() its id requirement or null.
+// Stands in for the crypto library's key: getParameters() its parameters, getIdRequirementOrNull()
+// its id requirement or null.
 package unnamed;
 
 public abstract class CryptoKey {
-    public abstract KeyParameters f();
+    public abstract KeyParameters getParameters();
 
-    public abstract Integer g();
+    public abstract Integer getIdRequirementOrNull();
 }

@@ -1,10 +1,10 @@
-// Stands in for the crypto library's immutable bytes: a is a private copy.
+// Stands in for the crypto library's immutable bytes: data is a private copy.
 package unnamed;
 
 public final class ImmutableBytes {
-    public final byte[] a;
+    public final byte[] data;
 
     public ImmutableBytes(byte[] bytes) {
-        this.a = bytes.clone();
+        this.data = bytes.clone();
     }
 }

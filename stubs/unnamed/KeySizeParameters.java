@@ -1,11 +1,11 @@
-// Stands in for the crypto library's parameters of a key with a fixed size: a is the key size in
-// bytes.
+// Stands in for the crypto library's parameters of a key with a fixed size: keySizeBytes is the key
+// size in bytes.
 package unnamed;
 
 public final class KeySizeParameters extends KeyParameters {
-    public final int a;
+    public final int keySizeBytes;
 
     public KeySizeParameters(int keySizeInBytes) {
-        this.a = keySizeInBytes;
+        this.keySizeBytes = keySizeInBytes;
     }
 }

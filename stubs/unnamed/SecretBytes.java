@@ -1,10 +1,10 @@
-// Stands in for the crypto library's secret key bytes: y holds them (ImmutableBytes).
+// Stands in for the crypto library's secret key bytes: bytes holds them.
 package unnamed;
 
 public final class SecretBytes {
-    public final Object y;
+    public final ImmutableBytes bytes;
 
     public SecretBytes(ImmutableBytes bytes) {
-        this.y = bytes;
+        this.bytes = bytes;
     }
 }

@@ -1,35 +1,35 @@
 package unnamed;
 
 public final class PrimitiveEntry extends CryptoKey {
-    public final KeySizeParameters key;
-    public final SecretBytes keyParams;
+    public final KeySizeParameters parameters;
+    public final SecretBytes keyBytes;
 
-    public PrimitiveEntry(KeySizeParameters key, SecretBytes keyParams) {
-        this.key = key;
-        this.keyParams = keyParams;
+    public PrimitiveEntry(KeySizeParameters parameters, SecretBytes keyBytes) {
+        this.parameters = parameters;
+        this.keyBytes = keyBytes;
     }
 
     /**
-     * When key.a differs from the length of the params' array, ConsentFailureCallback.k is called. If that returns,
+     * When the parameters' key size differs from the length of the key bytes, ConsentFailureCallback.k is called. If that returns,
      * the result is null.
      */
-    public static PrimitiveEntry of(KeySizeParameters key, SecretBytes keyParams) {
+    public static PrimitiveEntry of(KeySizeParameters parameters, SecretBytes keyBytes) {
         PrimitiveEntry primitiveEntry = null;
-        if (key.a != ((ImmutableBytes) keyParams.y).a.length) {
+        if (parameters.keySizeBytes != keyBytes.bytes.data.length) {
             ConsentFailureCallback.k("Key size mismatch");
         } else {
-            primitiveEntry = new PrimitiveEntry(key, keyParams);
+            primitiveEntry = new PrimitiveEntry(parameters, keyBytes);
         }
         return primitiveEntry;
     }
 
     @Override
-    public final KeyParameters f() {
-        return this.key;
+    public final KeyParameters getParameters() {
+        return this.parameters;
     }
 
     @Override
-    public final Integer g() {
+    public final Integer getIdRequirementOrNull() {
         // Always null here.
         return null;
     }
