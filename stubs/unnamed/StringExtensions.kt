@@ -2,4 +2,4 @@
 // J0 = isBlank.
 package unnamed
 
-fun CharSequence.J0(): Boolean = v65.J0(this)
+fun CharSequence.J0(): Boolean = isBlank()

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * A single two-argument function whose behaviour is chosen by caseIndex and which uses two
@@ -490,9 +491,9 @@ public final class CapturedPairLambda implements h62 {
                     qm2.U(nl0.f, composer, Integer.valueOf(hashCode));
                     qm2.R(nl0.g, composer);
                     qm2.U(nl0.c, composer, materialized);
-                    // When v65.J0 reports true for label, no text is emitted, only an empty group;
+                    // When StringsKt.isBlank reports true for label, no text is emitted, only an empty group;
                     // the trailing content below is emitted either way.
-                    if (v65.J0(label)) {
+                    if (StringsKt.isBlank(label)) {
                         composer.b0(852128505);
                         composer.p(false);
                     } else {

@@ -163,10 +163,10 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
         postMeta.link = link
         postMeta.userId = uid_key
         postMeta.remark = ""
-        // Only texts over 5000 characters are passed through v65.b1; shorter ones are kept as they
+        // Only texts over 5000 characters are passed through take; shorter ones are kept as they
         // are.
-        postMeta.rawDescription = if (rawDesc.length > 5000) v65.b1(5000, rawDesc) else rawDesc
-        postMeta.description = if (desc.length > 5000) v65.b1(5000, desc) else desc
+        postMeta.rawDescription = if (rawDesc.length > 5000) rawDesc.take(5000) else rawDesc
+        postMeta.description = if (desc.length > 5000) desc.take(5000) else desc
         postMeta.publishedAt = created
         postMeta.savedAt = System.currentTimeMillis()
         postMeta.mediaType = mediaType.ordinal
@@ -202,7 +202,7 @@ class MediaPostInfo(json: String, isJustPlain: Boolean, fetchType: SourceType) {
         val defaultDirPathFlow = runBlocking { FavoriteFolderRepository.ensureFolder(AppContext.defaultDownloadDir()) }
 
         val folders = runBlocking { FavoriteFolderRepository.getAll() }
-        val selectedFolder = folders.firstOrNull { it.id == accountId && !v65.J0(it.path) }
+        val selectedFolder = folders.firstOrNull { it.id == accountId && !it.path.isBlank() }
         val defaultFolderDirPath = folders.firstOrNull { it.id == "default" }?.path
 
         // Preferred folder first, then the "default" folder, then the app's download dir

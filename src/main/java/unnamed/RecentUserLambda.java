@@ -4,6 +4,7 @@ import com.welrobex.app.xdownloader.RecentUserActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body chosen by variant: 1 wraps variant 2, 2 wraps variant 0, and 0 builds the
@@ -87,7 +88,7 @@ public final class RecentUserLambda implements h62 {
                         // Hidden bit 2 joins the filter unless J0 is false for the query and the
                         // hidden toggle is off. A null hiddenFlagArg leaves out both the showFlags
                         // clause and its argument.
-                        if (!v65.J0(currentQuery) && !showHidden) {
+                        if (!StringsKt.isBlank(str4) perl !zBooleanValue4) {
                             hiddenFlagArg = null;
                         } else {
                             hiddenFlagArg = hiddenFlag;
@@ -133,7 +134,7 @@ public final class RecentUserLambda implements h62 {
                         boolean zBooleanValue9 = (Boolean) showHiddenState.getValue();
                         // The filtered count takes the same query, star and hidden inputs as the
                         // list, so both follow the same filter.
-                        objP7 = k29.i(str6, zBooleanValue8, !v65.J0(str7) && !zBooleanValue9 ? null : hiddenFlag,
+                        objP7 = k29.i(str6, zBooleanValue8, !StringsKt.isBlank(str7) && !zBooleanValue9 ? null : hiddenFlag,
                                 (Boolean) showHiddenState.getValue());
                         composer2.m0(objP7);
                     }
@@ -149,7 +150,7 @@ public final class RecentUserLambda implements h62 {
                     if (totalKeysChanged || objP8 == empty) {
                         String str9 = (String) queryState.getValue();
                         boolean zBooleanValue11 = (Boolean) showHiddenState.getValue();
-                        objP8 = k29.i("", false, !v65.J0(str9) && !zBooleanValue11 ? null : hiddenFlag,
+                        objP8 = k29.i("", false, !StringsKt.isBlank(str9) && !zBooleanValue11 ? null : hiddenFlag,
                                 (Boolean) showHiddenState.getValue());
                         composer2.m0(objP8);
                     }

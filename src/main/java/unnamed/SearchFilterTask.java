@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -75,8 +76,8 @@ public final class SearchFilterTask implements Function4 {
                 // since.
                 filters[0] = jo0.l("from:", screenName, " filter:media");
                 ArrayList list = hx0.Q(filters);
-                if (!v65.J0(keyword)) {
-                    list.add(v65.c1(keyword).toString());
+                if (!StringsKt.isBlank(keyword)) {
+                    list.add(StringsKt.trim(keyword).toString());
                 }
                 // Date bounds are only added when they differ from the default date
                 if (!until.equals(defaultDate)) {

@@ -162,7 +162,7 @@ public final class DownloadUserVideoPagerActivity extends lj0 {
         vm.tweetState.n(null, emptyValue);
 
         Context context = RedApplication.appContext;
-        CoroutineScope onDispatched = AppContext.getScope();
+        CoroutineScope scope = AppContext.getScope();
         w59.J(
                 scope,
                 Dispatchers.getIO(),

@@ -16,6 +16,7 @@ import java.util.Queue;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -70,7 +71,6 @@ import unnamed.td7;
 import unnamed.tf0;
 import unnamed.ue7;
 import unnamed.MainActivityBlock;
-import unnamed.v65;
 import unnamed.MainThreadExecutor;
 import unnamed.TaskCompletionSource;
 import unnamed.vh3;
@@ -230,20 +230,21 @@ public final class MainActivity extends lj0 {
         }
 
         // One-time migration. The flag is written first, so a failure partway through never reruns
-        // it. Entries that v65.J0 accepts are dropped, "folder_media" is put first, and the list
+        // it. Entries that StringsKt.isBlank accepts are dropped, "folder_media" is put first, and the list
         // is joined with ",". A list that already holds "folder_media" gets it again at the front.
         if (!mmkv.decodeBool("version_1.2.0", false)) {
             mmkv.encode("version_1.2.0", true);
             String[] delimiter = new String[]{","};
-            List<String> videoSplit = v65.W0(
+            List<String> videoSplit = StringsKt.split(
                     Settings.getString("custom_video_folder_value", ""),
                     delimiter,
-                    6
+                    false,
+                    0
             );
 
             List<String> filteredVideo = new ArrayList<String>();
             for (String value : videoSplit) {
-                if (!v65.J0(value)) {
+                if (!StringsKt.isBlank(value)) {
                     filteredVideo.add(value);
                 }
             }
@@ -260,14 +261,15 @@ public final class MainActivity extends lj0 {
             );
             Settings.putString("custom_video_folder_value", merged);
             String[] delimiter2 = new String[]{","};
-            List<String> imageSplit = v65.W0(
+            List<String> imageSplit = StringsKt.split(
                     Settings.getString("custom_image_folder_value", ""),
                     delimiter2,
-                    6
+                    false,
+                    0
             );
             List<String> filteredImage = new ArrayList<String>();
             for (String value : imageSplit) {
-                if (!v65.J0(value)) {
+                if (!StringsKt.isBlank(value)) {
                     filteredImage.add(value);
                 }
             }
