@@ -11,7 +11,7 @@ public final class Http2Writer {
         this.sink = sink;
     }
 
-    public synchronized void data(int streamId, boolean outFinished, Buffer source, long byteCount) {
+    public synchronized void data(int streamId, boolean outFinished, okio.Buffer source, long byteCount) {
         try {
             sink.writeByte((int) (byteCount >>> 16) & 255);
             sink.writeByte((int) (byteCount >>> 8) & 255);
@@ -20,8 +20,7 @@ public final class Http2Writer {
             sink.writeByte(outFinished ? 1 : 0);
             sink.writeInt(streamId & 0x7fffffff);
             if (byteCount > 0) {
-                sink.write(source.data, byteCount);
-                source.size = source.data.size();
+                sink.write(source, byteCount);
             }
         } catch (IOException e) {
             throw Http2Stream.sneakyThrow(e);

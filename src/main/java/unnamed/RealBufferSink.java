@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 
+import okio.Buffer;
+
 public final class RealBufferSink implements Sink {
     public boolean closed;
     public final Http2Stream sink;
@@ -16,9 +18,9 @@ public final class RealBufferSink implements Sink {
 
     @Override
     public final void write(long byteCount, Buffer sourceBuffer) {
-        this.buffer.write(byteCount, sourceBuffer);
+        this.buffer.write(sourceBuffer, byteCount);
 
-        while(this.buffer.size >= 16384L) {
+        while(this.buffer.size() >= 16384L) {
             this.emitBuffer(false);
         }
 
@@ -44,9 +46,9 @@ public final class RealBufferSink implements Sink {
                 }
 
                 sink.checkOutNotClosed();
-                toWrite = Math.min(sink.windowSize - sink.unacknowledgedBytes, buffer.size);
+                toWrite = Math.min(sink.windowSize - sink.unacknowledgedBytes, buffer.size());
                 sink.unacknowledgedBytes += toWrite;
-                finished = finished && toWrite == buffer.size;
+                finished = finished && toWrite == buffer.size();
             }
             sink.timeout.enter();
 
@@ -72,8 +74,8 @@ public final class RealBufferSink implements Sink {
         }
 
         if (!this.emitIncomplete) {
-            if (this.buffer.size > 0L) {
-                while (this.buffer.size > 0L) {
+            if (this.buffer.size() > 0L) {
+                while (this.buffer.size() > 0L) {
                     this.emitBuffer(true);
                 }
             } else if (noError) {
@@ -101,7 +103,7 @@ public final class RealBufferSink implements Sink {
             this.sink.checkOutNotClosed();
         }
 
-        while(this.buffer.size > 0L) {
+        while(this.buffer.size() > 0L) {
             this.emitBuffer(false);
             this.sink.writer.flush();
         }

@@ -109,9 +109,8 @@ public class NetworkHttp2Test {
         okio.Buffer wire = new okio.Buffer();
         Http2Stream stream = new Http2Stream(3, new Http2Connection(false), new Http2Writer(wire), 10000);
         RealBufferSink sink = new RealBufferSink(stream, false);
-        unnamed.Buffer source = new unnamed.Buffer();
-        source.data.write(new byte[20000]);
-        source.size = 20000;
+        okio.Buffer source = new okio.Buffer();
+        source.write(new byte[20000]);
         sink.write(20000, source);
         // Only 20000 - 16384 would stay buffered, but the window lets 10000 out.
         assertEquals(10000, stream.unacknowledgedBytes);
@@ -138,9 +137,8 @@ public class NetworkHttp2Test {
         okio.Buffer requestWire = new okio.Buffer();
         Http2Stream request = new Http2Stream(3, new Http2Connection(true), new Http2Writer(requestWire), 10000);
         RealBufferSink body = new RealBufferSink(request, false);
-        unnamed.Buffer bytes = new unnamed.Buffer();
-        bytes.data.write(new byte[100]);
-        bytes.size = 100;
+        okio.Buffer bytes = new okio.Buffer();
+        bytes.write(new byte[100]);
         body.write(100, bytes);
         body.close();
         List<long[]> requestFrames = frames(requestWire);
