@@ -22,9 +22,9 @@ public final class NetworkRequestLambda extends s62 implements h62 {
     // selects which wrapped function this reference runs
     public final int variant;
 
-    public NetworkRequestLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.variant = i3;
+    public NetworkRequestLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override
