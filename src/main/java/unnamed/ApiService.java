@@ -21,15 +21,15 @@ public final class ApiService {
     }
 
     public final Call getSearchTimeLine(SearchTimeLineBody body, h62 callback) {
-        return post(gf4.e, body, callback);
+        return post(ApiConfig.searchTimeLineEndpoint, body, callback);
     }
 
     public final Call getUserMedias(XHSUserInfo info, h62 callback) {
-        return post(gf4.c, info, callback);
+        return post(ApiConfig.userMediaEndpoint, info, callback);
     }
 
     public final Call getUserTweets(XHSUserInfo info, h62 callback) {
-        return post(gf4.b, info, callback);
+        return post(ApiConfig.userTweetsEndpoint, info, callback);
     }
 
     /** The post behind one link (with the cookies the web page left for it). */
