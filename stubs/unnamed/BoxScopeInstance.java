@@ -1,8 +1,8 @@
-// Stands in for the UI toolkit's BoxScope.align(alignment) under a short name.
+// Stands in for the UI toolkit's BoxScopeInstance.align(alignment).
 package unnamed;
 
 public final class BoxScopeInstance {
-    public static Modifier a(Modifier modifier, Object alignment) {
+    public static Modifier align(Modifier modifier, Object alignment) {
         return modifier.with("align", alignment);
     }
 }

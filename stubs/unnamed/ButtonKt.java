@@ -1,11 +1,11 @@
-// Stands in for the UI toolkit's material Button under a short name: records a Button node with its
+// Stands in for the UI toolkit's material ButtonKt.Button: records a Button node with its
 // click handler and composes its row content inside. The flag argument is recorded as selected.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
-    public static void d(r52 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
+    public static void Button(r52 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
             Object border, Object content, c72 composer, int changed) {
         UiNode node = composer.emitNode("Button");
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);

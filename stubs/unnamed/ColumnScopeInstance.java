@@ -1,6 +1,6 @@
-// Stands in for the UI toolkit's ColumnScopeInstance under its plain name (see ColumnScopeInstance).
+// Stands in for the UI toolkit's ColumnScopeInstance.
 package unnamed;
 
-public final class ColumnScopeInstance {
-    public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
+public final class ColumnScopeInstance implements aw2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

@@ -1,9 +1,9 @@
-// Stands in for the UI toolkit's derivedStateOf under a short name: b gives a state whose value is
+// Stands in for the UI toolkit's SnapshotStateKt.derivedStateOf: it gives a state whose value is
 // the calculation's result, computed again at each read.
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static p55 b(r52 calculation) {
+    public static p55 derivedStateOf(r52 calculation) {
         return calculation::a;
     }
 }
