@@ -167,7 +167,7 @@ public final class PreviewImageContent implements h62 {
                     r52 buttonAction = (r52) firstAction;
                     Alignment buttonAlignment = hl1.E;
                     kc3 baseModifier = kc3.a;
-                    ButtonKt.Button(buttonAction, j5.E(vz4.d(BoxScopeInstance.align(baseModifier, buttonAlignment), 1.0f), 0.0f, 10.0f, 1), false, ((Shapes) composer.j(jx4.a)).a, null, null, null, ea6.b, composer, 805306368);
+                    ButtonKt.Button(buttonAction, j5.E(vz4.d(BoxScopeInstance.align(baseModifier, buttonAlignment), 1.0f), 0.0f, 10.0f, 1), false, ((Shapes) composer.j(ShapesKt.LocalShapes)).a, null, null, null, ea6.b, composer, 805306368);
                     // action row
                     Modifier rowModifier = j5.G(BoxScopeInstance.align(baseModifier, boxAlignment), 10.0f, 10.0f, 10.0f, 0.0f, 8);
                     gj1 spacingAlignment = new gj1(8);
