@@ -1,6 +1,6 @@
-// Stands in for the UI toolkit's LocalDensity under another name (see wm0.h).
+// Stands in for the UI toolkit's LocalDensity under another name (see CompositionLocalsKt.LocalDensity).
 package unnamed;
 
 public final class ThemeDensity {
-    public static final CompositionLocal density = wm0.h;
+    public static final CompositionLocal density = CompositionLocalsKt.LocalDensity;
 }

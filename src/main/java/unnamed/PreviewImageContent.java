@@ -74,7 +74,7 @@ public final class PreviewImageContent implements h62 {
                     Animatable offsetAnimation = (Animatable) remembered4;
                     // Density and screen size in dp go into the gesture handler below. A change in
                     // any of them rebuilds that handler.
-                    float density = ((Density) composer.j(wm0.h)).a();
+                    float density = ((Density) composer.j(CompositionLocalsKt.LocalDensity)).a();
                     Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
                     float screenWidth = configuration.screenWidthDp;
                     float screenHeight = configuration.screenHeightDp;

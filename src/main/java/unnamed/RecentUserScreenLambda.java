@@ -301,7 +301,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     // defaults. Its value is the float in state converted through the current
                     // density. The same state is given to the header's onLayout callback below, so
                     // the list's top padding follows whatever that callback stores.
-                    PaddingInsets listPadding = SpacingModifiers.paddingValues(0.0f, ((DensityScale) composer.consume(ThemeDensity.density)).scale(((Number) state.getValue()).floatValue()), 0.0f, 0.0f, 13);
+                    PaddingInsets listPadding = SpacingModifiers.paddingValues(0.0f, ((DensityScale) composer.consume(CompositionLocalsKt.LocalDensity)).scale(((Number) state.getValue()).floatValue()), 0.0f, 0.0f, 13);
                     SpacedArrangement paddingSpec = new SpacedArrangement(10.0f, true, new LateInitHolder(8));
                     // The non-short-circuit | evaluates both change checks on every pass, even
                     // when the first is already true.

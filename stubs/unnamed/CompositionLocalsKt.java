@@ -5,7 +5,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public final class wm0 {
+public final class CompositionLocalsKt {
     public static final CompositionLocal h = new CompositionLocal("LocalDensity", () -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new Density(metrics.density, metrics.scaledDensity / metrics.density);
