@@ -163,7 +163,7 @@ public final class DownloadHistoryContent implements TriFunction {
                 TextStyleSpec textStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                 // The empty message uses the content colour at 60% alpha.
                 TextComposables.text(text, null,
-                        ColorValue.withAlpha(0.6F, ((AppColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).content), 0L,
+                        ColorValue.withAlpha(0.6F, ((AppColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).content), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(false);

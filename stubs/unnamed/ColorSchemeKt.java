@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's LocalColorScheme.
 package unnamed;
 
-public final class ColorSchemeLocal {
+public final class ColorSchemeKt {
     public static final CompositionLocal LOCAL = new CompositionLocal("LocalColorScheme", ColorScheme::new);
 }
