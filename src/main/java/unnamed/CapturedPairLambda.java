@@ -367,7 +367,7 @@ public final class CapturedPairLambda implements h62 {
             }
             case 20: {
                 Constraints constraints = (Constraints) o2;
-                return ((ku2) capturedTwo).a(new LazyLayoutMeasureScope((LazyLayoutItemContentFactory) capturedOne, (SubcomposeMeasureScope) o1), constraints.a);
+                return ((LazyLayoutMeasurePolicy) capturedTwo).a(new LazyLayoutMeasureScope((LazyLayoutItemContentFactory) capturedOne, (SubcomposeMeasureScope) o1), constraints.a);
             }
             case 21: {
                 c72 composer = (c72) o1;

@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's lazy layout measure policy under a short name.
 package unnamed;
 
-public interface ku2 {
+public interface LazyLayoutMeasurePolicy {
     Object a(LazyLayoutMeasureScope scope, long constraints);
 }
