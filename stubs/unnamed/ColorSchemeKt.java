@@ -1,6 +1,6 @@
-// Stands in for the UI toolkit's LocalColorScheme.
+// Stands in for the UI toolkit's ColorSchemeKt.LocalColorScheme.
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final CompositionLocal LOCAL = new CompositionLocal("LocalColorScheme", ColorScheme::new);
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal("LocalColorScheme", ColorScheme::new);
 }

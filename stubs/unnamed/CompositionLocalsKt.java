@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's platform composition locals under a short name: h is LocalDensity,
+// Stands in for the UI toolkit's platform composition locals (CompositionLocalsKt): LocalDensity,
 // by default the display's density.
 package unnamed;
 
@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 public final class CompositionLocalsKt {
-    public static final CompositionLocal h = new CompositionLocal("LocalDensity", () -> {
+    public static final CompositionLocal LocalDensity = new CompositionLocal("LocalDensity", () -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new Density(metrics.density, metrics.scaledDensity / metrics.density);
     });

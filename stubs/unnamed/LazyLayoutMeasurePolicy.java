@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's lazy layout measure policy under a short name.
+// Stands in for the UI toolkit's LazyLayoutMeasurePolicy.
 package unnamed;
 
 public interface LazyLayoutMeasurePolicy {
