@@ -31,7 +31,7 @@ public final class PreviewImageContent implements h62 {
                 // When this check is false, V() is called and nothing is emitted or created for
                 // this pass.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    x95.a(vz4.c, null, xf0.b, 0L, 0.0f, 0.0f, null, fi0.M(1323769696, new PreviewImageContent(previewOneImageActivity, 1), composer), composer, 12583302, 122);
+                    SurfaceKt.Surface(vz4.c, null, xf0.b, 0L, 0.0f, 0.0f, null, fi0.M(1323769696, new PreviewImageContent(previewOneImageActivity, 1), composer), composer, 12583302, 122);
                     break;
                 } else {
                     composer.V();

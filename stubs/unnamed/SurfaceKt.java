@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class x95 {
+public final class SurfaceKt {
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, c72 composer, int changed, int defaults) {
         UiNode node = composer.emitNode("Surface");
