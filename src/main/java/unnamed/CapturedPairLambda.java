@@ -79,7 +79,7 @@ public final class CapturedPairLambda implements h62 {
                         // Each branch opens a group with its own key and closes it with p(false),
                         // so groups stay balanced whichever branch is taken.
                         composer.b0(-245847164);
-                        xf2.a(zr7.p(), "checked", null, 0L, composer, 48, 12);
+                        IconKt.Icon(zr7.p(), "checked", null, 0L, composer, 48, 12);
                         composer.p(false);
                     } else {
                         composer.b0(-245596343);

@@ -2,7 +2,7 @@
 // its image and content description.
 package unnamed;
 
-public final class xf2 {
+public final class IconKt {
     /** defaults bit 4 leaves modifier empty. */
     public static void a(Object image, String contentDescription, Modifier modifier, long tint, c72 composer, int changed,
             int defaults) {
