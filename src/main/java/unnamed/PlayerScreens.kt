@@ -165,7 +165,7 @@ object PlayerScreen {
                 offset as ObservableState, offsetAnimation, scaleAnimation, ValueCallback { zoomed.value = it as Boolean; UnitValue.INSTANCE })
         }) as TransformGestureHandler
         val layered = GraphicsLayerModifierKt.graphicsLayer(kc3.a, AnimatedLayerLambda(scaleAnimation, offsetAnimation, 2))
-        image(composer, video.path, fa5.a(layered, video.path, zoom) as Modifier)
+        image(composer, video.path, SuspendingPointerInputFilterKt.pointerInput(layered, video.path, zoom) as Modifier)
         text(composer, File(video.path).name)
         if (missing.value) {
             text(composer, context.getString(R.string.player_file_missing))

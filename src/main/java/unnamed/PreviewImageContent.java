@@ -144,7 +144,7 @@ public final class PreviewImageContent implements h62 {
                     }
                     // The image path is passed with the handler, so a new path gives new pointer
                     // input.
-                    Modifier withGestures = fa5.a(layered, str, (PointerInputEventHandler) gestureHandler);
+                    Modifier withGestures = SuspendingPointerInputFilterKt.pointerInput(layered, str, (PointerInputEventHandler) gestureHandler);
                     String str2 = previewOneImageActivity.path;
                     // The tap handler shares the same states and animations as the zoom handler.
                     // Both then act on one scale and offset.
@@ -154,7 +154,7 @@ public final class PreviewImageContent implements h62 {
                         tapHandler = new TapGestureHandler(scaleState, offsetState, scaleAnimation, offsetAnimation);
                         composer.m0(tapHandler);
                     }
-                    sd7.a(painter, "image", fa5.a(withGestures, str2, (PointerInputEventHandler) tapHandler), null, null, 0.0f, composer, 48, 120);
+                    sd7.a(painter, "image", SuspendingPointerInputFilterKt.pointerInput(withGestures, str2, (PointerInputEventHandler) tapHandler), null, null, 0.0f, composer, 48, 120);
                     // Closes the column opened above. The button below is emitted directly in the
                     // outer box.
                     composer.p(true);

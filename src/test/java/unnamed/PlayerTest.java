@@ -59,7 +59,7 @@ public class PlayerTest {
         Animatable scaleAnimation = qm2.a(1.0F);
         Animatable offsetAnimation = new Animatable(new Offset(0L), w59.p, null, 12);
         UiNode image = new UiNode("Image");
-        image.setModifier((Modifier) fa5.a(kc3.a, "a.png",
+        image.setModifier((Modifier) SuspendingPointerInputFilterKt.pointerInput(kc3.a, "a.png",
                 new ZoomGestureHandler(100.0F, 2.0F, 200.0F, scale, offset, offsetAnimation, scaleAnimation)));
         Density density = new Density(2.0F, 1.0F);
 
@@ -129,7 +129,7 @@ public class PlayerTest {
         Animatable offsetAnimation = new Animatable(new PackedOffset(0L), w59.p, null, 12);
         Boolean[] zoomed = {null};
         UiNode video = new UiNode("Image");
-        video.setModifier((Modifier) fa5.a(kc3.a, "clip.mp4", new TransformGestureHandler(100.0F, 100.0F, scale, offset,
+        video.setModifier((Modifier) SuspendingPointerInputFilterKt.pointerInput(kc3.a, "clip.mp4", new TransformGestureHandler(100.0F, 100.0F, scale, offset,
                 offsetAnimation, scaleAnimation, value -> zoomed[0] = (Boolean) value)));
         Density density = new Density(1.0F, 1.0F);
 

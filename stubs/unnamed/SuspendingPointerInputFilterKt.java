@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class fa5 {
+public final class SuspendingPointerInputFilterKt {
     public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.with("pointerInput", handler, key);
     }
