@@ -8,7 +8,7 @@ public final class r40 {
 
     /** The app name as a top bar's title (a ComposableSingletons lambda). */
     public static final ComposableLambdaImpl j = new ComposableLambdaImpl((Function2Like) (composer, changed) -> {
-        gg5.b(((c72) composer).tree.context.getString(com.welrobex.app.xdownloader.R.string.app_name), null, 0L, 0L, null,
+        TextKt.Text(((c72) composer).tree.context.getString(com.welrobex.app.xdownloader.R.string.app_name), null, 0L, 0L, null,
                 0L, null, 0L, 0, false, 0, 0, null, null, (c72) composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     }, false, 1410542937);

@@ -447,7 +447,7 @@ public final class CapturedPairLambda implements h62 {
                         onClick = new o7(28, onClickAction);
                         composer.m0(onClick);
                     }
-                    gg5.b(tr0.j("@", ((d14) capturedTwo).a), ip9.O(companion, false, null, (r52) onClick, 15), xf0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bh5.a(((up5) composer.j(wp5.a)).h, 0L, 0L, e32.D, null, 0L, null, 0L, null, 0, 16777211), composer, 384, 0, 131064);
+                    TextKt.Text(tr0.j("@", ((d14) capturedTwo).a), ip9.O(companion, false, null, (r52) onClick, 15), xf0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bh5.a(((up5) composer.j(wp5.a)).h, 0L, 0L, e32.D, null, 0L, null, 0L, null, 0, 16777211), composer, 384, 0, 131064);
                 } else {
                     composer.V();
                 }
@@ -499,7 +499,7 @@ public final class CapturedPairLambda implements h62 {
                     } else {
                         composer.b0(851788838);
                         s = label;
-                        gg5.b(s, j5.G(companion, 4.0f, 2.0f, 0.0f, 10.0f, 4), xf0.b(0.85f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bh5.a(((up5) composer.j(wp5.a)).i, 0L, 0L, e32.C, null, 0L, null, 0L, null, 0, 16777211), composer, 0, 0, 131064);
+                        TextKt.Text(s, j5.G(companion, 4.0f, 2.0f, 0.0f, 10.0f, 4), xf0.b(0.85f, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bh5.a(((up5) composer.j(wp5.a)).i, 0L, 0L, e32.C, null, 0L, null, 0L, null, 0, 16777211), composer, 0, 0, 131064);
                         composer.p(false);
                     }
                     ((ComposableLambdaImpl) capturedTwo).e(ColumnScopeInstance.INSTANCE, composer, 6);

@@ -28,7 +28,7 @@ public class DownloadScreensKt {
             FolderControls.textButton(onDismiss, true, context.getString(R.string.action_ok), (Composer) c);
             return UnitValue.INSTANCE;
         }, (Modifier) modifier, null, null, (Function2Like) (c, i) -> {
-            gg5.b(context.getString(R.string.title_update_log), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(context.getString(R.string.title_update_log), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, (c72) c, 0, 0, 0);
             return UnitValue.INSTANCE;
         }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

@@ -13,7 +13,7 @@ public final class bf implements Function2Like {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c72 composer = (c72) obj;
-        gg5.b(((ft1) item).a(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(((ft1) item).a(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

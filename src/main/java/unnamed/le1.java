@@ -12,7 +12,7 @@ public final class le1 implements Function2Like {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gg5.b(String.valueOf(state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c72) obj, 0, 0, 0);
+        TextKt.Text(String.valueOf(state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c72) obj, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

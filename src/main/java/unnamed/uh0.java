@@ -13,7 +13,7 @@ public final class uh0 implements Function2Like {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c72 composer = (c72) obj;
-        gg5.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

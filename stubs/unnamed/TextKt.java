@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's material Text under a short name (see TextComposables).
 package unnamed;
 
-public final class gg5 {
+public final class TextKt {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, TextStyle style, c72 composer, int changed, int changed1, int defaults) {
