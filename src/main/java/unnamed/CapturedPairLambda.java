@@ -146,7 +146,7 @@ public final class CapturedPairLambda implements h62 {
                             onClick = new iv0(index, selectedIndex, 0);
                             composer.m0(onClick);
                         }
-                        sb5.b(selected, (r52) onClick, null, false, fi0.M(-267691753, new bf(4, (ft1) item), composer), 0L, 0L, composer, 24576);
+                        TabKt.Tab(selected, (r52) onClick, null, false, fi0.M(-267691753, new bf(4, (ft1) item), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                 } else {

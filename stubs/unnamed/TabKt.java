@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's material Tab under a short name (see TabComposables).
 package unnamed;
 
-public final class sb5 {
+public final class TabKt {
     public static void b(boolean selected, r52 onClick, Modifier modifier, boolean enabled, Object text,
             long selectedContentColor, long unselectedContentColor, c72 composer, int changed) {
         TabComposables.Tab(selected, onClick, (kotlin.jvm.functions.Function2) text,
