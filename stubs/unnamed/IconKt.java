@@ -1,10 +1,10 @@
-// Stands in for the UI toolkit's material Icon under a short name: records an "Icon" node with
+// Stands in for the UI toolkit's material IconKt.Icon: records an "Icon" node with
 // its image and content description.
 package unnamed;
 
 public final class IconKt {
     /** defaults bit 4 leaves modifier empty. */
-    public static void a(Object image, String contentDescription, Modifier modifier, long tint, c72 composer, int changed,
+    public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, c72 composer, int changed,
             int defaults) {
         UiNode node = composer.emitNode("Icon");
         node.text = contentDescription;
