@@ -60,7 +60,7 @@ suspend fun cleanupVideoDownloads(
     onDone: (Boolean) -> Unit,
 ) {
     MediaSaver.deleteDownloadFiles(video.awemeId, 1, video.localPath, video.privatePath, video.mediaUri, false, deleteSourceFolder)
-    AppContext.getScope().launch(Dispatchers2.io) {
+    AppContext.getScope().launch(Dispatchers.IO) {
         CacheHolder.recordDao.deleteMediaRow(video)
     }
     val remainingVideos = CacheHolder.mediaDao.loadVideos(video.awemeId).filter { candidate ->

@@ -88,7 +88,7 @@ public final class RecentUserLambda implements h62 {
                         // Hidden bit 2 joins the filter unless J0 is false for the query and the
                         // hidden toggle is off. A null hiddenFlagArg leaves out both the showFlags
                         // clause and its argument.
-                        if (!StringsKt.isBlank(str4) perl !zBooleanValue4) {
+                        if (!StringsKt.isBlank(currentQuery) && !showHidden) {
                             hiddenFlagArg = null;
                         } else {
                             hiddenFlagArg = hiddenFlag;

@@ -213,7 +213,7 @@ public final class MainActivity extends lj0 {
             sd7.f(this.b(), this, new ActivityAction(this, 1));
         }
 
-        fs0 lifecycleScope = AppContext.getScope();
+        CoroutineScope lifecycleScope = AppContext.getScope();
         w59.J(
                 lifecycleScope,
                 Dispatchers.getIO(),
@@ -519,7 +519,7 @@ public final class MainActivity extends lj0 {
             lastBackPressTime = currentTime;
             String appName = getString(com.welrobex.app.xdownloader.R.string.app_name);
             String message = getString(com.welrobex.app.xdownloader.R.string.exit_app_tip, appName);
-            fs0 globalScope = AppContext.getScope();
+            CoroutineScope globalScope = AppContext.getScope();
             w59.J(
                     globalScope,
                     HandlerContext.a,
