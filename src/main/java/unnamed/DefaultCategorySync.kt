@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * When J0 holds for rawCategory, the app's default category name is used instead.
+ * When isBlank holds for rawCategory, the app's default category name is used instead.
  */
 suspend fun syncDefaultCategory(
     rawCategory: String,
 ): CacheEntryWriter {
-    val category = if (rawCategory.J0()) AppContext.defaultCategoryName() else rawCategory
+    val category = if (rawCategory.isBlank()) AppContext.defaultCategoryName() else rawCategory
     val now = System.currentTimeMillis()
     val existing = ww6.s(CategoryLookup(5), CacheHolder.mediaDao.db, true, false) as CacheEntryWriter?
     if (existing == null) {
@@ -38,8 +38,8 @@ suspend fun syncDefaultCategory(
     }
     val currentCategoryId = existing.id
     val touchedAt = System.currentTimeMillis()
-    // When J0 holds for the stored id, the id "default" is touched instead.
-    val touchId = if (currentCategoryId.J0()) "default" else currentCategoryId
+    // When isBlank holds for the stored id, the id "default" is touched instead.
+    val touchId = if (currentCategoryId.isBlank()) "default" else currentCategoryId
     ww6.s(CategoryTouch(touchedAt, touchId), CacheHolder.mediaDao.db, false, true)
     return existing
 }

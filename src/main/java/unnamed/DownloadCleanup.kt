@@ -44,7 +44,7 @@ suspend fun cleanupDownloads(
         return
     }
     // A missing file is skipped, and the result of delete is ignored.
-    if (!record.filePath.J0()) {
+    if (!record.filePath.isBlank()) {
         File(record.filePath).takeIf { it.exists() }?.delete()
     }
     CacheHolder.mediaDao.deleteRecord(record)
@@ -76,7 +76,7 @@ suspend fun cleanupVideoDownloads(
         onDone(true)
         return
     }
-    if (!record.filePath.J0()) {
+    if (!record.filePath.isBlank()) {
         File(record.filePath).takeIf { it.exists() }?.delete()
     }
     CacheHolder.mediaDao.deleteRecord(record)

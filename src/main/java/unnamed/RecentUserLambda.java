@@ -85,7 +85,7 @@ public final class RecentUserLambda implements h62 {
                         String currentQuery = (String) queryState.getValue();
                         boolean showHidden = (Boolean) showHiddenState.getValue();
                         Integer hiddenFlagArg;
-                        // Hidden bit 2 joins the filter unless J0 is false for the query and the
+                        // Hidden bit 2 joins the filter unless the query is not blank and the
                         // hidden toggle is off. A null hiddenFlagArg leaves out both the showFlags
                         // clause and its argument.
                         if (!StringsKt.isBlank(currentQuery) && !showHidden) {
@@ -106,8 +106,7 @@ public final class RecentUserLambda implements h62 {
                         }
                         if (hiddenFlagArg != null) {
                             // Toggle on keeps rows with bit 2 clear. Toggle off keeps only rows
-                            // with it set; that branch is reached only when J0 is true for the
-                            // query.
+                            // with it set; that branch is reached only when the query is blank.
                             sb.append(hiddenOn ? " AND (ru.showFlags & ?) = 0" : " AND (ru.showFlags & ?) != 0");
                         }
                         String sql = sb.append(" ORDER BY ru.rowid DESC").toString();

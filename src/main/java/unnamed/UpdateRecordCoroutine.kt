@@ -30,12 +30,12 @@ class UpdateRecordCoroutine(
             current.cover = cover
             current.category = category
             current.folderSize = folderSize
-            // When J0 holds for coverUrl, url or uploadedBy, or lastBookmark is zero or negative,
+            // When isBlank holds for coverUrl, url or uploadedBy, or lastBookmark is zero or negative,
             // the stored value is kept. Every other field always takes the new value.
-            if (!coverUrl.J0()) current.coverUrl = coverUrl
-            if (!url.J0()) current.folderUrl = url
+            if (!coverUrl.isBlank()) current.coverUrl = coverUrl
+            if (!url.isBlank()) current.folderUrl = url
             current.imageCount = imageCount
-            if (!uploadedBy.J0()) current.uploadedBy = uploadedBy
+            if (!uploadedBy.isBlank()) current.uploadedBy = uploadedBy
             if (lastBookmark > 0) current.lastBookmark = lastBookmark
             current.versionCode = versionCode
             current.hasTasks = hasTask
