@@ -7,11 +7,11 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class AppUpdateManager {
-    public final lz9 a;
-    public final ue7 b;
+    public final AppUpdateServiceClient a;
+    public final InstallListenerRegistry b;
     public final Context c;
 
-    public AppUpdateManager(lz9 service, ue7 registry, Context context) {
+    public AppUpdateManager(AppUpdateServiceClient service, InstallListenerRegistry registry, Context context) {
         this.a = service;
         this.b = registry;
         this.c = context;

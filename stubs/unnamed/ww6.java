@@ -1,5 +1,5 @@
 // Holder of library statics that the files reach through ww6. a: the in-app update library's
-// component (td7), built by MainActivity once per process.
+// component (AppUpdateComponent), built by MainActivity once per process.
 package unnamed;
 
 public final class ww6 {
@@ -8,7 +8,7 @@ public final class ww6 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public static td7 a;
+    public static AppUpdateComponent a;
 
     /** The toolkit's material Scaffold (see ScaffoldLayout). */
     public static void d(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,

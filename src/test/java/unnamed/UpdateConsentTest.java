@@ -36,7 +36,7 @@ public class UpdateConsentTest {
     public void updateCheckFindsNoneAndTheInstallListenerLeavesOnDestroy() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ue7 registry = activity.playCoreManager.b;
+        InstallListenerRegistry registry = activity.playCoreManager.b;
         assertTrue(registry.d.contains(activity.installStateListener));
         assertNotNull(registry.e);
         idleUntil(() -> ShadowLog.getLogsForTag("MainActivity").stream()

@@ -44,13 +44,13 @@ import unnamed.SplashScreen;
 import unnamed.ip9;
 import unnamed.j5;
 import unnamed.ConsentFailureCallback;
-import unnamed.k39;
+import unnamed.PlayCoreLogger;
 import unnamed.ki6;
 import unnamed.ku9;
 import unnamed.lj0;
-import unnamed.lz9;
+import unnamed.AppUpdateServiceClient;
 import unnamed.ComponentActivityKt;
-import unnamed.nr9;
+import unnamed.AppUpdateServiceTask;
 import unnamed.MainBackCallback;
 import unnamed.MainActivityListeners;
 import unnamed.MainActivityContent;
@@ -67,13 +67,13 @@ import unnamed.MainActivityCallbacks;
 import unnamed.ShowInterstitialStep;
 import unnamed.sd7;
 import unnamed.InstallStateLogger;
-import unnamed.td7;
+import unnamed.AppUpdateComponent;
 import unnamed.tf0;
-import unnamed.ue7;
+import unnamed.InstallListenerRegistry;
 import unnamed.MainActivityBlock;
 import unnamed.MainThreadExecutor;
 import unnamed.TaskCompletionSource;
-import unnamed.vh3;
+import unnamed.AppUpdateContextModule;
 import unnamed.MainViewModelProducer;
 import unnamed.w59;
 import unnamed.ww6;
@@ -81,7 +81,7 @@ import unnamed.StartupAdResult;
 import unnamed.HandlerContext;
 import unnamed.TaskExecutors;
 import unnamed.xz;
-import unnamed.y4a;
+import unnamed.AppUpdateServiceConnection;
 import unnamed.Api31SplashScreen;
 import unnamed.ComposableLambdaImpl;
 
@@ -320,45 +320,45 @@ public final class MainActivity extends lj0 {
         // Drops any listener this instance still holds before a new one is registered below.
         this.unregisterUpdateListener();
 
-        td7 updateComponent;
-        // Builds the shared td7 at most once, under the ww6 class lock. The application context is
+        AppUpdateComponent updateComponent;
+        // Builds the shared AppUpdateComponent at most once, under the ww6 class lock. The application context is
         // preferred over this activity, which is only the fallback when it is null.
         synchronized (ww6.class) {
             updateComponent = ww6.a;
             if (updateComponent == null) {
                 Context appContext = getApplicationContext();
-                vh3 module = new vh3(appContext == null ? this : appContext, 4);
-                updateComponent = ww6.a = new td7(module);
+                AppUpdateContextModule module = new AppUpdateContextModule(appContext == null ? this : appContext, 4);
+                updateComponent = ww6.a = new AppUpdateComponent(module);
             }
         }
         bg6 storeProvider = (bg6) updateComponent.y;
         AppUpdateManager storeManager = (AppUpdateManager) storeProvider.a_4();
 
         this.playCoreManager = storeManager;
-        lz9 googlePlayDelegate = storeManager.a;
+        AppUpdateServiceClient googlePlayDelegate = storeManager.a;
         String packageName = storeManager.c.getPackageName();
-        y4a googlePlayServices = googlePlayDelegate.a;
+        AppUpdateServiceConnection googlePlayServices = googlePlayDelegate.a;
         PendingTask metadataTask;
         // With no service connection the task fails at once with InstallException(-9). It is logged under
         // "PlayCore" only if ERROR-level logging is enabled.
         if (googlePlayServices == null) {
-            k39 googlePlayLog = lz9.e;
+            PlayCoreLogger googlePlayLog = AppUpdateServiceClient.e;
             int errorCode = -9;
             Object[] logArgs = {errorCode};
 
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", k39.f(googlePlayLog.y, "onError(%d)", logArgs));
+                Log.e("PlayCore", PlayCoreLogger.f(googlePlayLog.y, "onError(%d)", logArgs));
             }
 
             InstallException exception = new InstallException(errorCode);
             metadataTask = new PendingTask();
             metadataTask.setException(exception);
         } else {
-            k39 googlePlayLog = lz9.e;
+            PlayCoreLogger googlePlayLog = AppUpdateServiceClient.e;
             googlePlayLog.e("requestUpdateInfo(%s)", packageName);
             TaskCompletionSource source = new TaskCompletionSource();
-            nr9 googlePlayTask = new nr9(googlePlayDelegate, source, packageName, source);
-            nr9 metadataRequest = new nr9(googlePlayServices, source, source, googlePlayTask, 2);
+            AppUpdateServiceTask googlePlayTask = new AppUpdateServiceTask(googlePlayDelegate, source, packageName, source);
+            AppUpdateServiceTask metadataRequest = new AppUpdateServiceTask(googlePlayServices, source, source, googlePlayTask, 2);
             // The request is posted to the service handler, and its result arrives through
             // source.task.
             googlePlayServices.a().post(metadataRequest);
@@ -370,7 +370,7 @@ public final class MainActivity extends lj0 {
         // Locks storeManager, then updateManager. Other code that takes both should use the same
         // order.
         synchronized (storeManager) {
-            ue7 updateManager = storeManager.b;
+            InstallListenerRegistry updateManager = storeManager.b;
             synchronized (updateManager) {
                 updateManager.a.e("registerListener");
                 updateManager.d.add(installListener);

@@ -8,10 +8,10 @@ import android.util.Log;
 import java.util.IllegalFormatException;
 import java.util.Locale;
 
-public final class k39 {
+public final class PlayCoreLogger {
     public final String y;
 
-    public k39(String tag) {
+    public PlayCoreLogger(String tag) {
         this.y = tag;
     }
 

@@ -14,14 +14,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ue7 {
+public final class InstallListenerRegistry {
     public static final String ACTION = "com.google.android.play.core.install.ACTION_INSTALL_STATUS";
-    public final k39 a = new k39("AppUpdateListenerRegistry");
+    public final PlayCoreLogger a = new PlayCoreLogger("AppUpdateListenerRegistry");
     public final Context b;
     public final Set<InstallStateListener> d = new HashSet<>();
     public BroadcastReceiver e;
 
-    public ue7(Context context) {
+    public InstallListenerRegistry(Context context) {
         this.b = context;
     }
 
@@ -33,7 +33,7 @@ public final class ue7 {
                     InstallState state = InstallState.fromIntent(intent);
                     a.e("ListenerRegistryBroadcastReceiver.onReceive: %s", state);
                     List<InstallStateListener> listeners;
-                    synchronized (ue7.this) {
+                    synchronized (InstallListenerRegistry.this) {
                         listeners = new ArrayList<>(d);
                     }
                     for (InstallStateListener listener : listeners) {

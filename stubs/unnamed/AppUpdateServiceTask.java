@@ -3,14 +3,14 @@
 // service, failing the task source when the task throws.
 package unnamed;
 
-public final class nr9 implements Runnable {
+public final class AppUpdateServiceTask implements Runnable {
     public final Object a;
     public final TaskCompletionSource b;
     public final Object c;
     public final Object d;
     public final int e;
 
-    public nr9(lz9 service, TaskCompletionSource source, String packageName, TaskCompletionSource result) {
+    public AppUpdateServiceTask(AppUpdateServiceClient service, TaskCompletionSource source, String packageName, TaskCompletionSource result) {
         this.a = service;
         this.b = source;
         this.c = packageName;
@@ -18,7 +18,7 @@ public final class nr9 implements Runnable {
         this.e = 0;
     }
 
-    public nr9(y4a connection, TaskCompletionSource source, TaskCompletionSource result, nr9 task, int kind) {
+    public AppUpdateServiceTask(AppUpdateServiceConnection connection, TaskCompletionSource source, TaskCompletionSource result, AppUpdateServiceTask task, int kind) {
         this.a = connection;
         this.b = source;
         this.c = task;
@@ -31,20 +31,20 @@ public final class nr9 implements Runnable {
         switch (this.e) {
             case 2:
                 try {
-                    ((nr9) this.c).run();
+                    ((AppUpdateServiceTask) this.c).run();
                 } catch (RuntimeException error) {
                     this.b.setException(error);
                 }
                 return;
             default:
-                lz9 service = (lz9) this.a;
+                AppUpdateServiceClient service = (AppUpdateServiceClient) this.a;
                 String packageName = (String) this.c;
                 try {
                     AppUpdateInfo info = service.a.b(packageName);
-                    lz9.e.e("onRequestInfo(%s)", packageName);
+                    AppUpdateServiceClient.e.e("onRequestInfo(%s)", packageName);
                     ((TaskCompletionSource) this.d).setResult(info);
                 } catch (Exception error) {
-                    lz9.e.e("requestUpdateInfo(%s) failed", packageName);
+                    AppUpdateServiceClient.e.e("requestUpdateInfo(%s) failed", packageName);
                     ((TaskCompletionSource) this.d).setException(new InstallException(-100));
                 }
         }

@@ -2,11 +2,11 @@
 // context the component builds on.
 package unnamed;
 
-public final class vh3 implements bg6 {
+public final class AppUpdateContextModule implements bg6 {
     public final Object a;
     public final int b;
 
-    public vh3(Object value, int kind) {
+    public AppUpdateContextModule(Object value, int kind) {
         this.a = value;
         this.b = kind;
     }

@@ -9,11 +9,11 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-public final class y4a {
+public final class AppUpdateServiceConnection {
     public final Context b;
     public Handler c;
 
-    public y4a(Context context) {
+    public AppUpdateServiceConnection(Context context) {
         this.b = context;
     }
 
