@@ -8,13 +8,13 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ConsentInformation {
-    public final ki6 b;
+    public final ConsentSdkCore b;
     public final Object d = new Object();
     public final RequestLog f = new RequestLog();
     public boolean g;
     public ku9 i;
 
-    public ConsentInformation(ki6 core) {
+    public ConsentInformation(ConsentSdkCore core) {
         this.b = core;
     }
 

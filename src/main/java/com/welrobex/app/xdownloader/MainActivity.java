@@ -45,7 +45,7 @@ import unnamed.ip9;
 import unnamed.j5;
 import unnamed.ConsentFailureCallback;
 import unnamed.PlayCoreLogger;
-import unnamed.ki6;
+import unnamed.ConsentSdkCore;
 import unnamed.ku9;
 import unnamed.lj0;
 import unnamed.AppUpdateServiceClient;
@@ -60,9 +60,9 @@ import unnamed.InstallException;
 import unnamed.AppUpdateManager;
 import unnamed.qm2;
 import unnamed.SplashKeepCondition;
-import unnamed.r46;
+import unnamed.ConsentInfoUpdateTask;
 import unnamed.FunctionSuccessListener;
-import unnamed.s2a;
+import unnamed.ConsentInformationProvider;
 import unnamed.MainActivityCallbacks;
 import unnamed.ShowInterstitialStep;
 import unnamed.sd7;
@@ -387,7 +387,7 @@ public final class MainActivity extends lj0 {
         metadataTask.addOnSuccessListener(executor, onUpdateComplete);
         metadataTask.addOnFailureListener(executor, new MainActivityListeners(21));
         ku9 fetchConfig = new ku9(11, false);
-        s2a helper = (s2a) ki6.s(this).h;
+        ConsentInformationProvider helper = (ConsentInformationProvider) ConsentSdkCore.s(this).h;
         // The provider is kept in xz.z. When it is null the fetch is skipped and isUpdateAvailable
         // stays false.
         ConsentInformation provider = (ConsentInformation) helper.d_2();
@@ -404,8 +404,8 @@ public final class MainActivity extends lj0 {
             Queue queue = (Queue) provider.f.f.get();
             queue.add(System.currentTimeMillis());
 
-            ki6 lifecycleManager = provider.b;
-            r46 fetchRunnable = new r46(
+            ConsentSdkCore lifecycleManager = provider.b;
+            ConsentInfoUpdateTask fetchRunnable = new ConsentInfoUpdateTask(
                     lifecycleManager,
                     this,
                     fetchConfig,

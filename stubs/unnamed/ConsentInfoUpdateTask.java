@@ -5,8 +5,8 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class r46 implements Runnable {
-    public final ki6 a;
+public final class ConsentInfoUpdateTask implements Runnable {
+    public final ConsentSdkCore a;
     public final Activity b;
     public final ku9 c;
     public final ConsentSuccessListener d;
@@ -14,7 +14,7 @@ public final class r46 implements Runnable {
     public final int f;
     public final boolean g;
 
-    public r46(ki6 core, Activity activity, ku9 parameters, ConsentSuccessListener success, ConsentFailureListener failure, int kind, boolean retry) {
+    public ConsentInfoUpdateTask(ConsentSdkCore core, Activity activity, ku9 parameters, ConsentSuccessListener success, ConsentFailureListener failure, int kind, boolean retry) {
         this.a = core;
         this.b = activity;
         this.c = parameters;

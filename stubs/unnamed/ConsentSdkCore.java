@@ -1,5 +1,5 @@
 // Stands in for the consent SDK's core, one per application: c is its background executor, h the
-// provider of the ConsentInformation (s2a); the consent status is kept in the SDK's own
+// provider of the ConsentInformation (ConsentInformationProvider); the consent status is kept in the SDK's own
 // preferences (0 unknown, 1 not required, 2 required, 3 obtained).
 package unnamed;
 
@@ -11,8 +11,8 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class ki6 {
-    public static volatile ki6 a;
+public final class ConsentSdkCore {
+    public static volatile ConsentSdkCore a;
 
     public final Context b;
     public final Executor c = Executors.newSingleThreadExecutor(runnable -> {
@@ -22,20 +22,20 @@ public final class ki6 {
     });
     public final SharedPreferences d;
     public final Handler e = new Handler(Looper.getMainLooper());
-    public final s2a h;
+    public final ConsentInformationProvider h;
 
-    public ki6(Context context) {
+    public ConsentSdkCore(Context context) {
         this.b = context;
         this.d = context.getSharedPreferences("consent_sdk_preferences", Context.MODE_PRIVATE);
-        this.h = new s2a(this);
+        this.h = new ConsentInformationProvider(this);
     }
 
-    public static ki6 s(Context context) {
+    public static ConsentSdkCore s(Context context) {
         Context application = context.getApplicationContext();
-        synchronized (ki6.class) {
-            ki6 core = a;
+        synchronized (ConsentSdkCore.class) {
+            ConsentSdkCore core = a;
             if (core == null || core.b != application) {
-                core = a = new ki6(application);
+                core = a = new ConsentSdkCore(application);
             }
             return core;
         }

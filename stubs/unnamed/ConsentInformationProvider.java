@@ -1,11 +1,11 @@
 // Stands in for the consent SDK's provider of the ConsentInformation (ConsentInformation), made once per core.
 package unnamed;
 
-public final class s2a {
-    public final ki6 a;
+public final class ConsentInformationProvider {
+    public final ConsentSdkCore a;
     public ConsentInformation b;
 
-    public s2a(ki6 core) {
+    public ConsentInformationProvider(ConsentSdkCore core) {
         this.a = core;
     }
 
