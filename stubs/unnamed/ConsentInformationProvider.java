@@ -9,7 +9,7 @@ public final class ConsentInformationProvider {
         this.a = core;
     }
 
-    public final synchronized ConsentInformation d_2() {
+    public final synchronized ConsentInformation getConsentInformation() {
         if (this.b == null) {
             this.b = new ConsentInformation(this.a);
         }

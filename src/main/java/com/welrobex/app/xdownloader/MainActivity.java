@@ -390,7 +390,7 @@ public final class MainActivity extends lj0 {
         ConsentInformationProvider helper = (ConsentInformationProvider) ConsentSdkCore.s(this).h;
         // The provider is kept in xz.z. When it is null the fetch is skipped and isUpdateAvailable
         // stays false.
-        ConsentInformation provider = (ConsentInformation) helper.d_2();
+        ConsentInformation provider = (ConsentInformation) helper.getConsentInformation();
         xz.z = provider;
         if (provider != null) {
             MainActivityCallbacks onUpdateComplete2 = new MainActivityCallbacks(this);
