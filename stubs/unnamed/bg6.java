@@ -4,8 +4,4 @@ package unnamed;
 
 public interface bg6 {
     Object get();
-
-    default Object a_4() {
-        return get();
-    }
 }

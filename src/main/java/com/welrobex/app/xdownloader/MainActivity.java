@@ -332,7 +332,7 @@ public final class MainActivity extends lj0 {
             }
         }
         bg6 storeProvider = (bg6) updateComponent.y;
-        AppUpdateManager storeManager = (AppUpdateManager) storeProvider.a_4();
+        AppUpdateManager storeManager = (AppUpdateManager) storeProvider.get();
 
         this.playCoreManager = storeManager;
         AppUpdateServiceClient googlePlayDelegate = storeManager.a;
