@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AdWebViewHolder {
-    public final bg6 listenerProvider;
+    public final b95 listenerProvider;
 
-    public AdWebViewHolder(bg6 listenerProvider) {
+    public AdWebViewHolder(b95 listenerProvider) {
         this.listenerProvider = listenerProvider;
     }
 }

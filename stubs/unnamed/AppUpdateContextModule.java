@@ -2,7 +2,7 @@
 // context the component builds on.
 package unnamed;
 
-public final class AppUpdateContextModule implements bg6 {
+public final class AppUpdateContextModule implements b95 {
     public final Object a;
     public final int b;
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Wraps a provider so its value is computed at most once and then shared.
  */
-public final class ScopedProvider implements bg6 {
+public final class ScopedProvider implements b95 {
     public static final Object UNINITIALIZED = new Object();
-    public volatile bg6 delegate;
+    public volatile b95 delegate;
     public volatile Object instance;
 
-    public static bg6 scoped(bg6 bg6Var) {
+    public static b95 scoped(b95 bg6Var) {
         // An already scoped provider is returned as is, so it is never wrapped twice.
         if (bg6Var instanceof ScopedProvider) {
             return bg6Var;
@@ -19,7 +19,7 @@ public final class ScopedProvider implements bg6 {
         return scopedProvider;
     }
 
-    @Override // unnamed.bg6
+    @Override // unnamed.b95
     public final Object get() {
         Object obj = this.instance;
         Object obj2 = UNINITIALIZED;

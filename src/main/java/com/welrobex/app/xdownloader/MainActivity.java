@@ -31,7 +31,7 @@ import unnamed.PreferenceStore;
 import unnamed.ScreenListenerControl;
 import unnamed.Settings;
 import unnamed.SettingsViewModel;
-import unnamed.bg6;
+import unnamed.b95;
 import unnamed.bl1;
 import unnamed.PendingTask;
 import unnamed.ConsentInformation;
@@ -331,7 +331,7 @@ public final class MainActivity extends lj0 {
                 updateComponent = ww6.a = new AppUpdateComponent(module);
             }
         }
-        bg6 storeProvider = (bg6) updateComponent.y;
+        b95 storeProvider = (b95) updateComponent.y;
         AppUpdateManager storeManager = (AppUpdateManager) storeProvider.get();
 
         this.playCoreManager = storeManager;
