@@ -23,6 +23,11 @@ public abstract class AdViewHandle extends FrameLayout {
         this.adSize = adSize;
     }
 
+    /** The library's loadAd(AdRequest) as called with its request, which the stand-in does not read. */
+    public void loadAd(AdRequest request) {
+        loadAd();
+    }
+
     /** loadAd(AdRequest): the banner of the unit; no fill here. */
     public void loadAd() {
         if (adUnitId == null || adSize == null) {

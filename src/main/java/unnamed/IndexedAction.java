@@ -114,16 +114,16 @@ public final class IndexedAction implements r52 {
                 }
                 case 14: {
                     Activity activity = (WebActivity) this.target;
-                    h00 adView = (z6)this.argument;
+                    AdViewHandle adView = (AdView)this.argument;
                     // No ad is requested once the activity is finishing or destroyed.
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         try {
                             AdRequestBuilder builder = new AdRequestBuilder(1);
-                            adView.b(new AdRequest(builder));
+                            adView.loadAd(new AdRequest(builder));
                         }
                         catch (Throwable th) {
                             Log.e("Utils->Error", "errorPrint >>>>>> ".concat("Web banner load failed: " + th.getMessage()));
-                            adView.a();
+                            adView.destroy();
                         }
                     }
                     break;
