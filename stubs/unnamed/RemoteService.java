@@ -21,11 +21,11 @@ public interface RemoteService extends IInterface {
 
     void cancel(String id);
 
-    vd7 getVersion();
+    VersionInfoParcel getVersion();
 
     void scheduleTask(String a, String b, or9 request, ObjectWrapper wrapper, t78 callback, mc7 listener);
 
-    vd7 getStatus();
+    VersionInfoParcel getStatus();
 
     y18 getInterface();
 

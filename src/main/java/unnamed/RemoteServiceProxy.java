@@ -103,12 +103,12 @@ public final class RemoteServiceProxy extends BaseProxy implements RemoteService
     }
 
     @Override
-    public final vd7 getVersion() {
+    public final VersionInfoParcel getVersion() {
         Parcel parcelD1 = d1();
         Parcel parcelN1 = n1(parcelD1, 2);
-        // The reply carries a vd7 decoded with its CREATOR, and the reply is recycled only after
+        // The reply carries a VersionInfoParcel decoded with its CREATOR, and the reply is recycled only after
         // decoding.
-        vd7 vd7Var = (vd7) Codecs.createParcelable(parcelN1, vd7.CREATOR);
+        VersionInfoParcel vd7Var = (VersionInfoParcel) Codecs.createParcelable(parcelN1, VersionInfoParcel.CREATOR);
         parcelN1.recycle();
         return vd7Var;
     }
@@ -126,10 +126,10 @@ public final class RemoteServiceProxy extends BaseProxy implements RemoteService
     }
 
     @Override
-    public final vd7 getStatus() {
+    public final VersionInfoParcel getStatus() {
         Parcel parcelD1 = d1();
         Parcel parcelN1 = n1(parcelD1, 3);
-        vd7 vd7Var = (vd7) Codecs.createParcelable(parcelN1, vd7.CREATOR);
+        VersionInfoParcel vd7Var = (VersionInfoParcel) Codecs.createParcelable(parcelN1, VersionInfoParcel.CREATOR);
         parcelN1.recycle();
         return vd7Var;
     }

@@ -4,26 +4,26 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class vd7 implements Parcelable {
+public final class VersionInfoParcel implements Parcelable {
     public final int major;
     public final int minor;
     public final int micro;
 
-    public vd7(int major, int minor, int micro) {
+    public VersionInfoParcel(int major, int minor, int micro) {
         this.major = major;
         this.minor = minor;
         this.micro = micro;
     }
 
-    public static final Parcelable.Creator<vd7> CREATOR = new Parcelable.Creator<vd7>() {
+    public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new Parcelable.Creator<VersionInfoParcel>() {
         @Override
-        public vd7 createFromParcel(Parcel source) {
-            return new vd7(source.readInt(), source.readInt(), source.readInt());
+        public VersionInfoParcel createFromParcel(Parcel source) {
+            return new VersionInfoParcel(source.readInt(), source.readInt(), source.readInt());
         }
 
         @Override
-        public vd7[] newArray(int size) {
-            return new vd7[size];
+        public VersionInfoParcel[] newArray(int size) {
+            return new VersionInfoParcel[size];
         }
     };
 
