@@ -367,14 +367,14 @@ public final class MainActivity extends lj0 {
 
         InstallStateLogger installListener = new InstallStateLogger(this);
         this.installStateListener = installListener;
-        // Locks storeManager, then updateManager. Other code that takes both should use the same
+        // Locks storeManager, then listenerRegistry. Other code that takes both should use the same
         // order.
         synchronized (storeManager) {
-            InstallListenerRegistry updateManager = storeManager.b;
-            synchronized (updateManager) {
-                updateManager.a.e("registerListener");
-                updateManager.d.add(installListener);
-                updateManager.a();
+            InstallListenerRegistry listenerRegistry = storeManager.b;
+            synchronized (listenerRegistry) {
+                listenerRegistry.a.e("registerListener");
+                listenerRegistry.d.add(installListener);
+                listenerRegistry.a();
             }
         }
         ActivityAction onUpdateAvailable = new ActivityAction(
@@ -387,47 +387,47 @@ public final class MainActivity extends lj0 {
         metadataTask.addOnSuccessListener(executor, onUpdateComplete);
         metadataTask.addOnFailureListener(executor, new MainActivityListeners(21));
         ku9 fetchConfig = new ku9(11, false);
-        ConsentInformationProvider helper = (ConsentInformationProvider) ConsentSdkCore.s(this).h;
-        // The provider is kept in xz.z. When it is null the fetch is skipped and isUpdateAvailable
+        ConsentInformationProvider consentProvider = ConsentSdkCore.s(this).h;
+        // The consent information is kept in xz.z. When it is null the fetch is skipped and canRequestAds
         // stays false.
-        ConsentInformation provider = (ConsentInformation) helper.getConsentInformation();
-        xz.z = provider;
-        if (provider != null) {
-            MainActivityCallbacks onUpdateComplete2 = new MainActivityCallbacks(this);
-            ConsentFailureCallback onUpdateError = new ConsentFailureCallback(6);
-            // g is written under provider.d's lock.
-            synchronized (provider.d) {
-                provider.g = true;
+        ConsentInformation consentInformation = consentProvider.getConsentInformation();
+        xz.z = consentInformation;
+        if (consentInformation != null) {
+            MainActivityCallbacks onConsentUpdated = new MainActivityCallbacks(this);
+            ConsentFailureCallback onConsentError = new ConsentFailureCallback(6);
+            // g is written under consentInformation.d's lock.
+            synchronized (consentInformation.d) {
+                consentInformation.g = true;
             }
-            provider.i = fetchConfig;
+            consentInformation.i = fetchConfig;
 
-            Queue queue = (Queue) provider.f.f.get();
+            Queue<Long> queue = consentInformation.f.f.get();
             queue.add(System.currentTimeMillis());
 
-            ConsentSdkCore lifecycleManager = provider.b;
+            ConsentSdkCore consentCore = consentInformation.b;
             ConsentInfoUpdateTask fetchRunnable = new ConsentInfoUpdateTask(
-                    lifecycleManager,
+                    consentCore,
                     this,
                     fetchConfig,
-                    onUpdateComplete2,
-                    onUpdateError,
+                    onConsentUpdated,
+                    onConsentError,
                     10,
                     false
             );
 
-            Executor executor2 = (Executor) lifecycleManager.c;
-            executor2.execute(fetchRunnable);
+            Executor consentExecutor = consentCore.c;
+            consentExecutor.execute(fetchRunnable);
         }
-        ConsentInformation updateResolver = xz.z;
-        boolean isUpdateAvailable;
-        if (updateResolver != null) {
-            isUpdateAvailable = updateResolver.a();
+        ConsentInformation consent = xz.z;
+        boolean canRequestAds;
+        if (consent != null) {
+            canRequestAds = consent.a();
         } else {
-            isUpdateAvailable = false;
+            canRequestAds = false;
         }
-        // initializeAds only runs when updateResolver.a() returns true. A null
+        // initializeAds only runs when consent.a() returns true. A null
         // RedApplication.instance goes to qm2.V.
-        if (isUpdateAvailable) {
+        if (canRequestAds) {
             RedApplication redApplication = RedApplication.instance;
             if (redApplication != null) {
                 redApplication.initializeAds();
