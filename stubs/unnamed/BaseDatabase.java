@@ -42,12 +42,12 @@ public abstract class BaseDatabase implements yj4 {
             public void onCreate(SQLiteDatabase db) {
                 AndroidSQLiteConnection created = new AndroidSQLiteConnection(db);
                 boolean empty = !hasUserTables(created);
-                delegate.a(created);
+                delegate.createAllTables(created);
                 if (!empty) {
-                    requireValid(delegate.v(created), "Pre-packaged database has an invalid schema: ");
+                    requireValid(delegate.onValidateSchema(created), "Pre-packaged database has an invalid schema: ");
                 }
                 writeIdentity(created);
-                delegate.r(created);
+                delegate.onCreate(created);
             }
 
             @Override
@@ -58,12 +58,12 @@ public abstract class BaseDatabase implements yj4 {
                     throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
                             + " was required but not found.");
                 }
-                delegate.t(migrating);
+                delegate.onPreMigrate(migrating);
                 for (BaseMigration migration : path) {
                     migration.migrateRoom(migrating);
                 }
-                requireValid(delegate.v(migrating), "Migration didn't properly handle: ");
-                delegate.u(migrating);
+                requireValid(delegate.onValidateSchema(migrating), "Migration didn't properly handle: ");
+                delegate.onPostMigrate(migrating);
                 writeIdentity(migrating);
             }
 
@@ -72,7 +72,7 @@ public abstract class BaseDatabase implements yj4 {
                 AndroidSQLiteConnection opened = new AndroidSQLiteConnection(db);
                 checkIdentity(opened);
                 connection = opened;
-                delegate.s(opened);
+                delegate.onOpen(opened);
             }
         };
     }
@@ -123,7 +123,7 @@ public abstract class BaseDatabase implements yj4 {
             statement.close();
         }
         if (!hasMaster) {
-            requireValid(delegate.v(connection), "Pre-packaged database has an invalid schema: ");
+            requireValid(delegate.onValidateSchema(connection), "Pre-packaged database has an invalid schema: ");
             writeIdentity(connection);
             return;
         }

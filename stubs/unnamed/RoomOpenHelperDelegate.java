@@ -14,17 +14,17 @@ public abstract class RoomOpenHelperDelegate {
         this.version = version;
     }
 
-    public abstract void a(AndroidSQLiteConnection connection);
+    public abstract void createAllTables(AndroidSQLiteConnection connection);
 
-    public abstract void c(AndroidSQLiteConnection connection);
+    public abstract void dropAllTables(AndroidSQLiteConnection connection);
 
-    public abstract void r(AndroidSQLiteConnection connection);
+    public abstract void onCreate(AndroidSQLiteConnection connection);
 
-    public abstract void s(AndroidSQLiteConnection connection);
+    public abstract void onOpen(AndroidSQLiteConnection connection);
 
-    public abstract void t(AndroidSQLiteConnection connection);
+    public abstract void onPreMigrate(AndroidSQLiteConnection connection);
 
-    public abstract void u(AndroidSQLiteConnection connection);
+    public abstract void onPostMigrate(AndroidSQLiteConnection connection);
 
-    public abstract ValidationResult v(AndroidSQLiteConnection connection);
+    public abstract ValidationResult onValidateSchema(AndroidSQLiteConnection connection);
 }

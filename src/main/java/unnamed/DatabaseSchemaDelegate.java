@@ -11,7 +11,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
     public final AppDatabase_Impl database;
 
     public DatabaseSchemaDelegate(AppDatabase_Impl database) {
-        // The first string must stay equal to the identity hash that a() writes into
+        // The first string must stay equal to the identity hash that createAllTables() writes into
         // room_master_table. A schema change needs both copies updated together.
         super("0dfc900fb69fb791bbda71e0eb6c9b6c", "3c5899f5e17ad27dc14a32691b8167ab", 9);
         this.database = database;
@@ -19,8 +19,8 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 
     // Creates all tables and indices.
     @Override
-    public final void a(AndroidSQLiteConnection roomDatabase) {
-        // Every DEFAULT clause here must match the default text expected in v(), quotes included.
+    public final void createAllTables(AndroidSQLiteConnection roomDatabase) {
+        // Every DEFAULT clause here must match the default text expected in onValidateSchema(), quotes included.
         // For example, publishTime DEFAULT 0 pairs with "0", and favoriteFolderId DEFAULT
         // 'default' pairs with "'default'". A mismatch makes validation fail even when the columns
         // agree.
@@ -31,14 +31,14 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         // already present.
         pm2.x(roomDatabase, "CREATE UNIQUE INDEX IF NOT EXISTS `index_download_history_awemeId` ON `download_history` (`awemeId`)");
         // The five index names and column lists below must match the entries in the index set
-        // built for folder_video in v(). Composite indices list their columns in this exact order.
+        // built for folder_video in onValidateSchema(). Composite indices list their columns in this exact order.
         pm2.x(roomDatabase, "CREATE TABLE IF NOT EXISTS `folder_video` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `awemeId` TEXT NOT NULL, `url` TEXT NOT NULL, `localPath` TEXT NOT NULL, `cover` TEXT NOT NULL, `localCoverPath` TEXT NOT NULL, `fileSize` INTEGER NOT NULL, `height` INTEGER NOT NULL, `width` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `watermark` INTEGER NOT NULL, `status` INTEGER NOT NULL, `downloadTime` INTEGER NOT NULL, `isMute` INTEGER NOT NULL, `index` INTEGER NOT NULL, `originVideoKey` TEXT NOT NULL DEFAULT '', `privatePath` TEXT NOT NULL DEFAULT '', `mediaUri` TEXT NOT NULL DEFAULT '')");
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_folder_video_awemeId` ON `folder_video` (`awemeId`)");
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_folder_video_status` ON `folder_video` (`status`)");
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_folder_video_downloadTime` ON `folder_video` (`downloadTime`)");
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_folder_video_awemeId_status` ON `folder_video` (`awemeId`, `status`)");
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_folder_video_awemeId_index` ON `folder_video` (`awemeId`, `index`)");
-        // The column name avavter is spelled the same way in v(). Renaming it in only one place
+        // The column name avavter is spelled the same way in onValidateSchema(). Renaming it in only one place
         // breaks validation.
         pm2.x(roomDatabase, "CREATE TABLE IF NOT EXISTS `folder_music` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `awemeId` TEXT NOT NULL, `url` TEXT NOT NULL, `localPath` TEXT NOT NULL, `fileSize` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `status` INTEGER NOT NULL, `downloadTime` INTEGER NOT NULL, `cover` TEXT NOT NULL, `avavter` TEXT NOT NULL, `name` TEXT NOT NULL, `privatePath` TEXT NOT NULL DEFAULT '', `mediaUri` TEXT NOT NULL DEFAULT '')");
         pm2.x(roomDatabase, "CREATE TABLE IF NOT EXISTS `folder_image` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `awemeId` TEXT NOT NULL, `url` TEXT NOT NULL, `localPath` TEXT NOT NULL, `localCoverPath` TEXT NOT NULL, `fileSize` INTEGER NOT NULL, `height` INTEGER NOT NULL, `width` INTEGER NOT NULL, `status` INTEGER NOT NULL, `downloadTime` INTEGER NOT NULL, `isLive` INTEGER NOT NULL, `index` INTEGER NOT NULL, `originImageKey` TEXT NOT NULL DEFAULT '', `privatePath` TEXT NOT NULL DEFAULT '', `mediaUri` TEXT NOT NULL DEFAULT '')");
@@ -47,7 +47,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_folder_image_downloadTime` ON `folder_image` (`downloadTime`)");
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_folder_image_awemeId_status` ON `folder_image` (`awemeId`, `status`)");
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_folder_image_awemeId_index` ON `folder_image` (`awemeId`, `index`)");
-        // The isStar default is the literal false, and v() expects the text "false", not "0". Both
+        // The isStar default is the literal false, and onValidateSchema() expects the text "false", not "0". Both
         // places must change together. userId is a TEXT primary key, so rows are keyed by the
         // caller's value rather than an autoincrement.
         pm2.x(roomDatabase, "CREATE TABLE IF NOT EXISTS `red_user` (`userId` TEXT NOT NULL, `uniqueId` TEXT NOT NULL, `nickName` TEXT NOT NULL, `nickNameCheck` TEXT NOT NULL, `avaterUrl` TEXT NOT NULL, `avatar` TEXT NOT NULL, `link` TEXT NOT NULL, `signature` TEXT NOT NULL, `userBgUrl` TEXT NOT NULL, `gender` TEXT NOT NULL, `awemeCount` INTEGER NOT NULL, `joinTime` INTEGER NOT NULL, `follower` INTEGER NOT NULL DEFAULT 0, `following` INTEGER NOT NULL DEFAULT 0, `isStar` INTEGER NOT NULL DEFAULT false, `showFlags` INTEGER NOT NULL DEFAULT 15, PRIMARY KEY(`userId`))");
@@ -65,16 +65,16 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_red_media_item_type` ON `red_media_item` (`type`)");
         pm2.x(roomDatabase, "CREATE INDEX IF NOT EXISTS `index_red_media_item_status` ON `red_media_item` (`status`)");
         pm2.x(roomDatabase, "CREATE TABLE IF NOT EXISTS `favorite_folder` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `basePath` TEXT NOT NULL, `treeUri` TEXT NOT NULL, `isDefault` INTEGER NOT NULL DEFAULT 0, `createTime` INTEGER NOT NULL DEFAULT 0, `updateTime` INTEGER NOT NULL DEFAULT 0, `sort` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
-        // Only this helper table is created without backticks. It is never dropped by c().
+        // Only this helper table is created without backticks. It is never dropped by dropAllTables().
         pm2.x(roomDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // INSERT OR REPLACE on the fixed id 42 keeps exactly one row. Running a() again overwrites
+        // INSERT OR REPLACE on the fixed id 42 keeps exactly one row. Running createAllTables() again overwrites
         // that row instead of adding another. The hash must equal the first constructor argument.
         pm2.x(roomDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0dfc900fb69fb791bbda71e0eb6c9b6c')");
     }
 
     // Drops all tables.
     @Override
-    public final void c(AndroidSQLiteConnection roomDatabase) {
+    public final void dropAllTables(AndroidSQLiteConnection roomDatabase) {
         // Indices are dropped with their tables, so no DROP INDEX is needed. room_master_table is
         // left in place.
         pm2.x(roomDatabase, "DROP TABLE IF EXISTS `download_item`");
@@ -88,31 +88,31 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
     }
 
     @Override
-    public final void r(AndroidSQLiteConnection roomDatabase) {
+    public final void onCreate(AndroidSQLiteConnection roomDatabase) {
     }
 
     @Override
-    public final void s(AndroidSQLiteConnection roomDatabase) {
+    public final void onOpen(AndroidSQLiteConnection roomDatabase) {
         // The delegate forwards this hook to the AppDatabase_Impl it was built with.
         this.database.p(roomDatabase);
     }
 
     @Override
-    public final void t(AndroidSQLiteConnection roomDatabase) {
+    public final void onPreMigrate(AndroidSQLiteConnection roomDatabase) {
     }
 
     @Override
-    public final void u(AndroidSQLiteConnection roomDatabase) {
+    public final void onPostMigrate(AndroidSQLiteConnection roomDatabase) {
         sw6.h(roomDatabase);
     }
 
     // Compares each table found in the database with the expected schema.
     @Override
-    public final ValidationResult v(AndroidSQLiteConnection roomDatabase) {
+    public final ValidationResult onValidateSchema(AndroidSQLiteConnection roomDatabase) {
         // Capacity 17 matches the column count of download_item. It only sizes the map, so a wrong
         // value does not change the outcome. Keys are column names, so each name may appear once.
         HashMap hashMap = new HashMap(17);
-        // In every table, the first argument is 1 only on the column declared PRIMARY KEY in a(),
+        // In every table, the first argument is 1 only on the column declared PRIMARY KEY in createAllTables(),
         // and 0 on all others. The final true matches each column's NOT NULL.
         hashMap.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
         hashMap.put("awemeId", new TableInfoColumn(0, 1, "awemeId", "TEXT", null, true));
@@ -132,7 +132,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         hashMap.put("url", new TableInfoColumn(0, 1, "url", "TEXT", null, true));
         hashMap.put("isQuick", new TableInfoColumn(0, 1, "isQuick", "INTEGER", null, true));
         hashMap.put("favoriteFolderId", new TableInfoColumn(0, 1, "favoriteFolderId", "TEXT", "'default'", true));
-        // download_item has no index in a(), so both sets are empty. The third set is empty for
+        // download_item has no index in createAllTables(), so both sets are empty. The third set is empty for
         // every table in this method.
         TableInfo tableInfo = new TableInfo("download_item", hashMap, new HashSet(0), new HashSet(0));
         // This reads the table as it exists in the opened database.
@@ -161,7 +161,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         hashMap2.put("hasImage", new TableInfoColumn(0, 1, "hasImage", "INTEGER", null, true));
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(1);
-        // true pairs with CREATE UNIQUE INDEX in a(). The order list has one "ASC" per indexed
+        // true pairs with CREATE UNIQUE INDEX in createAllTables(). The order list has one "ASC" per indexed
         // column.
         hashSet2.add(new TableInfoIndex("index_download_history_awemeId", true, Arrays.asList("awemeId"), Arrays.asList("ASC")));
         TableInfo tableInfo2 = new TableInfo("download_history", hashMap2, hashSet, hashSet2);
@@ -189,7 +189,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         hashMap3.put("privatePath", new TableInfoColumn(0, 1, "privatePath", "TEXT", "''", true));
         hashMap3.put("mediaUri", new TableInfoColumn(0, 1, "mediaUri", "TEXT", "''", true));
         HashSet hashSet3 = new HashSet(0);
-        // The capacity 5 equals the five folder_video indices created in a().
+        // The capacity 5 equals the five folder_video indices created in createAllTables().
         HashSet hashSet4 = new HashSet(5);
         hashSet4.add(new TableInfoIndex("index_folder_video_awemeId", false, Arrays.asList("awemeId"), Arrays.asList("ASC")));
         hashSet4.add(new TableInfoIndex("index_folder_video_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
@@ -203,7 +203,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         if (!tableInfo3.equals(read3)) {
             return new ValidationResult(false, "folder_video(com.welrobex.app.xdownloader.room.data.FolderVideo).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
         }
-        // folder_music has no index in a(), so both sets passed below are empty.
+        // folder_music has no index in createAllTables(), so both sets passed below are empty.
         HashMap hashMap4 = new HashMap(13);
         hashMap4.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
         hashMap4.put("awemeId", new TableInfoColumn(0, 1, "awemeId", "TEXT", null, true));
@@ -241,7 +241,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         hashMap5.put("mediaUri", new TableInfoColumn(0, 1, "mediaUri", "TEXT", "''", true));
         HashSet hashSet5 = new HashSet(0);
         // The folder_image index set mirrors the five CREATE INDEX statements for that table in
-        // a(), name for name.
+        // createAllTables(), name for name.
         HashSet hashSet6 = new HashSet(5);
         hashSet6.add(new TableInfoIndex("index_folder_image_awemeId", false, Arrays.asList("awemeId"), Arrays.asList("ASC")));
         hashSet6.add(new TableInfoIndex("index_folder_image_status", false, Arrays.asList("status"), Arrays.asList("ASC")));
@@ -270,9 +270,9 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         hashMap6.put("joinTime", new TableInfoColumn(0, 1, "joinTime", "INTEGER", null, true));
         hashMap6.put("follower", new TableInfoColumn(0, 1, "follower", "INTEGER", "0", true));
         hashMap6.put("following", new TableInfoColumn(0, 1, "following", "INTEGER", "0", true));
-        // The default text "false" must match the DEFAULT false written in a().
+        // The default text "false" must match the DEFAULT false written in createAllTables().
         hashMap6.put("isStar", new TableInfoColumn(0, 1, "isStar", "INTEGER", "false", true));
-        // The default 15 must match DEFAULT 15 in a().
+        // The default 15 must match DEFAULT 15 in createAllTables().
         hashMap6.put("showFlags", new TableInfoColumn(0, 1, "showFlags", "INTEGER", "15", true));
         HashSet hashSet7 = new HashSet(0);
         HashSet hashSet8 = new HashSet(4);
@@ -310,12 +310,12 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         hashMap7.put("mixId", new TableInfoColumn(0, 1, "mixId", "TEXT", null, true));
         hashMap7.put("mixEpisode", new TableInfoColumn(0, 1, "mixEpisode", "INTEGER", null, true));
         // The defaults for reTweet, conversationId and favoriteFolderId must match their DEFAULT
-        // clauses in a().
+        // clauses in createAllTables().
         hashMap7.put("reTweet", new TableInfoColumn(0, 1, "reTweet", "INTEGER", "0", true));
         hashMap7.put("conversationId", new TableInfoColumn(0, 1, "conversationId", "TEXT", "''", true));
         hashMap7.put("favoriteFolderId", new TableInfoColumn(0, 1, "favoriteFolderId", "TEXT", "'default'", true));
         HashSet hashSet9 = new HashSet(0);
-        // The capacity 6 equals the six single-column indices created for red_media_item in a().
+        // The capacity 6 equals the six single-column indices created for red_media_item in createAllTables().
         HashSet hashSet10 = new HashSet(6);
         hashSet10.add(new TableInfoIndex("index_red_media_item_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
         hashSet10.add(new TableInfoIndex("index_red_media_item_downloadTime", false, Arrays.asList("downloadTime"), Arrays.asList("ASC")));
@@ -339,7 +339,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
         hashMap8.put("createTime", new TableInfoColumn(0, 1, "createTime", "INTEGER", "0", true));
         hashMap8.put("updateTime", new TableInfoColumn(0, 1, "updateTime", "INTEGER", "0", true));
         hashMap8.put("sort", new TableInfoColumn(0, 1, "sort", "INTEGER", "0", true));
-        // favorite_folder has no index in a(), so both sets are empty.
+        // favorite_folder has no index in createAllTables(), so both sets are empty.
         TableInfo tableInfo8 = new TableInfo("favorite_folder", hashMap8, new HashSet(0), new HashSet(0));
         TableInfo read8 = TableInfo.read(roomDatabase, "favorite_folder");
         if (!tableInfo8.equals(read8)) {

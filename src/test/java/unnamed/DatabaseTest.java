@@ -59,7 +59,7 @@ public class DatabaseTest {
         assertTrue(app.getDatabasePath("app.db").exists());
         assertEquals("0dfc900fb69fb791bbda71e0eb6c9b6c",
                 one(connection, "SELECT identity_hash FROM room_master_table", null));
-        ValidationResult result = new DatabaseSchemaDelegate(db).v(connection);
+        ValidationResult result = new DatabaseSchemaDelegate(db).onValidateSchema(connection);
         assertTrue(result.expectedFoundMsg, result.isValid);
         db.close();
     }
@@ -107,7 +107,7 @@ public class DatabaseTest {
         assertEquals("k", one(connection, "SELECT originVideoKey FROM folder_video", null));
         assertEquals("0dfc900fb69fb791bbda71e0eb6c9b6c",
                 one(connection, "SELECT identity_hash FROM room_master_table", null));
-        assertTrue(new DatabaseSchemaDelegate(db).v(connection).isValid);
+        assertTrue(new DatabaseSchemaDelegate(db).onValidateSchema(connection).isValid);
         db.close();
     }
 
