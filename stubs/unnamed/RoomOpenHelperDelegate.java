@@ -1,6 +1,5 @@
 // Stands in for Room's open delegate (RoomOpenDelegate): the schema's identity hash, legacy hash
-// and version, and the hooks the generated code fills in: a create tables, c drop tables, r on
-// create, s on open, t before migrations, u after migrations, v validate the schema.
+// and version, and the hooks the generated code fills in.
 package unnamed;
 
 public abstract class RoomOpenHelperDelegate {
