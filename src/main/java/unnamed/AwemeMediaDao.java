@@ -14,39 +14,39 @@ import java.util.List;
 public final class AwemeMediaDao {
   public final AppDatabase_Impl database;
 
-  public final ObjectPool pool2 = new ObjectPool(2);
+  public final AwemeMediaInsertAdapter pool2 = new AwemeMediaInsertAdapter(2);
 
-  public final ObjectPool pool3 = new ObjectPool(3);
+  public final AwemeMediaInsertAdapter pool3 = new AwemeMediaInsertAdapter(3);
 
-  public final ObjectPool pool4 = new ObjectPool(4);
+  public final AwemeMediaInsertAdapter pool4 = new AwemeMediaInsertAdapter(4);
 
-  public final ObjectPool pool5 = new ObjectPool(5);
+  public final AwemeMediaInsertAdapter pool5 = new AwemeMediaInsertAdapter(5);
 
-  public final ObjectPool pool6 = new ObjectPool(6);
+  public final AwemeMediaInsertAdapter pool6 = new AwemeMediaInsertAdapter(6);
 
-  public final ObjectPool pool7 = new ObjectPool(7);
+  public final AwemeMediaInsertAdapter pool7 = new AwemeMediaInsertAdapter(7);
 
-  public final ListPool listPool12 = new ListPool(12);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool12 = new AwemeMediaDeleteOrUpdateAdapter(12);
 
-  public final ListPool listPool13 = new ListPool(13);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool13 = new AwemeMediaDeleteOrUpdateAdapter(13);
 
-  public final ListPool listPool14 = new ListPool(14);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool14 = new AwemeMediaDeleteOrUpdateAdapter(14);
 
-  public final ListPool listPool4 = new ListPool(4);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool4 = new AwemeMediaDeleteOrUpdateAdapter(4);
 
-  public final ListPool listPool5 = new ListPool(5);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool5 = new AwemeMediaDeleteOrUpdateAdapter(5);
 
-  public final ListPool listPool6 = new ListPool(6);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool6 = new AwemeMediaDeleteOrUpdateAdapter(6);
 
-  public final ListPool listPool7 = new ListPool(7);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool7 = new AwemeMediaDeleteOrUpdateAdapter(7);
 
-  public final ListPool listPool8 = new ListPool(8);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool8 = new AwemeMediaDeleteOrUpdateAdapter(8);
 
-  public final ListPool listPool9 = new ListPool(9);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool9 = new AwemeMediaDeleteOrUpdateAdapter(9);
 
-  public final ListPool listPool10 = new ListPool(10);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool10 = new AwemeMediaDeleteOrUpdateAdapter(10);
 
-  public final ListPool listPool11 = new ListPool(11);
+  public final AwemeMediaDeleteOrUpdateAdapter listPool11 = new AwemeMediaDeleteOrUpdateAdapter(11);
 
   public AwemeMediaDao(final AppDatabase_Impl __db) {
     this.database = __db;

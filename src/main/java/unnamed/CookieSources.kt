@@ -33,5 +33,5 @@ object DatabaseLocator {
 /** Writes one download history row (kind 0) on the connection it is run with. */
 class HistoryDaoCall(val dao: HistoryDao, val history: DownloadHistory, val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? =
-        ObjectPool(ObjectPool.kindOf(history)).insert(connection as RoomMigrationDatabase, history)
+        AwemeMediaInsertAdapter(AwemeMediaInsertAdapter.kindOf(history)).insert(connection as RoomMigrationDatabase, history)
 }

@@ -155,7 +155,7 @@ class EntryWriteBlock(val dao: FolderDao, val entry: CacheEntryWriter, val kind:
 /** Inserts a downloaded video row (kind 1) on the connection it is run with. */
 class FolderWriteBlock(val dao: FolderDao, val folder: FolderVideo, val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? =
-        ObjectPool(ObjectPool.kindOf(folder)).insert(connection as RoomMigrationDatabase, folder)
+        AwemeMediaInsertAdapter(AwemeMediaInsertAdapter.kindOf(folder)).insert(connection as RoomMigrationDatabase, folder)
 }
 
 // runSyncTask

@@ -17,7 +17,7 @@ public final class ListTask implements Function1<Object, Object> {
         this.variant = variant;
     }
 
-    static ObjectPool pool(AwemeMediaDao dao, int kind) {
+    static AwemeMediaInsertAdapter pool(AwemeMediaDao dao, int kind) {
         switch (kind) {
             case 2: return dao.pool2;
             case 3: return dao.pool3;
@@ -28,7 +28,7 @@ public final class ListTask implements Function1<Object, Object> {
         }
     }
 
-    static ListPool listPool(AwemeMediaDao dao, int kind) {
+    static AwemeMediaDeleteOrUpdateAdapter listPool(AwemeMediaDao dao, int kind) {
         switch (kind) {
             case 4: return dao.listPool4;
             case 5: return dao.listPool5;
@@ -49,9 +49,9 @@ public final class ListTask implements Function1<Object, Object> {
         RoomMigrationDatabase database = (RoomMigrationDatabase) connection;
         for (Object item : items) {
             if (variant == 1) {
-                pool(dao, ObjectPool.kindOf(item)).insert(database, item);
+                pool(dao, AwemeMediaInsertAdapter.kindOf(item)).insert(database, item);
             } else {
-                listPool(dao, ListPool.deleteKindOf(item)).handle(database, item);
+                listPool(dao, AwemeMediaDeleteOrUpdateAdapter.deleteKindOf(item)).handle(database, item);
             }
         }
         return UnitValue.INSTANCE;

@@ -3,10 +3,10 @@ package unnamed;
 // The DAO's insert adapters; kind picks the table: 2 red_user, 3 folder_image, 4 folder_music,
 // 5 folder_video, 6 red_media_item, 7 download_history. Rows replace a row with the same key; an
 // autoincrement id of 0 takes the next id.
-public final class ObjectPool {
+public final class AwemeMediaInsertAdapter {
     public final int kind;
 
-    public ObjectPool(int kind) {
+    public AwemeMediaInsertAdapter(int kind) {
         this.kind = kind;
     }
 

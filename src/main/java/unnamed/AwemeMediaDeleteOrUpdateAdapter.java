@@ -4,14 +4,14 @@ package unnamed;
 // the entity's key from red_user, folder_image, folder_music, folder_video, red_media_item,
 // download_history; 10..14 update all columns of the row with the entity's key in red_user,
 // folder_image, folder_music, folder_video, red_media_item.
-public final class ListPool {
+public final class AwemeMediaDeleteOrUpdateAdapter {
     private static final String[] TABLES = {"red_user", "folder_image", "folder_music", "folder_video", "red_media_item",
             "download_history"};
     private static final String[] KEYS = {"userId", "id", "id", "id", "awemeId", "id"};
 
     public final int kind;
 
-    public ListPool(int kind) {
+    public AwemeMediaDeleteOrUpdateAdapter(int kind) {
         this.kind = kind;
     }
 
@@ -24,7 +24,7 @@ public final class ListPool {
         if (kind < 10) {
             return "DELETE FROM `" + TABLES[t] + "` WHERE `" + KEYS[t] + "` = ?";
         }
-        String insert = new ObjectPool(t + 2).createQuery();
+        String insert = new AwemeMediaInsertAdapter(t + 2).createQuery();
         String columns = insert.substring(insert.indexOf('(') + 1, insert.indexOf(')'));
         return "UPDATE OR ABORT `" + TABLES[t] + "` SET " + columns.replace("`,", "` = ?,") + " = ? WHERE `" + KEYS[t]
                 + "` = ?";
@@ -46,7 +46,7 @@ public final class ListPool {
             if (kind < 10) {
                 EntityBinding.bind(statement, keyOf(entity));
             } else {
-                new ObjectPool(table() + 2).bind(statement, entity);
+                new AwemeMediaInsertAdapter(table() + 2).bind(statement, entity);
                 int count = statement.sql.length() - statement.sql.replace("?", "").length();
                 Object key = keyOf(entity);
                 if (key instanceof Number) {
@@ -63,6 +63,6 @@ public final class ListPool {
 
     // Delete adapter kind (4..9) for the table holding this entity's rows; + 6 gives its update.
     public static int deleteKindOf(Object entity) {
-        return ObjectPool.kindOf(entity) + 2;
+        return AwemeMediaInsertAdapter.kindOf(entity) + 2;
     }
 }
