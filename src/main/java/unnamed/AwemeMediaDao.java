@@ -14,39 +14,39 @@ import java.util.List;
 public final class AwemeMediaDao {
   public final AppDatabase_Impl database;
 
-  public final AwemeMediaInsertAdapter pool2 = new AwemeMediaInsertAdapter(2);
+  public final AwemeMediaInsertAdapter insertAdapterOfRedUser = new AwemeMediaInsertAdapter(2);
 
-  public final AwemeMediaInsertAdapter pool3 = new AwemeMediaInsertAdapter(3);
+  public final AwemeMediaInsertAdapter insertAdapterOfFolderImage = new AwemeMediaInsertAdapter(3);
 
-  public final AwemeMediaInsertAdapter pool4 = new AwemeMediaInsertAdapter(4);
+  public final AwemeMediaInsertAdapter insertAdapterOfFolderMusic = new AwemeMediaInsertAdapter(4);
 
-  public final AwemeMediaInsertAdapter pool5 = new AwemeMediaInsertAdapter(5);
+  public final AwemeMediaInsertAdapter insertAdapterOfFolderVideo = new AwemeMediaInsertAdapter(5);
 
-  public final AwemeMediaInsertAdapter pool6 = new AwemeMediaInsertAdapter(6);
+  public final AwemeMediaInsertAdapter insertAdapterOfRedMediaItem = new AwemeMediaInsertAdapter(6);
 
-  public final AwemeMediaInsertAdapter pool7 = new AwemeMediaInsertAdapter(7);
+  public final AwemeMediaInsertAdapter insertAdapterOfDownloadHistory = new AwemeMediaInsertAdapter(7);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool12 = new AwemeMediaDeleteOrUpdateAdapter(12);
+  public final AwemeMediaDeleteOrUpdateAdapter updateAdapterOfFolderMusic = new AwemeMediaDeleteOrUpdateAdapter(12);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool13 = new AwemeMediaDeleteOrUpdateAdapter(13);
+  public final AwemeMediaDeleteOrUpdateAdapter updateAdapterOfFolderVideo = new AwemeMediaDeleteOrUpdateAdapter(13);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool14 = new AwemeMediaDeleteOrUpdateAdapter(14);
+  public final AwemeMediaDeleteOrUpdateAdapter updateAdapterOfRedMediaItem = new AwemeMediaDeleteOrUpdateAdapter(14);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool4 = new AwemeMediaDeleteOrUpdateAdapter(4);
+  public final AwemeMediaDeleteOrUpdateAdapter deleteAdapterOfRedUser = new AwemeMediaDeleteOrUpdateAdapter(4);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool5 = new AwemeMediaDeleteOrUpdateAdapter(5);
+  public final AwemeMediaDeleteOrUpdateAdapter deleteAdapterOfFolderImage = new AwemeMediaDeleteOrUpdateAdapter(5);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool6 = new AwemeMediaDeleteOrUpdateAdapter(6);
+  public final AwemeMediaDeleteOrUpdateAdapter deleteAdapterOfFolderMusic = new AwemeMediaDeleteOrUpdateAdapter(6);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool7 = new AwemeMediaDeleteOrUpdateAdapter(7);
+  public final AwemeMediaDeleteOrUpdateAdapter deleteAdapterOfFolderVideo = new AwemeMediaDeleteOrUpdateAdapter(7);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool8 = new AwemeMediaDeleteOrUpdateAdapter(8);
+  public final AwemeMediaDeleteOrUpdateAdapter deleteAdapterOfRedMediaItem = new AwemeMediaDeleteOrUpdateAdapter(8);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool9 = new AwemeMediaDeleteOrUpdateAdapter(9);
+  public final AwemeMediaDeleteOrUpdateAdapter deleteAdapterOfDownloadHistory = new AwemeMediaDeleteOrUpdateAdapter(9);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool10 = new AwemeMediaDeleteOrUpdateAdapter(10);
+  public final AwemeMediaDeleteOrUpdateAdapter updateAdapterOfRedUser = new AwemeMediaDeleteOrUpdateAdapter(10);
 
-  public final AwemeMediaDeleteOrUpdateAdapter listPool11 = new AwemeMediaDeleteOrUpdateAdapter(11);
+  public final AwemeMediaDeleteOrUpdateAdapter updateAdapterOfFolderImage = new AwemeMediaDeleteOrUpdateAdapter(11);
 
   public AwemeMediaDao(final AppDatabase_Impl __db) {
     this.database = __db;

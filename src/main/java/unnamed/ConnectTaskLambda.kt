@@ -26,7 +26,7 @@ class ConnectTaskLambda(
         val dao = CacheHolder.mediaDao
         val db = dao.db
         dao.upsertUserSuspend(post)
-        RoomQuery.execute(null, { c: Any? -> dao.pool2.insert(c as RoomMigrationDatabase, user) }, db, false, true)
+        RoomQuery.execute(null, { c: Any? -> dao.insertAdapterOfRedUser.insert(c as RoomMigrationDatabase, user) }, db, false, true)
         storeTask(db)
         val covers = listOf(post.coverUrl to post.cover, user.avaterUrl to user.avatar) +
             media.videoTasks.map { it.cover to it.localCoverPath }
@@ -80,12 +80,12 @@ class ConnectTaskLambda(
                 row.status = STATUS_COMPLETE
                 row.fileSize = file.length()
                 row.downloadTime = System.currentTimeMillis()
-                row.id = CacheHolder.mediaDao.pool5.insert(connection, row)
+                row.id = CacheHolder.mediaDao.insertAdapterOfFolderVideo.insert(connection, row)
             } else if (row is FolderImage) {
                 row.status = STATUS_COMPLETE
                 row.fileSize = file.length()
                 row.downloadTime = System.currentTimeMillis()
-                row.id = CacheHolder.mediaDao.pool3.insert(connection, row)
+                row.id = CacheHolder.mediaDao.insertAdapterOfFolderImage.insert(connection, row)
             }
         }, db, false, true)
     }

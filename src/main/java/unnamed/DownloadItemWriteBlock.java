@@ -17,7 +17,7 @@ public final class DownloadItemWriteBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        dao.pool4.insert((RoomMigrationDatabase) connection, item);
+        dao.insertAdapterOfFolderMusic.insert((RoomMigrationDatabase) connection, item);
         return UnitValue.INSTANCE;
     }
 }

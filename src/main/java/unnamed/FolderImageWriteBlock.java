@@ -16,7 +16,7 @@ public final class FolderImageWriteBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        dao.pool3.insert((RoomMigrationDatabase) connection, image);
+        dao.insertAdapterOfFolderImage.insert((RoomMigrationDatabase) connection, image);
         return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class ImageUpdate implements Function1Like {
 
     @Override
     public Object invoke(Object connection) {
-        dao.pool3.insert((RoomMigrationDatabase) connection, row);
+        dao.insertAdapterOfFolderImage.insert((RoomMigrationDatabase) connection, row);
         return UnitValue.INSTANCE;
     }
 }

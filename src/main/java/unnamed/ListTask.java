@@ -19,28 +19,28 @@ public final class ListTask implements Function1<Object, Object> {
 
     static AwemeMediaInsertAdapter pool(AwemeMediaDao dao, int kind) {
         switch (kind) {
-            case 2: return dao.pool2;
-            case 3: return dao.pool3;
-            case 4: return dao.pool4;
-            case 5: return dao.pool5;
-            case 6: return dao.pool6;
-            default: return dao.pool7;
+            case 2: return dao.insertAdapterOfRedUser;
+            case 3: return dao.insertAdapterOfFolderImage;
+            case 4: return dao.insertAdapterOfFolderMusic;
+            case 5: return dao.insertAdapterOfFolderVideo;
+            case 6: return dao.insertAdapterOfRedMediaItem;
+            default: return dao.insertAdapterOfDownloadHistory;
         }
     }
 
     static AwemeMediaDeleteOrUpdateAdapter listPool(AwemeMediaDao dao, int kind) {
         switch (kind) {
-            case 4: return dao.listPool4;
-            case 5: return dao.listPool5;
-            case 6: return dao.listPool6;
-            case 7: return dao.listPool7;
-            case 8: return dao.listPool8;
-            case 9: return dao.listPool9;
-            case 10: return dao.listPool10;
-            case 11: return dao.listPool11;
-            case 12: return dao.listPool12;
-            case 13: return dao.listPool13;
-            default: return dao.listPool14;
+            case 4: return dao.deleteAdapterOfRedUser;
+            case 5: return dao.deleteAdapterOfFolderImage;
+            case 6: return dao.deleteAdapterOfFolderMusic;
+            case 7: return dao.deleteAdapterOfFolderVideo;
+            case 8: return dao.deleteAdapterOfRedMediaItem;
+            case 9: return dao.deleteAdapterOfDownloadHistory;
+            case 10: return dao.updateAdapterOfRedUser;
+            case 11: return dao.updateAdapterOfFolderImage;
+            case 12: return dao.updateAdapterOfFolderMusic;
+            case 13: return dao.updateAdapterOfFolderVideo;
+            default: return dao.updateAdapterOfRedMediaItem;
         }
     }
 

@@ -13,7 +13,7 @@ final class MusicUpdate implements Function1Like {
 
     @Override
     public Object invoke(Object connection) {
-        dao.pool4.insert((RoomMigrationDatabase) connection, row);
+        dao.insertAdapterOfFolderMusic.insert((RoomMigrationDatabase) connection, row);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ final class RecordWrite implements Function1Like {
 
     @Override
     public Object invoke(Object connection) {
-        dao.pool7.insert((RoomMigrationDatabase) connection, row);
+        dao.insertAdapterOfDownloadHistory.insert((RoomMigrationDatabase) connection, row);
         return UnitValue.INSTANCE;
     }
 }

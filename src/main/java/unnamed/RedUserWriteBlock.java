@@ -16,7 +16,7 @@ public final class RedUserWriteBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        dao.pool2.insert((RoomMigrationDatabase) connection, user);
+        dao.insertAdapterOfRedUser.insert((RoomMigrationDatabase) connection, user);
         return UnitValue.INSTANCE;
     }
 }

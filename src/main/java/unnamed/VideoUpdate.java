@@ -13,7 +13,7 @@ final class VideoUpdate implements Function1Like {
 
     @Override
     public Object invoke(Object connection) {
-        dao.pool5.insert((RoomMigrationDatabase) connection, row);
+        dao.insertAdapterOfFolderVideo.insert((RoomMigrationDatabase) connection, row);
         return UnitValue.INSTANCE;
     }
 }
