@@ -17,7 +17,7 @@ public final class ListTask implements Function1<Object, Object> {
         this.variant = variant;
     }
 
-    static AwemeMediaInsertAdapter pool(AwemeMediaDao dao, int kind) {
+    static AwemeMediaInsertAdapter insertAdapter(AwemeMediaDao dao, int kind) {
         switch (kind) {
             case 2: return dao.insertAdapterOfRedUser;
             case 3: return dao.insertAdapterOfFolderImage;
@@ -28,7 +28,7 @@ public final class ListTask implements Function1<Object, Object> {
         }
     }
 
-    static AwemeMediaDeleteOrUpdateAdapter listPool(AwemeMediaDao dao, int kind) {
+    static AwemeMediaDeleteOrUpdateAdapter deleteOrUpdateAdapter(AwemeMediaDao dao, int kind) {
         switch (kind) {
             case 4: return dao.deleteAdapterOfRedUser;
             case 5: return dao.deleteAdapterOfFolderImage;
@@ -49,9 +49,9 @@ public final class ListTask implements Function1<Object, Object> {
         RoomMigrationDatabase database = (RoomMigrationDatabase) connection;
         for (Object item : items) {
             if (variant == 1) {
-                pool(dao, AwemeMediaInsertAdapter.kindOf(item)).insert(database, item);
+                insertAdapter(dao, AwemeMediaInsertAdapter.kindOf(item)).insert(database, item);
             } else {
-                listPool(dao, AwemeMediaDeleteOrUpdateAdapter.deleteKindOf(item)).handle(database, item);
+                deleteOrUpdateAdapter(dao, AwemeMediaDeleteOrUpdateAdapter.deleteKindOf(item)).handle(database, item);
             }
         }
         return UnitValue.INSTANCE;

@@ -18,8 +18,8 @@ public final class UpsertTask implements Function1<Object, Object> {
     @Override
     public Object invoke(Object connection) {
         RoomMigrationDatabase database = (RoomMigrationDatabase) connection;
-        if (ListTask.listPool(dao, AwemeMediaDeleteOrUpdateAdapter.deleteKindOf(entity) + 6).handle(database, entity) == 0) {
-            ListTask.pool(dao, AwemeMediaInsertAdapter.kindOf(entity)).insert(database, entity);
+        if (ListTask.deleteOrUpdateAdapter(dao, AwemeMediaDeleteOrUpdateAdapter.deleteKindOf(entity) + 6).handle(database, entity) == 0) {
+            ListTask.insertAdapter(dao, AwemeMediaInsertAdapter.kindOf(entity)).insert(database, entity);
         }
         return UnitValue.INSTANCE;
     }
