@@ -85,7 +85,7 @@ public final class AwemeMediaInsertAdapter {
         }
     }
 
-    // The pool whose table holds rows of this entity's class.
+    // The insert adapter kind whose table holds rows of this entity's class.
     public static int kindOf(Object entity) {
         if (entity instanceof RedUser) return 2;
         if (entity instanceof FolderImage) return 3;
