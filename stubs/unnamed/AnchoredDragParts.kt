@@ -81,8 +81,8 @@ class yj5 {
 }
 
 class uw3(private val connection: AndroidSQLiteConnection) {
-    fun e(type: il5, block: (Any?, Any?) -> Any?): Any? =
-        connection.a(type, lw0(null, object : t52 {
+    fun e(type: SQLiteTransactionType, block: (Any?, Any?) -> Any?): Any? =
+        connection.a(type, RawConnectionBlock(null, object : t52 {
             override fun b(argument: Any?): Any? = block(argument, null)
         }))
 }

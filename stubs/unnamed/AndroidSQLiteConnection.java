@@ -1,11 +1,11 @@
 // Stands in for Room's SQLiteConnection over android.database.sqlite: prepares statements, runs
 // SQL and transactions on one SQLiteDatabase. It is also its own pooled connection as Room's
-// internalPerform reaches it (Transactor jl5, RawConnectionAccessor kc4).
+// internalPerform reaches it (Transactor Transactor, RawConnectionAccessor RawConnectionAccessor).
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMigrationDatabase, jl5, kc4 {
+public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMigrationDatabase, Transactor, RawConnectionAccessor {
     public final SQLiteDatabase db;
     // The invalidation tracker hears of each write once the database is open (BaseDatabase.p).
     public volatile FlowHolder writeListener;
@@ -44,8 +44,8 @@ public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMig
 
     // Runs the block in a transaction: DEFERRED takes no write lock until the first write.
     @Override
-    public Object a(il5 type, lw0 block) {
-        if (type == il5.DEFERRED) {
+    public Object a(SQLiteTransactionType type, RawConnectionBlock block) {
+        if (type == SQLiteTransactionType.DEFERRED) {
             db.beginTransactionNonExclusive();
         } else {
             db.beginTransaction();

@@ -34,7 +34,7 @@ object ActionRunner {
         }
     }
 
-    suspend fun runWith(scope: uw3, input: il5, block: (Any?, Any?) -> Any?): Any? = scope.e(input, block)
+    suspend fun runWith(scope: uw3, input: SQLiteTransactionType, block: (Any?, Any?) -> Any?): Any? = scope.e(input, block)
 
     // Runs show() with a 1500 ms timeout; afterwards calls state.a() unless the priority is PreventUserInput.
     suspend fun showWithTimeout(state: yj5, show: suspend () -> Unit, priority: MutatePriority) {

@@ -3,23 +3,23 @@ package unnamed
 // Without a transaction the callback runs directly; otherwise it runs through the transactor.
 suspend fun conditionalRefresh(
     job: yj4,
-    transactor: jl5,
+    transactor: Transactor,
     lazy: Boolean,
     scope: Boolean,
     callback: t52,
 ): Any? {
     if (!lazy) {
-        return callback.b((transactor as kc4).d())
+        return callback.b((transactor as RawConnectionAccessor).d())
     } else {
         val start = if (scope) {
-            il5.DEFERRED
-        } else il5.IMMEDIATE
+            SQLiteTransactionType.DEFERRED
+        } else SQLiteTransactionType.IMMEDIATE
         // Outside a transaction, a non-deferred run gets k() before and h() after; a deferred run
         // skips both.
         if (!scope && !transactor.b()) {
             job.i().b.k()
         }
-        val result = transactor.a(start, lw0(null, callback))
+        val result = transactor.a(start, RawConnectionBlock(null, callback))
         if (scope) return result
         if (!transactor.b()) {
             val tracker = job.i()

@@ -2,8 +2,8 @@
 // tells whether a transaction is open on the connection (b).
 package unnamed;
 
-public interface jl5 {
-    Object a(il5 type, lw0 block);
+public interface Transactor {
+    Object a(SQLiteTransactionType type, RawConnectionBlock block);
 
     boolean b();
 }

@@ -2,7 +2,7 @@
 // until the first write, IMMEDIATE takes the write lock at once).
 package unnamed;
 
-public enum il5 {
+public enum SQLiteTransactionType {
     DEFERRED,
     IMMEDIATE,
     EXCLUSIVE

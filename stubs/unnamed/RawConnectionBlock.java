@@ -2,14 +2,14 @@
 // DAO block on the raw connection of the transaction scope.
 package unnamed;
 
-public final class lw0 {
+public final class RawConnectionBlock {
     private final t52 callback;
 
-    public lw0(Object continuation, t52 callback) {
+    public RawConnectionBlock(Object continuation, t52 callback) {
         this.callback = callback;
     }
 
-    public Object invoke(kc4 scope) {
+    public Object invoke(RawConnectionAccessor scope) {
         return callback.b(scope.d());
     }
 }

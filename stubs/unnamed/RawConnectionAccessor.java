@@ -1,6 +1,6 @@
 // Stands in for Room's RawConnectionAccessor: a pooled connection's underlying connection.
 package unnamed;
 
-public interface kc4 {
+public interface RawConnectionAccessor {
     AndroidSQLiteConnection d();
 }
