@@ -82,7 +82,7 @@ class yj5 {
 
 class uw3(private val connection: AndroidSQLiteConnection) {
     fun e(type: SQLiteTransactionType, block: (Any?, Any?) -> Any?): Any? =
-        connection.a(type, RawConnectionBlock(null, object : t52 {
+        connection.withTransaction(type, RawConnectionBlock(null, object : t52 {
             override fun b(argument: Any?): Any? = block(argument, null)
         }))
 }

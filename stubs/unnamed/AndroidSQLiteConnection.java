@@ -44,7 +44,7 @@ public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMig
 
     // Runs the block in a transaction: DEFERRED takes no write lock until the first write.
     @Override
-    public Object a(SQLiteTransactionType type, RawConnectionBlock block) {
+    public Object withTransaction(SQLiteTransactionType type, RawConnectionBlock block) {
         if (type == SQLiteTransactionType.DEFERRED) {
             db.beginTransactionNonExclusive();
         } else {
@@ -60,12 +60,12 @@ public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMig
     }
 
     @Override
-    public boolean b() {
+    public boolean inTransaction() {
         return inTransaction();
     }
 
     @Override
-    public AndroidSQLiteConnection d() {
+    public AndroidSQLiteConnection getRawConnection() {
         return this;
     }
 }

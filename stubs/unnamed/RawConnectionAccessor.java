@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RawConnectionAccessor {
-    AndroidSQLiteConnection d();
+    AndroidSQLiteConnection getRawConnection();
 }

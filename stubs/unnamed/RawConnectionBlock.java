@@ -10,6 +10,6 @@ public final class RawConnectionBlock {
     }
 
     public Object invoke(RawConnectionAccessor scope) {
-        return callback.b(scope.d());
+        return callback.b(scope.getRawConnection());
     }
 }

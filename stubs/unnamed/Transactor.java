@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface Transactor {
-    Object a(SQLiteTransactionType type, RawConnectionBlock block);
+    Object withTransaction(SQLiteTransactionType type, RawConnectionBlock block);
 
-    boolean b();
+    boolean inTransaction();
 }

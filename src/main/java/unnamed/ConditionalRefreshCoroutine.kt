@@ -9,19 +9,19 @@ suspend fun conditionalRefresh(
     callback: t52,
 ): Any? {
     if (!lazy) {
-        return callback.b((transactor as RawConnectionAccessor).d())
+        return callback.b((transactor as RawConnectionAccessor).getRawConnection())
     } else {
         val start = if (scope) {
             SQLiteTransactionType.DEFERRED
         } else SQLiteTransactionType.IMMEDIATE
         // Outside a transaction, a non-deferred run gets k() before and h() after; a deferred run
         // skips both.
-        if (!scope && !transactor.b()) {
+        if (!scope && !transactor.inTransaction()) {
             job.i().b.k()
         }
-        val result = transactor.a(start, RawConnectionBlock(null, callback))
+        val result = transactor.withTransaction(start, RawConnectionBlock(null, callback))
         if (scope) return result
-        if (!transactor.b()) {
+        if (!transactor.inTransaction()) {
             val tracker = job.i()
             tracker.b.h(tracker.e, tracker.f)
         }
