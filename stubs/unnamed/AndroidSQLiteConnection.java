@@ -1,6 +1,6 @@
 // Stands in for Room's SQLiteConnection over android.database.sqlite: prepares statements, runs
 // SQL and transactions on one SQLiteDatabase. It is also its own pooled connection as Room's
-// internalPerform reaches it (Transactor Transactor, RawConnectionAccessor RawConnectionAccessor).
+// internalPerform reaches it (Transactor, RawConnectionAccessor).
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -38,6 +38,7 @@ public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMig
         }
     }
 
+    @Override
     public boolean inTransaction() {
         return db.inTransaction();
     }
@@ -57,11 +58,6 @@ public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMig
         } finally {
             db.endTransaction();
         }
-    }
-
-    @Override
-    public boolean inTransaction() {
-        return inTransaction();
     }
 
     @Override
