@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class BaseDatabase implements yj4 {
+public abstract class BaseDatabase {
     private static final String MASTER_TABLE =
             "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)";
 
@@ -182,11 +182,6 @@ public abstract class BaseDatabase implements yj4 {
     }
 
     public final FlowHolder getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
-    @Override
-    public final FlowHolder i() {
         return invalidationTracker;
     }
 

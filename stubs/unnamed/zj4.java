@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class zj4 {
-    public static Object u(yj4 database, t52 block, CoroutineContinuation continuation) {
+    public static Object u(BaseDatabase database, t52 block, CoroutineContinuation continuation) {
         kotlin.jvm.functions.Function1<Object, Object> body = c -> block.invoke(c);
-        return RoomTransactions.withTransaction((BaseDatabase) database, body, continuation);
+        return RoomTransactions.withTransaction(database, body, continuation);
     }
 
     /**

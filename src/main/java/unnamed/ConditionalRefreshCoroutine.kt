@@ -2,7 +2,7 @@ package unnamed
 
 // Without a transaction the callback runs directly; otherwise it runs through the transactor.
 suspend fun conditionalRefresh(
-    job: yj4,
+    job: BaseDatabase,
     transactor: Transactor,
     lazy: Boolean,
     scope: Boolean,
@@ -17,12 +17,12 @@ suspend fun conditionalRefresh(
         // Outside a transaction, a non-deferred run gets k() before and h() after; a deferred run
         // skips both.
         if (!scope && !transactor.inTransaction()) {
-            job.i().b.k()
+            job.invalidationTracker.b.k()
         }
         val result = transactor.withTransaction(start, RawConnectionBlock(null, callback))
         if (scope) return result
         if (!transactor.inTransaction()) {
-            val tracker = job.i()
+            val tracker = job.invalidationTracker
             tracker.b.h(tracker.e, tracker.f)
         }
         return result

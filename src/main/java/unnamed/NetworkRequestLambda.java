@@ -328,12 +328,12 @@ public final class NetworkRequestLambda extends s62 implements h62 {
                 t52 block = (t52) obj;
                 CoroutineContinuation continuation = (CoroutineContinuation) obj2;
                 // Same call as the default branch.
-                return zj4.u((yj4) receiver, block, continuation);
+                return zj4.u((BaseDatabase) receiver, block, continuation);
             }
             default: {
                 t52 block = (t52) obj;
                 CoroutineContinuation continuation = (CoroutineContinuation) obj2;
-                return zj4.u((yj4) receiver, block, continuation);
+                return zj4.u((BaseDatabase) receiver, block, continuation);
             }
         }
     }
