@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMigrationDatabase, Transactor, RawConnectionAccessor {
     public final SQLiteDatabase db;
-    // The invalidation tracker hears of each write once the database is open (BaseDatabase.p).
+    // The invalidation tracker hears of each write once the database is open (BaseDatabase.internalInitInvalidationTracker).
     public volatile FlowHolder writeListener;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {

@@ -186,7 +186,7 @@ public abstract class BaseDatabase {
     }
 
     // Room's internalInitInvalidationTracker: the open connection reports its writes to the tracker.
-    public void p(AndroidSQLiteConnection connection) {
+    public void internalInitInvalidationTracker(AndroidSQLiteConnection connection) {
         connection.writeListener = invalidationTracker;
     }
 

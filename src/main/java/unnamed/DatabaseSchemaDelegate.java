@@ -94,7 +94,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
     @Override
     public final void onOpen(AndroidSQLiteConnection roomDatabase) {
         // The delegate forwards this hook to the AppDatabase_Impl it was built with.
-        this.database.p(roomDatabase);
+        this.database.internalInitInvalidationTracker(roomDatabase);
     }
 
     @Override
