@@ -40,6 +40,29 @@ public class RoomQuery {
         return execute(null, block, database, readOnly, inTransaction);
     }
 
+    /**
+     * Room's DBUtil.dropFtsSyncTriggers, run after migrations: drops the FTS content-sync triggers
+     * Room names room_fts_content_sync_*.
+     */
+    public static void dropFtsSyncTriggers(AndroidSQLiteConnection connection) {
+        java.util.List<String> triggers = new java.util.ArrayList<>();
+        SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = ?");
+        try {
+            statement.bindText(1, "trigger");
+            while (statement.step()) {
+                String name = statement.getText(0);
+                if (name.startsWith("room_fts_content_sync_")) {
+                    triggers.add(name);
+                }
+            }
+        } finally {
+            statement.close();
+        }
+        for (String name : triggers) {
+            MigrationSqlHelper.execSql(connection, "DROP TRIGGER IF EXISTS `" + name + "`");
+        }
+    }
+
     /** The ads topics adapter's result from the platform's topics response. */
     public static TopicsResult toResult(android.adservices.topics.GetTopicsResponse response) {
         java.util.ArrayList<long[]> topics = new java.util.ArrayList<>();

@@ -103,7 +103,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 
     @Override
     public final void onPostMigrate(AndroidSQLiteConnection roomDatabase) {
-        sw6.h(roomDatabase);
+        RoomQuery.dropFtsSyncTriggers(roomDatabase);
     }
 
     // Compares each table found in the database with the expected schema.
