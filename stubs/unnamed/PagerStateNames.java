@@ -1,15 +1,13 @@
 // Stands in for UI toolkit pieces DbQueryFunction names: the pager state (PagerState) its saver
 // restores from [currentPage, currentPageOffsetFraction, pageCount], with the saver's page-count
 // lambda (ListValueSupplier: the third saved value); Offset (PackedValue, PackedValues.pack,
-// DefaultsHolder.DEFAULT_VALUE = Offset.Zero); the default animation spec (MotionDefaults.SPEC);
-// a coroutine Job as its completion checks see it (CancellableTask).
+// DefaultsHolder.DEFAULT_VALUE = Offset.Zero); a coroutine Job as its completion checks see it
+// (CancellableTask).
 package unnamed;
 
 import java.util.List;
 
 final class ScrollPositionState {
-    static final Object Companion = new Object();
-
     final int currentPage;
     final float currentPageOffsetFraction;
     final ListValueSupplier pageCount;
@@ -46,10 +44,6 @@ final class PackedValues {
 final class DefaultsHolder {
     /** Offset.Zero: both packed floats 0. */
     static final long DEFAULT_VALUE = 0L;
-}
-
-final class MotionDefaults {
-    static final Object SPEC = new Object();
 }
 
 interface CancellableTask {
