@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMigrationDatabase, Transactor, RawConnectionAccessor {
     public final SQLiteDatabase db;
     // The invalidation tracker hears of each write once the database is open (BaseDatabase.internalInitInvalidationTracker).
-    public volatile FlowHolder writeListener;
+    public volatile InvalidationTracker writeListener;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
         this.db = db;
@@ -32,7 +32,7 @@ public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMig
     }
 
     void wrote(String sql) {
-        FlowHolder listener = writeListener;
+        InvalidationTracker listener = writeListener;
         if (listener != null) {
             listener.onWrite(sql);
         }

@@ -21,9 +21,9 @@ public abstract class BaseDatabase {
     private SQLiteOpenHelper openHelper;
     private RoomOpenHelperDelegate delegate;
     private volatile AndroidSQLiteConnection connection;
-    private volatile FlowHolder invalidationTracker;
+    private volatile InvalidationTracker invalidationTracker;
 
-    public abstract FlowHolder createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
     public abstract RoomOpenHelperDelegate createOpenHelper();
 
@@ -181,7 +181,7 @@ public abstract class BaseDatabase {
         return connection;
     }
 
-    public final FlowHolder getInvalidationTracker() {
+    public final InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
 import unnamed.AwemeMediaDao;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.DownloadItemDao;
-import unnamed.FlowHolder;
+import unnamed.InvalidationTracker;
 import unnamed.FolderDao;
 import unnamed.RoomOpenHelperDelegate;
 import unnamed.VersionedMigration;
@@ -23,10 +23,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile AwemeMediaDao redUserDao;
 
     @Override
-    public final FlowHolder createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTablesMap = new HashMap(0);
         HashMap viewTables = new HashMap(0);
-        return new FlowHolder(this, shadowTablesMap, viewTables, "download_item", "download_history", "folder_video", "folder_music", "folder_image", "red_user", "red_media_item", "favorite_folder");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "download_item", "download_history", "folder_video", "folder_music", "folder_image", "red_user", "red_media_item", "favorite_folder");
     }
     @Override
     public final RoomOpenHelperDelegate createOpenHelper() {

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class FlowHolder {
+public class InvalidationTracker {
     private static final Pattern WRITE = Pattern.compile(
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)"
                     + "\\s+[`\"\\[]?(\\w+)", Pattern.CASE_INSENSITIVE);
@@ -25,7 +25,7 @@ public class FlowHolder {
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
     // Room's names: b the tracker's implementation (this one class does both), e and f the hooks run
     // around a refresh (Room's auto-closer counts; there is no auto-closer here).
-    public final FlowHolder b = this;
+    public final InvalidationTracker b = this;
     public final Runnable e = null;
     public final Runnable f = null;
 
@@ -39,7 +39,7 @@ public class FlowHolder {
         }
     }
 
-    public FlowHolder(BaseDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+    public InvalidationTracker(BaseDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
         this.shadowTables = shadowTablesMap;
         this.viewTables = viewTables;
