@@ -26,8 +26,8 @@ public class InvalidationTracker {
     // Room's names: b the tracker's implementation (this one class does both), e and f the hooks run
     // around a refresh (Room's auto-closer counts; there is no auto-closer here).
     public final InvalidationTracker b = this;
-    public final Runnable e = null;
-    public final Runnable f = null;
+    public final Runnable onRefreshScheduled = null;
+    public final Runnable onRefreshCompleted = null;
 
     public static final class Observer {
         public final Set<String> tables;
@@ -110,11 +110,11 @@ public class InvalidationTracker {
 
     // Room's sync before a write: this tracker reads every write statement, so nothing has to be
     // set up first.
-    public void k() {
+    public void sync() {
     }
 
     // Room's refreshInvalidationAsync: the hooks around a refresh outside a transaction.
-    public void h(Runnable onRefreshScheduled, Runnable onRefreshCompleted) {
+    public void refreshInvalidationAsync(Runnable onRefreshScheduled, Runnable onRefreshCompleted) {
         if (onRefreshScheduled != null) {
             onRefreshScheduled.run();
         }

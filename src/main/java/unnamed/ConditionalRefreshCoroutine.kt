@@ -14,16 +14,16 @@ suspend fun conditionalRefresh(
         val start = if (scope) {
             SQLiteTransactionType.DEFERRED
         } else SQLiteTransactionType.IMMEDIATE
-        // Outside a transaction, a non-deferred run gets k() before and h() after; a deferred run
+        // Outside a transaction, a non-deferred run gets sync() before and refreshInvalidationAsync() after; a deferred run
         // skips both.
         if (!scope && !transactor.inTransaction()) {
-            job.invalidationTracker.b.k()
+            job.invalidationTracker.b.sync()
         }
         val result = transactor.withTransaction(start, RawConnectionBlock(null, callback))
         if (scope) return result
         if (!transactor.inTransaction()) {
             val tracker = job.invalidationTracker
-            tracker.b.h(tracker.e, tracker.f)
+            tracker.b.refreshInvalidationAsync(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
         }
         return result
     }
