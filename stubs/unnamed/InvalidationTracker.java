@@ -23,9 +23,7 @@ public class InvalidationTracker {
     public final Set<String> tableNames = new HashSet<>();
     private final Set<String> pending = new HashSet<>();
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
-    // Room's names: b the tracker's implementation (this one class does both), e and f the hooks run
-    // around a refresh (Room's auto-closer counts; there is no auto-closer here).
-    public final InvalidationTracker b = this;
+    // The hooks run around a refresh (Room's auto-closer counts; there is no auto-closer here).
     public final Runnable onRefreshScheduled = null;
     public final Runnable onRefreshCompleted = null;
 

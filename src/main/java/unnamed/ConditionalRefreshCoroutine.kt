@@ -17,13 +17,13 @@ suspend fun conditionalRefresh(
         // Outside a transaction, a non-deferred run gets sync() before and refreshInvalidationAsync() after; a deferred run
         // skips both.
         if (!scope && !transactor.inTransaction()) {
-            job.invalidationTracker.b.sync()
+            job.invalidationTracker.sync()
         }
         val result = transactor.withTransaction(start, RawConnectionBlock(null, callback))
         if (scope) return result
         if (!transactor.inTransaction()) {
             val tracker = job.invalidationTracker
-            tracker.b.refreshInvalidationAsync(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
+            tracker.refreshInvalidationAsync(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
         }
         return result
     }
