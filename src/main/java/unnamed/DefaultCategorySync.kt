@@ -8,12 +8,12 @@ suspend fun syncDefaultCategory(
 ): CacheEntryWriter {
     val category = if (rawCategory.isBlank()) AppContext.defaultCategoryName() else rawCategory
     val now = System.currentTimeMillis()
-    val existing = ww6.s(CategoryLookup(5), CacheHolder.mediaDao.db, true, false) as CacheEntryWriter?
+    val existing = RoomQuery.perform(CategoryLookup(5), CacheHolder.mediaDao.db, true, false) as CacheEntryWriter?
     if (existing == null) {
         // A missing row is created with the id "default" and returned straight away, without the
         // touch step below.
         val created = CacheEntryWriter("default", "Default", category, "", true, now, now, 0)
-        ww6.s(CategoryWrite(CacheHolder.mediaDao, created, 2), CacheHolder.mediaDao.db, false, true)
+        RoomQuery.perform(CategoryWrite(CacheHolder.mediaDao, created, 2), CacheHolder.mediaDao.db, false, true)
         return created
     }
 
@@ -34,12 +34,12 @@ suspend fun syncDefaultCategory(
     }
     if (changed) {
         existing.updatedAt = now
-        ww6.s(CategoryWrite(CacheHolder.mediaDao, existing, 1), CacheHolder.mediaDao.db, false, true)
+        RoomQuery.perform(CategoryWrite(CacheHolder.mediaDao, existing, 1), CacheHolder.mediaDao.db, false, true)
     }
     val currentCategoryId = existing.id
     val touchedAt = System.currentTimeMillis()
     // When isBlank holds for the stored id, the id "default" is touched instead.
     val touchId = if (currentCategoryId.isBlank()) "default" else currentCategoryId
-    ww6.s(CategoryTouch(touchedAt, touchId), CacheHolder.mediaDao.db, false, true)
+    RoomQuery.perform(CategoryTouch(touchedAt, touchId), CacheHolder.mediaDao.db, false, true)
     return existing
 }

@@ -16,7 +16,7 @@ class UpdateRecordCoroutine(
     suspend operator fun invoke() {
         // On both paths, hasTasks and hasItems are recomputed from the videos and images stored
         // under this id.
-        val current = ww6.s(
+        val current = RoomQuery.perform(
             RecordLookup(11, id),
             CacheHolder.recordDao.db,
             true,
@@ -41,7 +41,7 @@ class UpdateRecordCoroutine(
             current.hasTasks = hasTask
             current.hasItems = hasItem
             current.updatedAt = now
-            ww6.s(
+            RoomQuery.perform(
                 RecordWrite(CacheHolder.recordDao, current, 2),
                 CacheHolder.recordDao.db,
                 false,
@@ -67,7 +67,7 @@ class UpdateRecordCoroutine(
                 hasItem,
                 1,
             )
-            ww6.s(
+            RoomQuery.perform(
                 RecordWrite(CacheHolder.recordDao, entity, 1),
                 CacheHolder.recordDao.db,
                 false,
@@ -75,7 +75,7 @@ class UpdateRecordCoroutine(
             )
         }
         // The count is read after the write, so it includes a newly inserted record.
-        val total = (ww6.s(
+        val total = (RoomQuery.perform(
             RecordCount(9),
             CacheHolder.recordDao.db,
             true,
@@ -84,7 +84,7 @@ class UpdateRecordCoroutine(
         // Keeps at most 50 entries.
         if (total > 50) {
             // With 53 rows, RecordTrim receives 3, which brings the count back to 50.
-            ww6.s(
+            RoomQuery.perform(
                 RecordTrim(total - 50, 1),
                 CacheHolder.recordDao.db,
                 false,
