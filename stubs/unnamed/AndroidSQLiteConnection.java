@@ -5,7 +5,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class AndroidSQLiteConnection implements RoomMigrationDatabase, SqliteMigrationDatabase, Transactor, RawConnectionAccessor {
+public class AndroidSQLiteConnection implements RoomMigrationDatabase, SupportSQLiteDatabase, Transactor, RawConnectionAccessor {
     public final SQLiteDatabase db;
     // The invalidation tracker hears of each write once the database is open (BaseDatabase.internalInitInvalidationTracker).
     public volatile InvalidationTracker writeListener;

@@ -12,14 +12,14 @@ public abstract class BaseMigration {
         this.endVersion = endVersion;
     }
 
-    public void migrate(SqliteMigrationDatabase db) {
+    public void migrate(SupportSQLiteDatabase db) {
         throw new UnsupportedOperationException(
                 "Migration " + startVersion + " -> " + endVersion + " does not handle a SupportSQLiteDatabase.");
     }
 
     public void migrateRoom(RoomMigrationDatabase db) {
-        if (db instanceof SqliteMigrationDatabase) {
-            migrate((SqliteMigrationDatabase) db);
+        if (db instanceof SupportSQLiteDatabase) {
+            migrate((SupportSQLiteDatabase) db);
             return;
         }
         throw new UnsupportedOperationException(

@@ -13,7 +13,7 @@ public final class VersionedMigration extends BaseMigration {
     }
 
     @Override
-    public void migrate(SqliteMigrationDatabase db) {
+    public void migrate(SupportSQLiteDatabase db) {
         // Only ids 8 to 14 are handled here. Any other id, including the 0 to 7 handled by
         // migrateRoom, falls through to the base implementation.
         switch (migrationId) {
