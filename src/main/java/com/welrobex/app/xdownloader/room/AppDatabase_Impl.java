@@ -30,8 +30,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
     @Override
     public final RoomOpenHelperDelegate createOpenHelper() {
-        DatabaseSchemaDelegate openHelper = new DatabaseSchemaDelegate(this);
-        return openHelper;
+        return new DatabaseSchemaDelegate(this);
     }
     @Override
     public final List createAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
@@ -48,8 +47,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
     @Override
     public final Set getRequiredAutoMigrationSpecs() {
-        HashSet set = new HashSet();
-        return set;
+        return new HashSet();
     }
     @Override
     public final Map getRequiredTypeConverters() {
