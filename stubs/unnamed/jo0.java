@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class jo0 {
-    public static void s(int keyHash, c72 composer, wh setter, c72 sameComposer, fc callback) {
+    public static void s(int keyHash, c72 composer, NodeSetter setter, c72 sameComposer, NodeCallback callback) {
         composer.apply(keyHash, setter);
         qm2.R(callback, sameComposer);
     }

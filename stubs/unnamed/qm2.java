@@ -17,12 +17,12 @@ public class qm2 extends LateInit {
     }
 
     /** The UI toolkit's Updater.set(composer, value, setter): value goes to the current node. */
-    public static void U(wh setter, c72 composer, Object value) {
+    public static void U(NodeSetter setter, c72 composer, Object value) {
         composer.apply(value, setter);
     }
 
     /** The UI toolkit's Updater.reconcile(composer, callback): callback runs on the current node. */
-    public static void R(fc callback, c72 composer) {
+    public static void R(NodeCallback callback, c72 composer) {
         UiNode node = composer.currentNode();
         if (node != null) {
             callback.run(node);

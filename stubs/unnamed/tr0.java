@@ -4,7 +4,7 @@ package unnamed;
 
 public final class tr0 {
     /** The UI toolkit's Updater.set for the composite key hash: remembered, then set on the node. */
-    public static void q(int hash, c72 composer, int same, wh setter) {
+    public static void q(int hash, c72 composer, int same, NodeSetter setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }

@@ -410,7 +410,7 @@ public final class CapturedPairLambda implements h62 {
                     py3 localMap = composer.l();
                     Modifier materialized = ik7.G(composer, modifier);
                     ol0.c.getClass();
-                    tm0 factory = nl0.b;
+                    NodeConstructor factory = UiNodeOps.constructor;
                     // A node is created through factory when the S field is set, otherwise the
                     // existing one is reused via p0. The properties below are written in either
                     // case.
@@ -420,11 +420,11 @@ public final class CapturedPairLambda implements h62 {
                     } else {
                         composer.p0();
                     }
-                    qm2.U(nl0.e, composer, measurePolicy);
-                    qm2.U(nl0.d, composer, localMap);
-                    qm2.U(nl0.f, composer, Integer.valueOf(hashCode));
-                    qm2.R(nl0.g, composer);
-                    qm2.U(nl0.c, composer, materialized);
+                    qm2.U(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+                    qm2.U(UiNodeOps.setLocalMap, composer, localMap);
+                    qm2.U(UiNodeOps.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    qm2.R(UiNodeOps.reuseCallback, composer);
+                    qm2.U(UiNodeOps.setModifier, composer, materialized);
                     y0a.h(null, fi0.M(1170687636, new uh0(7, (String) capturedTwo), composer), composer, 48, 1);
                     // Closes the node group started by f0 above.
                     composer.p(true);
@@ -478,7 +478,7 @@ public final class CapturedPairLambda implements h62 {
                     py3 localMap = composer.l();
                     Modifier materialized = ik7.G(composer, modifier);
                     ol0.c.getClass();
-                    tm0 factory = nl0.b;
+                    NodeConstructor factory = UiNodeOps.constructor;
                     // Same node setup as in case 24, with only the padding modifier changed.
                     composer.f0();
                     if (composer.S) {
@@ -486,11 +486,11 @@ public final class CapturedPairLambda implements h62 {
                     } else {
                         composer.p0();
                     }
-                    qm2.U(nl0.e, composer, measurePolicy);
-                    qm2.U(nl0.d, composer, localMap);
-                    qm2.U(nl0.f, composer, Integer.valueOf(hashCode));
-                    qm2.R(nl0.g, composer);
-                    qm2.U(nl0.c, composer, materialized);
+                    qm2.U(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+                    qm2.U(UiNodeOps.setLocalMap, composer, localMap);
+                    qm2.U(UiNodeOps.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    qm2.R(UiNodeOps.reuseCallback, composer);
+                    qm2.U(UiNodeOps.setModifier, composer, materialized);
                     // When StringsKt.isBlank reports true for label, no text is emitted, only an empty group;
                     // the trailing content below is emitted either way.
                     if (StringsKt.isBlank(label)) {

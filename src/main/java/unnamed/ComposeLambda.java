@@ -29,7 +29,7 @@ public final class ComposeLambda implements Function2 {
                 final int compositeKeyHash = w65.O(composer2);
                 final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier composed = ik7.G(composer2, kc3.a);
-                final tm0 nodeFactory = nl0.b;
+                final NodeConstructor nodeFactory = UiNodeOps.constructor;
                 composer2.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and its properties are updated below.
@@ -38,15 +38,15 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                qm2.U(nl0.e, composer2, columnPolicy);
-                qm2.U(nl0.d, composer2, currentCompositionLocalMap);
-                final wh setCompositeKeyHash = nl0.f;
+                qm2.U(UiNodeOps.setMeasurePolicy, composer2, columnPolicy);
+                qm2.U(UiNodeOps.setLocalMap, composer2, currentCompositionLocalMap);
+                final NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered one, which avoids redundant updates.
                 if (composer2.inserting || !qm2.t(composer2.rememberedValue(), compositeKeyHash)) {
                     tr0.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
-                qm2.U(nl0.c, composer2, composed);
+                qm2.U(UiNodeOps.setModifier, composer2, composed);
                 // Content runs inside the column's scope, so it can use column-specific modifiers.
                 this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                 composer2.end(true);
@@ -65,20 +65,20 @@ public final class ComposeLambda implements Function2 {
                 final int compositeKeyHash = w65.O(composer2);
                 final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier composed = ik7.G(composer2, defaultSize);
-                final tm0 nodeFactory = nl0.b;
+                final NodeConstructor nodeFactory = UiNodeOps.constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                qm2.U(nl0.e, composer2, boxPolicy);
-                qm2.U(nl0.d, composer2, currentCompositionLocalMap);
-                final wh setCompositeKeyHash = nl0.f;
+                qm2.U(UiNodeOps.setMeasurePolicy, composer2, boxPolicy);
+                qm2.U(UiNodeOps.setLocalMap, composer2, currentCompositionLocalMap);
+                final NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                 if (composer2.inserting || !qm2.t(composer2.rememberedValue(), compositeKeyHash)) {
                     tr0.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
-                qm2.U(nl0.c, composer2, composed);
+                qm2.U(UiNodeOps.setModifier, composer2, composed);
                 this.content.invoke(composer2, 0);
                 composer2.end(true);
             } else {

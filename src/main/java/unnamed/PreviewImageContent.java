@@ -85,7 +85,7 @@ public final class PreviewImageContent implements h62 {
                     int keyHash = Long.hashCode(composer.T);
                     py3 locals = composer.l();
                     Modifier boxModifier = ik7.G(composer, fillModifier);
-                    tm0 nodeConstructor = nl0.b;
+                    NodeConstructor nodeConstructor = UiNodeOps.constructor;
                     // Each layout node uses the same sequence: f0, then k(nodeConstructor) when
                     // composer.S is set, else p0. After that come policy, locals, key hash and
                     // modifier.
@@ -95,16 +95,16 @@ public final class PreviewImageContent implements h62 {
                     } else {
                         composer.p0();
                     }
-                    wh setPolicy = nl0.e;
+                    NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
                     qm2.U(setPolicy, composer, boxPolicy);
-                    wh setLocals = nl0.d;
+                    NodeSetter setLocals = UiNodeOps.setLocalMap;
                     qm2.U(setLocals, composer, locals);
-                    wh setKeyHash = nl0.f;
+                    NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                     Integer keyHashValue = Integer.valueOf(keyHash);
                     qm2.U(setKeyHash, composer, keyHashValue);
-                    fc applyKeyHash = nl0.g;
+                    NodeCallback applyKeyHash = UiNodeOps.reuseCallback;
                     qm2.R(applyKeyHash, composer);
-                    wh setModifier = nl0.c;
+                    NodeSetter setModifier = UiNodeOps.setModifier;
                     qm2.U(setModifier, composer, boxModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sw6.d, hl1.J, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
