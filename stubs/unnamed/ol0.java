@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's ComposeUiNode.Companion under a short name (its setters are in nl0).
+// Stands in for the UI toolkit's ComposeUiNode.Companion under a short name (its constructor and setters are in UiNodeOps).
 package unnamed;
 
 public final class ol0 {
