@@ -27,7 +27,7 @@ public class DownloadScreensKt {
         CursorUtil.dialog(onDismiss, (Function2Like) (c, i) -> {
             FolderControls.textButton(onDismiss, true, context.getString(R.string.action_ok), (Composer) c);
             return UnitValue.INSTANCE;
-        }, (Modifier) modifier, null, null, (Function2Like) (c, i) -> {
+        }, modifier, null, null, (Function2Like) (c, i) -> {
             TextKt.Text(context.getString(R.string.title_update_log), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, (c72) c, 0, 0, 0);
             return UnitValue.INSTANCE;
@@ -37,7 +37,7 @@ public class DownloadScreensKt {
     /** The top bar's actions: a row holding them. */
     public static void TopBarActions(Modifier modifier, v5 actions, c72 composer, int changed) {
         UiNode row = composer.emitNode("Row");
-        row.setModifier((Modifier) modifier);
+        row.setModifier(modifier);
         row.value = actions;
         composer.endNode();
     }
