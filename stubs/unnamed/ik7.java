@@ -11,6 +11,6 @@ public final class ik7 {
 
     /** The UI toolkit's materializeModifier(composer, modifier). */
     public static Modifier G(c72 composer, Modifier modifier) {
-        return CommonHelpers.materializeModifier(composer, (Modifier) modifier);
+        return CommonHelpers.materializeModifier(composer, modifier);
     }
 }

@@ -42,6 +42,6 @@ public final class ip9 {
 
     /** The UI toolkit's Modifier.clickable(enabled, onClickLabel, role, onClick) (see ComposeHelpers.clickable). */
     public static Modifier O(Modifier modifier, boolean enabled, String onClickLabel, r52 onClick, int defaults) {
-        return ComposeHelpers.clickable((Modifier) modifier, enabled, onClickLabel, onClick, defaults);
+        return ComposeHelpers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

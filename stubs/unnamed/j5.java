@@ -52,24 +52,24 @@ public class j5 {
 
     /** The UI toolkit's Modifier.padding(horizontal, vertical) with defaults mask. */
     public static Modifier E(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return ModifierHelpers.padding((Modifier) modifier, horizontal, vertical, defaults);
+        return ModifierHelpers.padding(modifier, horizontal, vertical, defaults);
     }
 
     /** The UI toolkit's Modifier.padding(start, top, end, bottom) with defaults mask (bit 1 start,
      * 2 top, 4 end, 8 bottom left at 0). */
     public static Modifier G(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ((Modifier) modifier).with("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+        return modifier.with("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 
     /** The UI toolkit's Modifier.padding(all). */
     public static Modifier C(Modifier modifier, float all) {
-        return ((Modifier) modifier).with("padding", all, all, all, all);
+        return modifier.with("padding", all, all, all, all);
     }
 
     /** The UI toolkit's Modifier.padding(horizontal, vertical). */
     public static Modifier D(Modifier modifier, float horizontal, float vertical) {
-        return ModifierHelpers.padding((Modifier) modifier, horizontal, vertical, 0);
+        return ModifierHelpers.padding(modifier, horizontal, vertical, 0);
     }
 
     /** A list of items, each a "Checkbox" node checked when it is among selected. */

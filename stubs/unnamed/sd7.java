@@ -60,7 +60,7 @@ public class sd7 {
         UiNode node = composer.emitNode("Image");
         node.text = contentDescription;
         node.value = painter.path;
-        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         composer.endNode();
     }
 }
