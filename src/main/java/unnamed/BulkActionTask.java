@@ -27,7 +27,7 @@ public final class BulkActionTask implements ValueSupplier {
     /**
      * Case 5 constructor. Note that selectedPath goes to context3 and onComplete to context2.
      */
-    public BulkActionTask(MediaPostInfo postInfo, Function1Like transform, MutableLiveData selectedPath, Function1Like onComplete, Loader selectedItems) {
+    public BulkActionTask(MediaPostInfo postInfo, Function1Like transform, MutableLiveData selectedPath, Function1Like onComplete, SnapshotStateList selectedItems) {
         this._caseId = 5;
         this.context0 = postInfo;
         this.context1 = transform;
@@ -92,7 +92,7 @@ public final class BulkActionTask implements ValueSupplier {
                 }
                 return arrayList;
             case 4:
-                Loader loader = (Loader) this.context0;
+                SnapshotStateList loader = (SnapshotStateList) this.context0;
                 MutableLiveData firstOption = (MutableLiveData) this.context3;
                 ObservableValue entriesState = (ObservableValue) this.context1;
                 MutableLiveData secondOption = (MutableLiveData) this.context2;
@@ -126,7 +126,7 @@ public final class BulkActionTask implements ValueSupplier {
                 Function1Like onSelect = (Function1Like) this.context1;
                 MutableLiveData folderId = (MutableLiveData) this.context3;
                 Function1Like onComplete = (Function1Like) this.context2;
-                Loader selected = (Loader) this.context4;
+                SnapshotStateList selected = (SnapshotStateList) this.context4;
                 RedMediaItem redMediaItem = mediaPostInfo.mediaItem;
                 String str = (String) folderId.getValue();
                 redMediaItem.getClass();
@@ -183,8 +183,8 @@ public final class BulkActionTask implements ValueSupplier {
                 return unit;
             case 8:
                 Function1Like onReset = (Function1Like) this.context0;
-                Loader loader3 = (Loader) this.context1;
-                Loader loader4 = (Loader) this.context2;
+                SnapshotStateList loader3 = (SnapshotStateList) this.context1;
+                SnapshotStateList loader4 = (SnapshotStateList) this.context2;
                 MutableLiveData selectionMode = (MutableLiveData) this.context3;
                 Boolean bool2 = Boolean.FALSE;
                 // Selection mode is set to false before onReset reads it, so onReset always
