@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static p55 derivedStateOf(r52 calculation) {
+    public static StateValue derivedStateOf(r52 calculation) {
         return calculation::a;
     }
 }

@@ -123,7 +123,7 @@ public final class CapturedPairLambda implements h62 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
                     List list = (List) capturedOne;
-                    p55 selectedIndex = (og3) capturedTwo;
+                    StateValue selectedIndex = (og3) capturedTwo;
                     Iterator iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -186,7 +186,7 @@ public final class CapturedPairLambda implements h62 {
                         dataState = SnapshotStateKt.derivedStateOf(new bc(0, dataSource, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 3));
                         composer.m0(dataState);
                     }
-                    f51.a((TextContextMenuSession) capturedTwo, (TextContextMenuData) ((p55) dataState).getValue(), composer, 0);
+                    f51.a((TextContextMenuSession) capturedTwo, (TextContextMenuData) ((StateValue) dataState).getValue(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -459,7 +459,7 @@ public final class CapturedPairLambda implements h62 {
                 int marker = RecentUserActivity.INITIAL_PAGE_INDEX;
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (composer.S(intValue & 1, shouldCompose)) {
-                    p55 state = (p55) capturedOne;
+                    StateValue state = (StateValue) capturedOne;
                     jl.c(fi0.M(2100384270, new le1(state, 1), composer), null, fi0.M(732693008, new od4((RecentUserActivity) capturedTwo, 3), composer), null, 36.0f, null, null, composer, 390, 234);
                 } else {
                     composer.V();

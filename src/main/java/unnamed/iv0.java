@@ -3,10 +3,10 @@ package unnamed;
 /** Click handlers of selectable items (variant 0: the item at index becomes the selected one). */
 public final class iv0 implements r52 {
     public final int index;
-    public final p55 state;
+    public final StateValue state;
     public final int variant;
 
-    public iv0(int index, p55 state, int variant) {
+    public iv0(int index, StateValue state, int variant) {
         this.index = index;
         this.state = state;
         this.variant = variant;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Composable titles read from a state (variant 1: the state's value as the text). */
 public final class le1 implements Function2Like {
-    public final p55 state;
+    public final StateValue state;
     public final int variant;
 
-    public le1(p55 state, int variant) {
+    public le1(StateValue state, int variant) {
         this.state = state;
         this.variant = variant;
     }
