@@ -2,7 +2,7 @@
 // read and handlers write (SnapshotState is the one implementation, see there).
 package unnamed;
 
-public interface og3<T> extends StateValue, StateValue, androidx.compose.runtime.MutableState<T> {
+public interface og3<T> extends StateValue, androidx.compose.runtime.MutableState<T> {
     @Override
     T getValue();
 
