@@ -409,7 +409,7 @@ public final class CapturedPairLambda implements h62 {
                     int hashCode = Long.hashCode(composer.T);
                     py3 localMap = composer.l();
                     Modifier materialized = ik7.G(composer, modifier);
-                    ol0.c.getClass();
+                    UiNodes.COMPANION.getClass();
                     NodeConstructor factory = UiNodeOps.constructor;
                     // A node is created through factory when the S field is set, otherwise the
                     // existing one is reused via p0. The properties below are written in either
@@ -477,7 +477,7 @@ public final class CapturedPairLambda implements h62 {
                     int hashCode = Long.hashCode(composer.T);
                     py3 localMap = composer.l();
                     Modifier materialized = ik7.G(composer, modifier);
-                    ol0.c.getClass();
+                    UiNodes.COMPANION.getClass();
                     NodeConstructor factory = UiNodeOps.constructor;
                     // Same node setup as in case 24, with only the padding modifier changed.
                     composer.f0();
