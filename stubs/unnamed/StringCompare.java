@@ -17,7 +17,7 @@ public final class StringCompare {
     }
 
     /** Updater.reconcile of the UI toolkit: runs check on the node being composed. */
-    public static void check(NodeCheck check, Composer composer) {
+    public static void check(NodeCallback check, Composer composer) {
         NodeUpdater.reuse(check, composer);
     }
 

@@ -133,7 +133,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope localMap = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fullSize);
-                NodeFactory factory = ComposeNodeConstants.factory;
+                NodeFactory factory = UiNodeOps.constructor;
                 // Opens the box node. The first pass (inserting) creates it from the factory, and
                 // later passes reuse the existing node, which keeps the node tree in step with the
                 // slot table.
@@ -145,12 +145,12 @@ public final class RecentUserScreenLambda implements TriFunction {
                 }
                 // The node updates run in a fixed order: measure policy, local map, key hash with
                 // its check, and then the materialized modifier.
-                StringCompare.update(ComposeNodeConstants.setMeasurePolicy, composer, boxPolicy);
-                StringCompare.update(ComposeNodeConstants.setLocalMap, composer, localMap);
+                StringCompare.update(UiNodeOps.setMeasurePolicy, composer, boxPolicy);
+                StringCompare.update(UiNodeOps.setLocalMap, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                StringCompare.update(ComposeNodeConstants.setKeyHash, composer, boxedKeyHash);
-                StringCompare.check(ComposeNodeConstants.keyHashCheck, composer);
-                StringCompare.update(ComposeNodeConstants.setModifier, composer, materialized);
+                StringCompare.update(UiNodeOps.setCompositeKeyHash, composer, boxedKeyHash);
+                StringCompare.check(UiNodeOps.reuseCallback, composer);
+                StringCompare.update(UiNodeOps.setModifier, composer, materialized);
                 // The content modifier fills the full fraction (1.0) and is aligned to
                 // Alignments.overlayAlignment.
                 UiModifier contentModifier = SizeModifiers.fillFraction(ModifierAlignment.align(companion, Alignments.overlayAlignment), 1.0f);
@@ -228,7 +228,7 @@ public final class RecentUserScreenLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, compositeModifier);
-                    NodeFactory factory = ComposeNodeConstants.factory;
+                    NodeFactory factory = UiNodeOps.constructor;
                     // Outer column node; the nested nodes below reuse the same factory and
                     // updaters.
                     composer.startNode();
@@ -237,16 +237,16 @@ public final class RecentUserScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setPolicy = ComposeNodeConstants.setMeasurePolicy;
+                    NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
                     StringCompare.update(setPolicy, composer, columnPolicy);
-                    NodeUpdater setLocals = ComposeNodeConstants.setLocalMap;
+                    NodeSetter setLocals = UiNodeOps.setLocalMap;
                     StringCompare.update(setLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater setHash = ComposeNodeConstants.setKeyHash;
+                    NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
                     StringCompare.update(setHash, composer, boxedKeyHash);
-                    NodeCheck hashCheck = ComposeNodeConstants.keyHashCheck;
+                    NodeCallback hashCheck = UiNodeOps.reuseCallback;
                     StringCompare.check(hashCheck, composer);
-                    NodeUpdater setModifier = ComposeNodeConstants.setModifier;
+                    NodeSetter setModifier = UiNodeOps.setModifier;
                     StringCompare.update(setModifier, composer, materialized);
                     // The weighted box takes the remaining column space with weight 1.0 and fill
                     // true. It is given the screen state as its scope.
@@ -490,23 +490,23 @@ public final class RecentUserScreenLambda implements TriFunction {
                     int keyHash6 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionScope localMap6 = composer2.currentLocalMap();
                     UiModifier materialized6 = ModifierMaterializer.materialize(composer2, paddedModifier2);
-                    NodeFactory factory2 = ComposeNodeConstants.factory;
+                    NodeFactory factory2 = UiNodeOps.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater setPolicy2 = ComposeNodeConstants.setMeasurePolicy;
+                    NodeSetter setPolicy2 = UiNodeOps.setMeasurePolicy;
                     StringCompare.update(setPolicy2, composer2, columnPolicy2);
-                    NodeUpdater setLocals2 = ComposeNodeConstants.setLocalMap;
+                    NodeSetter setLocals2 = UiNodeOps.setLocalMap;
                     StringCompare.update(setLocals2, composer2, localMap6);
                     Integer boxedKeyHash2 = keyHash6;
-                    NodeUpdater setHash2 = ComposeNodeConstants.setKeyHash;
+                    NodeSetter setHash2 = UiNodeOps.setCompositeKeyHash;
                     StringCompare.update(setHash2, composer2, boxedKeyHash2);
-                    NodeCheck hashCheck2 = ComposeNodeConstants.keyHashCheck;
+                    NodeCallback hashCheck2 = UiNodeOps.reuseCallback;
                     StringCompare.check(hashCheck2, composer2);
-                    NodeUpdater setModifier2 = ComposeNodeConstants.setModifier;
+                    NodeSetter setModifier2 = UiNodeOps.setModifier;
                     StringCompare.update(setModifier2, composer2, materialized6);
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     UiModifier compositeModifier4 = SizeModifiers.fillFraction(companion2, 1.0f);
