@@ -1,19 +1,7 @@
-// Stands in for the UI toolkit's Updater: sets a property of the node being composed. An instance is
-// one of ComposeUiNode's setters under another name (it hands on to the setter it wraps).
+// Stands in for the UI toolkit's Updater: sets a property of the node being composed.
 package unnamed;
 
-public class NodeUpdater implements NodeSetter {
-    private final NodeSetter setter;
-
-    public NodeUpdater(NodeSetter setter) {
-        this.setter = setter;
-    }
-
-    @Override
-    public void set(UiNode node, Object value) {
-        setter.set(node, value);
-    }
-
+public class NodeUpdater {
     public static void update(NodeSetter setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
