@@ -58,7 +58,7 @@ public final class ContentLambda implements Function3Like {
 
                 ResolvedModifier resolvedModifier = AppContext.materialize(composer, emptyModifier);
                 UiNodes.COMPANION.getClass();
-                NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
+                NodeConstructor nodeConstructor = UiNodeOps.constructor;
                 composer.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
                 if (composer.inserting) {
@@ -67,17 +67,17 @@ public final class ContentLambda implements Function3Like {
                     composer.useNode();
                 }
 
-                StringCompare.update(UiNodeOps.SET_MEASURE_POLICY, composer, layoutPolicy);
-                StringCompare.update(UiNodeOps.SET_LOCALS, composer, locals);
+                StringCompare.update(UiNodeOps.setMeasurePolicy, composer, layoutPolicy);
+                StringCompare.update(UiNodeOps.setLocalMap, composer, locals);
 
-                HashSetter hashSetter = UiNodeOps.SET_HASH;
+                HashSetter hashSetter = UiNodeOps.setCompositeKeyHash;
                 // The hash is written only on insertion or when it differs from the remembered
                 // value.
                 if (composer.inserting || !StringCompare.areEqual(composer.rememberedValue(), hash)) {
                     Helpers.applyHash(hash, composer, hash, hashSetter);
                 }
 
-                StringCompare.update(UiNodeOps.SET_MODIFIER, composer, resolvedModifier);
+                StringCompare.update(UiNodeOps.setModifier, composer, resolvedModifier);
                 Function2Like function2 = (Function2Like) state.getValue();
                 // Each branch opens its own group. The first end below closes it, and end(true)
                 // closes the node.
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function3Like {
 
                 ResolvedModifier resolvedModifier2 = AppContext.materialize(composer2, emptyModifier2);
                 UiNodes.COMPANION.getClass();
-                NodeConstructor nodeConstructor2 = UiNodeOps.CONSTRUCTOR;
+                NodeConstructor nodeConstructor2 = UiNodeOps.constructor;
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor2);
@@ -132,15 +132,15 @@ public final class ContentLambda implements Function3Like {
                     composer2.useNode();
                 }
 
-                StringCompare.update(UiNodeOps.SET_MEASURE_POLICY, composer2, layoutPolicy2);
-                StringCompare.update(UiNodeOps.SET_LOCALS, composer2, locals2);
+                StringCompare.update(UiNodeOps.setMeasurePolicy, composer2, layoutPolicy2);
+                StringCompare.update(UiNodeOps.setLocalMap, composer2, locals2);
 
-                HashSetter hashSetter2 = UiNodeOps.SET_HASH;
+                HashSetter hashSetter2 = UiNodeOps.setCompositeKeyHash;
                 if (composer2.inserting || !StringCompare.areEqual(composer2.rememberedValue(), hash2)) {
                     Helpers.applyHash(hash2, composer2, hash2, hashSetter2);
                 }
 
-                StringCompare.update(UiNodeOps.SET_MODIFIER, composer2, resolvedModifier2);
+                StringCompare.update(UiNodeOps.setModifier, composer2, resolvedModifier2);
                 Function2Like function22 = (Function2Like) state2.getValue();
                 if (function22 == null) {
                     composer2.startGroup(-2101783313);
